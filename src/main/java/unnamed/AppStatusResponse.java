@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class AppStatusResponse {
+    /**
+     * AppConfig and this class share no state; Companion is a separate instance here.
+     */
+    public static final bo Companion = new bo();
+    public final aq5 upgrade;
+    public final r33 maintenance;
+
+    /**
+     * Bit 0 of i marks upgrade as present and bit 1 marks maintenance; a missing one gets a fresh
+     * default instance.
+     */
+    public AppStatusResponse(int i, aq5 aq5Var, r33 r33Var) {
+        if (1 != (i & 1)) {
+            this.upgrade = new aq5();
+        } else {
+            this.upgrade = aq5Var;
+        }
+        if (2 != (i & 2)) {
+            this.maintenance = new r33();
+        } else {
+            this.maintenance = r33Var;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AppStatusResponse) {
+                AppStatusResponse appStatusResponse = (AppStatusResponse) obj;
+                if (o43.f(this.upgrade, appStatusResponse.upgrade)) {
+                    return o43.f(this.maintenance, appStatusResponse.maintenance);
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so neither may be null.
+        return this.maintenance.hashCode() + (this.upgrade.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppStatusResponse(upgrade=" + this.upgrade + ", maintenance=" + this.maintenance + ")";
+    }
+}

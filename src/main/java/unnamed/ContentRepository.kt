@@ -1,0 +1,288 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * Every call goes through client and turns its DTOs into app models. A failed request is returned
+ * as the same Failure value, never retried and never turned into a partial list.
+ */
+class ContentRepository(
+    private val client: ApiClient,
+) {
+    // Origin for resolving site-relative paths to absolute deep links.
+    private val baseUrl: String = "https://learning-portal.example"
+
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    /**
+     * Failure is handed back unchanged. A single failed request means no categories at all.
+     */
+    suspend fun getCourseCategories(): ApiResult<List<CourseCategory>> =
+        when (val r = client.request("GET", "/public/course-categories", emptyMap(), null, CourseCategoriesResponse.serializer())) {
+            is ApiResult.Success -> ApiResult.Success(r.value.data.map { it ->
+                CourseCategory(
+                    title = it.title,
+                    description = it.description,
+                    path = it.path,
+                    buyUrl = it.buyUrl,
+                    iconKey = it.iconKey,
+                    courseCount = it.courseCount,
+                    id = it.id,
+                )
+            })
+            is ApiResult.Failure -> r
+        }
+
+    suspend fun getCourses(): ApiResult<List<CourseCard>> =
+        when (val r = client.request("GET", "/public/courses", mapOf("category" to null), null, CoursesResponse.serializer())) {
+            is ApiResult.Success -> ApiResult.Success(r.value.data.map { it ->
+                CourseCard(
+                    id = it.id,
+                    slug = it.slug,
+                    title = it.title,
+                    subtitle = it.subtitle,
+                    description = it.description,
+                    categoryId = it.categoryId,
+                    categoryTitle = it.categoryTitle,
+                    categoryPath = it.categoryPath,
+                    deliveryMode = it.deliveryMode.parseDeliveryMode(),
+                    durationLabel = it.durationLabel,
+                    price = it.price,
+                    currency = it.currency,
+                    imageUrl = it.imageUrl,
+                    coverUrl = it.coverUrl,
+                    rating = it.rating,
+                    reviewCount = it.reviewCount,
+                    studentCount = it.studentCount,
+                    coverImagePath = it.coverImagePath.nullToEmpty(),
+                    coverImageUrl = it.coverImageUrl,
+                    schedulerUrl = it.schedulerUrl.nullToEmpty(),
+                    buyUrl = it.buyUrl,
+                    sortOrder = it.sortOrder,
+                )
+            })
+            is ApiResult.Failure -> r
+        }
+
+    /**
+     * The slug is put into the request path as given, so it is expected to be one path segment.
+     * The same slug also builds the fallback deep link below.
+     */
+    suspend fun getCourse(slug: String): ApiResult<CourseDetail> =
+        when (val r = client.request("GET", "/public/courses/$slug", emptyMap(), null, CourseResponse.serializer())) {
+            is ApiResult.Success -> {
+                // The centres request is only made once the course request has succeeded. It runs
+                // after it, not alongside it.
+                val c = r.value.course
+                // Centres come from a separate endpoint.
+                val centres = getCourseCentres(slug)
+                // ifBlank also catches a path made only of whitespace. With slug "intro-sql" and
+                // no canonical path, this gives "courses/intro-sql", which is then resolved
+                // against baseUrl.
+                val path = c.listing.canonical.path.ifBlank { "courses/$slug" }
+                ApiResult.Success(
+                    CourseDetail(
+                        id = c.id,
+                        slug = c.slug,
+                        title = c.title,
+                        subtitle = c.subtitle,
+                        description = c.description,
+                        deliveryMode = c.deliveryMode.parseDeliveryMode(),
+                        categoryTitle = c.categoryTitle,
+                        categoryPath = c.categoryPath,
+                        durationLabel = c.durationLabel,
+                        price = c.price,
+                        currency = c.currency,
+                        sortOrder = c.sortOrder,
+                        totalHours = c.totalHours,
+                        isPublished = c.isPublished,
+                        coverImageUrl = resolveImageUrl(c.coverImageUrl, c.coverImagePath),
+                        rating = c.rating,
+                        reviewCount = c.reviewCount,
+                        studentCount = c.studentCount,
+                        statusLabel = c.listing.statusLabel,
+                        isAvailable = c.listing.isAvailable,
+                        availableFrom = c.listing.availableFrom,
+                        appDeepLink = resolveUrl(baseUrl, path),
+                        pros = c.pros,
+                        cons = c.cons,
+                        included = c.included,
+                        audiences = c.audiences,
+                        tags = c.tags.map { t -> t.title },
+                        modules = c.modules.map { m ->
+                            CourseModule(m.title, m.description, m.durationLabel, m.days)
+                        },
+                        resources = c.resources.map { r -> r.toResource() },
+                        relatedArticles = c.relatedArticles.map { a -> ArticleLink(a.title, a.summary) },
+                        schedule = centres,
+                    )
+                )
+            }
+            is ApiResult.Failure -> r
+        }
+
+    /**
+     * This returns a plain list rather than ApiResult. A caller cannot tell a course with no
+     * centres from a failed request.
+     */
+    suspend fun getCourseCentres(slug: String): List<CourseCentre> =
+        when (val r = client.request("GET", "/public/courses/$slug/centres", emptyMap(), null, CourseCentresResponse.serializer())) {
+            is ApiResult.Success -> r.value.centres.map {
+                // Each centre's path is resolved against the same baseUrl as the detail deep
+                // links.
+                CourseCentre(
+                    title = it.title,
+                    deepLink = resolveUrl(baseUrl, it.path),
+                    meta = it.meta,
+                )
+            }
+            // A failed centres request yields an empty list instead of an error.
+            is ApiResult.Failure -> emptyList()
+        }
+
+    /**
+     * In the mapping, a groupName that is null, empty or only whitespace becomes null. Callers can
+     * then treat any non-null groupName as a real group.
+     */
+    suspend fun getMasterclasses(): ApiResult<List<MasterclassCard>> =
+        when (val r = client.request("GET", "/public/masterclasses", emptyMap(), null, MasterclassesResponse.serializer())) {
+            is ApiResult.Success -> ApiResult.Success(r.value.data.map { it ->
+                MasterclassCard(
+                    id = it.id,
+                    slug = it.slug,
+                    title = it.title,
+                    subtitle = it.subtitle,
+                    description = it.description,
+                    categoryId = it.categoryId,
+                    category = it.category.nullToEmpty(),
+                    kind = it.kind,
+                    level = it.level.parseLevel(),
+                    durationLabel = it.durationLabel,
+                    price = it.price,
+                    currency = it.currency,
+                    accessLabel = it.accessLabel,
+                    language = it.language,
+                    instructor = it.instructor,
+                    totalHours = it.totalHours,
+                    lessonCount = it.lessonCount,
+                    reviewCount = it.reviewCount,
+                    studentCount = it.studentCount,
+                    sortOrder = it.sortOrder,
+                    coverImagePath = it.coverImagePath.nullToEmpty(),
+                    statusLabel = it.statusLabel,
+                    isAvailable = it.isAvailable,
+                    availableFrom = it.availableFrom,
+                    groupName = it.groupName?.takeIf { s -> s.isNotBlank() },
+                    buyUrl = it.buyUrl,
+                )
+            })
+            is ApiResult.Failure -> r
+        }
+
+    /**
+     * The slug is put into the request path as given, like getCourse. Unlike getCourse, no second
+     * request is made, so the result depends on this one call only.
+     */
+    suspend fun getMasterclass(slug: String): ApiResult<MasterclassDetail> =
+        when (val r = client.request("GET", "/public/masterclasses/$slug", emptyMap(), null, MasterclassResponse.serializer())) {
+            is ApiResult.Success -> {
+                val m = r.value.masterclass
+                // The fallback segment here is singular ("masterclass/"), while courses use the
+                // plural "courses/". With slug "sql-deep-dive" and no canonical path, this gives
+                // "masterclass/sql-deep-dive".
+                val path = m.listing.canonicalPath.ifBlank { "masterclass/$slug" }
+                // statusLabel, isAvailable, availableFrom, isFeatured and badge come from listing,
+                // not from the masterclass itself.
+                ApiResult.Success(
+                    MasterclassDetail(
+                        id = m.id,
+                        slug = m.slug,
+                        title = m.title,
+                        subtitle = m.subtitle,
+                        description = m.description,
+                        level = m.level.parseLevel(),
+                        kind = m.kind,
+                        durationLabel = m.durationLabel,
+                        price = m.price,
+                        currency = m.currency,
+                        accessLabel = m.accessLabel,
+                        language = m.language,
+                        instructor = m.instructor,
+                        coverImageUrl = resolveImageUrl(m.coverImageUrl, m.coverImagePath),
+                        lessonCount = m.lessonCount,
+                        reviewCount = m.reviewCount,
+                        studentCount = m.studentCount,
+                        isPublished = m.isPublished,
+                        statusLabel = m.listing.statusLabel,
+                        isAvailable = m.listing.isAvailable,
+                        availableFrom = m.listing.availableFrom,
+                        appDeepLink = resolveUrl(baseUrl, path),
+                        isFeatured = m.listing.isFeatured,
+                        badge = m.listing.badge,
+                        audiences = m.audiences,
+                        highlights = m.highlights,
+                        sessions = m.sessions.map { s -> MasterclassSession(s.title, s.detail, s.durationLabel) },
+                        includes = m.includes,
+                        requirements = m.requirements,
+                        modules = m.modules.map { mo -> mo.title },
+                        resources = m.resources.map { r -> r.toResource() },
+                        relatedArticles = m.relatedArticles.map { a -> ArticleLink(a.title, a.summary) },
+                    )
+                )
+            }
+            is ApiResult.Failure -> r
+        }
+
+    /**
+     * Cards are built with toArticleCard. The detail's moreArticles list uses the same mapper, so
+     * both lists produce cards of the same shape.
+     */
+    suspend fun getKnowledgeArticles(): ApiResult<List<ArticleCard>> =
+        when (val r = client.request("GET", "/public/knowledge-articles", emptyMap(), null, KnowledgeArticlesResponse.serializer())) {
+            is ApiResult.Success -> ApiResult.Success(r.value.data.map { it -> it.toArticleCard() })
+            is ApiResult.Failure -> r
+        }
+
+    suspend fun getKnowledgeArticle(slug: String): ApiResult<ArticleDetail> =
+        when (val r = client.request("GET", "/public/knowledge-articles/$slug", emptyMap(), null, KnowledgeArticleResponse.serializer())) {
+            is ApiResult.Success -> {
+                val df = r.value.article
+                // The fallback segment is "knowledge-hub/". With slug "what-is-etl" and no
+                // canonical path, this gives "knowledge-hub/what-is-etl".
+                val path = df.canonical.path.ifBlank { "knowledge-hub/$slug" }
+                ApiResult.Success(
+                    ArticleDetail(
+                        id = df.id,
+                        slug = df.slug,
+                        title = df.title,
+                        description = df.description,
+                        content = df.content,
+                        category = df.category,
+                        contentType = df.contentType,
+                        createdAt = df.createdAt,
+                        updatedAt = df.updatedAt,
+                        tags = df.tags,
+                        author = df.author?.let {
+                            // A missing author gives a null author field, not an error. If the
+                            // author is present, only avatar.path passes through nullToEmpty;
+                            // avatarUrl is passed as received.
+                            ArticleAuthor(it.name, it.role, it.bio, it.avatar.path.nullToEmpty(), it.avatarUrl)
+                        },
+                        coverImageUrl = resolveImageUrl(df.coverImageUrl, df.coverImagePath),
+                        sortOrder = df.sortOrder,
+                        readingMinutes = df.readingMinutes,
+                        price = df.price,
+                        currency = df.currency,
+                        sourceUrls = df.sourceUrls,
+                        relatedArticles = df.relatedArticles.map { a -> ArticleLink(a.title, a.summary) },
+                        moreArticles = df.moreArticles.map { a -> a.toArticleCard() },
+                        isPreview = df.isPreview,
+                        appDeepLink = resolveUrl(baseUrl, path),
+                    )
+                )
+            }
+            is ApiResult.Failure -> r
+        }
+}

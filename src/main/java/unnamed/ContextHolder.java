@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Read and write access to an Android Context held by the implementer.
+ */
+public interface ContextHolder {
+    Context getContext();
+
+    void setContext(Context context);
+}

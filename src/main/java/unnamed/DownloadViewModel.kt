@@ -1,0 +1,145 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class DownloadViewModel(
+    val repository: QuizApiClient,
+    val accountId: String,
+    val deviceId: String,
+) : ViewModelBase() {
+
+    /**
+     * Every read below goes through stateFlow.value; no other copy of the state is kept.
+     */
+    val stateFlow = StateFactory.create(DownloadState())
+    val stateReader = ReadOnlyStateFlow(stateFlow)
+
+    val pendingItems = mutableMapOf<String, Cancellable>()
+    var activeJob: SyncJob? = null
+    var deadlineNanos: Long? = null
+
+    /**
+     * Loading starts as soon as the model is built, so callers need not call refresh.
+     */
+    init {
+        refresh()
+    }
+
+    suspend fun syncAll() {
+        // Jobs are snapshotted and the map cleared before cancelling, so a cancel that touches
+        // pendingItems does not disturb this loop.
+        val jobs = pendingItems.values.toList()
+        pendingItems.clear()
+        for (job in jobs) {
+            job.cancel(null)
+        }
+
+        // Save every draft whose value differs from the loaded item
+        for ((id, status) in stateFlow.value.items) {
+            // An item missing from the loaded data gives null, which differs from any status, so
+            // it is saved too.
+            if (findItem(id)?.response != status) {
+                processItem(id, status)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        activeJob?.cancel(null)
+    }
+
+    fun currentToken(): String? {
+        return (stateFlow.value.content as? LoadedState)?.data?.source?.token
+    }
+
+    fun refresh() {
+        // Until the fetch finishes, currentToken is null, so processItem and triggerSync do
+        // nothing.
+        stateFlow.update { it.copy(content = IdleState) }
+        ViewModelScope.scopeOf(this).launch {
+            when (val result = repository.fetchAssessment(accountId, deviceId)) {
+                is Success -> stateFlow.update {
+                    it.copy(content = LoadedState(result.value as LoadedData))
+                }
+                is Failure -> stateFlow.update {
+                    it.copy(content = ErrorState(result.error, result.offline))
+                }
+                else -> Errors.unreachable()
+            }
+        }
+    }
+
+    fun replaceItem(updated: ItemRecord) {
+        val state = stateFlow.value.content as? LoadedState ?: return
+        val data = state.data
+        // The updated record goes to the end of the list; if no item has its id, it is added.
+        val mutated = data.items.filter { it.id != updated.id }
+        val newItems = mutated + updated
+        stateFlow.update {
+            it.copy(
+                content = LoadedState(
+                    LoadedData(data.source, data.category, data.sections, newItems, data.title),
+                ),
+            )
+        }
+    }
+
+    fun getRemainingSeconds(): Long? {
+        val deadline = deadlineNanos ?: return null
+        // Integer division truncates, so 2.4 s left gives 2 and 0.9 s gives 0.
+        val remaining = (deadline - System.nanoTime()) / 1_000_000_000L
+        return if (remaining < 0) 0L else remaining
+    }
+
+    suspend fun processItem(itemId: String, status: ItemStatus) {
+        // Without a loaded token nothing is saved and no status changes.
+        val token = currentToken() ?: return
+        val item = findItem(itemId)
+        // An unknown item is sent with index 0.
+        val tokenIndex = item?.tokenIndex ?: 0
+        // SAVING is set before the request, so it shows for as long as the save is in flight.
+        stateFlow.update { it.copy(statuses = it.statuses + (itemId to SyncStatus.SAVING)) }
+        when (val result = repository.saveResponse(token, itemId, tokenIndex, status)) {
+            is Success -> {
+                replaceItem(result.value as ItemRecord)
+                stateFlow.update { it.copy(statuses = it.statuses + (itemId to SyncStatus.SAVED)) }
+            }
+            is Failure -> {
+                val mapped = if (result.offline) SyncStatus.FAILED_OFFLINE else SyncStatus.FAILED_SERVER
+                stateFlow.update {
+                    it.copy(
+                        statuses = it.statuses + (itemId to mapped),
+                        error = result.error,
+                    )
+                }
+            }
+            else -> Errors.unreachable()
+        }
+    }
+
+    fun findItem(itemId: String): ItemRecord? {
+        return (stateFlow.value.content as? LoadedState)?.data?.items?.find { it.id == itemId }
+    }
+
+    fun triggerSync(immediate: Boolean) {
+        currentToken() ?: return
+        // Only one sync runs at a time; calls made while one is running or queued are dropped.
+        if (!stateFlow.value.syncing && !stateFlow.value.queued) {
+            stateFlow.update { it.copy(syncing = true) }
+            ViewModelScope.scopeOf(this).launch {
+                if (!immediate) {
+                    deadlineNanos = System.nanoTime() + 3_000_000_000L
+                    // Polls every 500 ms; because seconds are truncated, the loop ends once under
+                    // 1 s of the 3 s remains.
+                    while ((getRemainingSeconds() ?: 0L) > 0L) {
+                        delay(500L)
+                    }
+                    deadlineNanos = null
+                }
+                syncAll()
+                stateFlow.update { it.copy(syncing = false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DtoSerializers {
+    public final KSerializer serializer() {
+        // Always returns the same shared serializer instance.
+        return DtoSerializer.INSTANCE;
+    }
+}

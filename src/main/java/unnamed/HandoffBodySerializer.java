@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Serializer for HandoffBody, which has a single element, enrollment, at index 0.
+ */
+public final class HandoffBodySerializer implements StructSerializer {
+    public static final HandoffBodySerializer INSTANCE;
+    private static final StructDescriptor descriptor;
+
+    static {
+        HandoffBodySerializer serializer = new HandoffBodySerializer();
+        INSTANCE = serializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ixvolio.student.data.repository.HandoffBody", serializer, 1);
+        // False marks enrollment as not optional. The seen mask handed to HandoffBody records
+        // whether it arrived.
+        generatedDescriptor.addElement("enrollment", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() { return new ValueSerializer[]{StringCodec.INSTANCE}; }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructDescriptor serialDescriptor = descriptor;
+        StructDecoder structure = decoder.beginStructure(serialDescriptor);
+        String enrollment = null;
+        boolean reading = true;
+        int seen = 0;
+        while (reading) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Any index other than 0 is reported as unknown, and null is returned without
+                // ending the structure.
+                if (index != 0) {
+                    SerializationErrors.unknownField(index);
+                    return null;
+                }
+                enrollment = structure.decodeStringElement(serialDescriptor, 0);
+                // If enrollment appears twice, the later value is kept and seen stays 1.
+                seen = 1;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        return new HandoffBody(seen, enrollment);
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() { return descriptor; }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object self) {
+        HandoffBody value = (HandoffBody) self;
+        StructDescriptor serialDescriptor = descriptor;
+        ValueEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, value.enrollment);
+        structure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Compares, hashes and prints by language tag, so two Locale instances with the same tag are
+ * interchangeable keys.
+ */
+public final class LocaleKey {
+    public final Locale locale;
+
+    public LocaleKey(Locale locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof LocaleKey)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        return Objects2.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.locale.toLanguageTag().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.locale.toLanguageTag();
+    }
+}

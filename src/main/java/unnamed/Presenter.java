@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class Presenter extends ViewModelBase {
+   public final Owner owner;
+   public final String route;
+   public final MutableStateFlow state;
+   public final ReadOnlyStateFlow stateHolder;
+
+   public Presenter(Owner owner, String route) {
+      super();
+      // owner must be non-null.
+      owner.getClass();
+      this.owner = owner;
+      this.route = route;
+      IdleState idle = IdleState.INSTANCE;
+      // State starts idle, and stateHolder exposes it read-only.
+      this.state = StateFactory.create(idle);
+      this.stateHolder = new ReadOnlyStateFlow(this.state);
+      this.state.setValue(null, idle);
+      // Work starts from the constructor, before the caller has a reference to use.
+      Launcher.launch$default(ViewModelScope.scopeOf(this), null, new Work(this, null, 14), 3);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SerializerCompanion2 {
+
+   public SerializerCompanion2() {
+   }
+
+   /**
+    * Always returns the shared TrainerSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return TrainerSerializer.INSTANCE;
+   }
+}

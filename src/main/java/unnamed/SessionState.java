@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+
+/**
+ * Per-destination state that keeps the lifecycle registry and saved-state controller in step with
+ * maxLifecycleState and currentLifecycleState.
+ */
+public final class SessionState {
+    public final SessionArgs args;
+    public LifecycleState currentLifecycleState;
+    public final Destination destination;
+    public boolean initialized;
+    public final LifecycleTracker lifecycleRegistry;
+    public LifecycleState maxLifecycleState;
+    public final ParentNode parent;
+    public final Bundle savedArguments;
+    public final SavedStateController savedStateController;
+    public final String route;
+    public final Bundle startArguments;
+    public final ViewModelHolder viewModelHolder;
+    public final LazyValue lazyStore;
+
+    public SessionState(SessionArgs args) {
+        this.args = args;
+        this.destination = args.destination;
+        this.savedArguments = args.savedArguments;
+        this.maxLifecycleState = args.maxLifecycleState;
+        this.parent = args.parent;
+        this.route = args.route;
+        this.startArguments = args.startArguments;
+        StateOwnerAdapter owner = new StateOwnerAdapter(args, new ArgsCallback(6, args));
+        this.savedStateController = new SavedStateController(owner);
+        // This lazy value is read right away below, so the view-model holder is always built in
+        // the constructor; lazyStore stays deferred.
+        LazyValue lazyVal = new LazyValue(new IndexedInitializer(12));
+        this.lifecycleRegistry = new LifecycleTracker(args, true);
+        this.currentLifecycleState = LifecycleState.INITIALIZED;
+        this.viewModelHolder = (ViewModelHolder) lazyVal.getValue();
+        this.lazyStore = new LazyValue(new IndexedInitializer(13));
+    }
+
+    /**
+     * Returns a new Bundle holding the saved entries, so changes to it do not reach
+     * savedArguments; returns null when there are none.
+     */
+    public final Bundle copyArguments() {
+        Bundle bundle = this.savedArguments;
+        if (bundle == null) {
+            return null;
+        }
+        Bundle bundle2 = Retryable.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+        bundle2.putAll(bundle);
+        return bundle2;
+    }
+
+    public final void updateLifecycleState() {
+        // Attach and restore run only once, on the first call; restore comes after attach and
+        // after handles are enabled when there is a parent.
+        if (!this.initialized) {
+            SavedStateController controller = this.savedStateController;
+            controller.performAttach();
+            this.initialized = true;
+            if (this.parent != null) {
+                SavedStateSupport.enableHandles(this.args);
+            }
+            controller.performRestore(this.startArguments);
+        }
+        // the registry moves to the lower of the two states
+        if (this.maxLifecycleState.ordinal() < this.currentLifecycleState.ordinal()) {
+            LifecycleTracker registry = this.lifecycleRegistry;
+            LifecycleState maxState = this.maxLifecycleState;
+            registry.enforceMainThread("setCurrentState");
+            registry.moveToState(maxState);
+        } else {
+            LifecycleTracker registry2 = this.lifecycleRegistry;
+            LifecycleState currentState = this.currentLifecycleState;
+            registry2.enforceMainThread("setCurrentState");
+            registry2.moveToState(currentState);
+        }
+    }
+
+    public String toString() {
+        String canonicalName = ClassRefs.of(SessionArgs.class).name();
+        String name = "(" + this.route + ")";
+        return canonicalName + name + " destination=" + this.destination;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SessionStateHolder extends ViewModelBase {
+    public final String sessionId;
+    public final QuizApiClient repository;
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyStateFlow stateFlow;
+
+    public SessionStateHolder(QuizApiClient quizApiClient, String sessionId) {
+        // getClass throws on a null client. sessionId is not checked.
+        quizApiClient.getClass();
+        this.repository = quizApiClient;
+        this.sessionId  = sessionId;
+        SupportLoadingState loadingState = SupportLoadingState.INSTANCE;
+        this.mutableState = StateFactory.create(loadingState);
+        this.stateFlow    = new ReadOnlyStateFlow(this.mutableState);
+        this.mutableState.compareAndSet(null, loadingState);
+        // The session task starts during construction, in this view model's scope.
+        Launcher.launch(ViewModelScope.of(this), null, new SessionTask(this, null, 11), 3);
+    }
+}

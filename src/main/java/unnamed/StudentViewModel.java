@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StudentViewModel extends ViewModelBase {
+
+   public final NotificationRepository repository;
+
+   public final ReadOnlyStateFlow state;
+
+   public final MutableStateFlow mutableState;
+
+   public StudentViewModel(NotificationRepository repository2) {
+      super();
+      repository2.getClass();
+      this.repository = repository2;
+      IdleState initial = IdleState.INSTANCE;
+      this.mutableState = StateFactory.create(initial);
+      this.state = new ReadOnlyStateFlow(this.mutableState);
+      this.mutableState.compareAndSet(null, initial);
+      ViewModelScope viewModelScope = ViewModelScope.scopeOf(this);
+      // Starts a task in this view model's scope as soon as it is constructed, so the task is
+      // bound to this instance's lifetime.
+      Launcher.launch(viewModelScope, null, new ResumableTask(this, null, 23), 3);
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+object TokenRegistry {
+    @Volatile var tokenProvider: DeviceApi? = null
+    @Volatile var listener: NotificationRepository? = null
+    @Volatile var connectionState: StateFlow<ConnectionState>? = null
+    @Volatile var savedToken: String? = null
+    @Volatile var pendingToken: String? = null
+    private val scope: CoroutineScope = CoroutineScope(
+        yj3.a() + h81.t
+    )
+
+    var isEnabled: Boolean = false
+
+    private val messagingWrapper = MessagingWrapper
+
+    internal suspend fun fetchPendingToken() {
+        val pending = pendingToken
+        val token = if (pending != null) {
+            // A pending token is used once; it is cleared even if registration later fails.
+            pendingToken = null
+            pending
+        } else {
+            // No pending token: ask Firebase for the current one, null on any failure
+            val messaging = messagingWrapper.getMessaging()
+            val fetched = if (messaging == null) {
+                null
+            } else {
+                suspendCancellableCoroutine<String?> { cont ->
+                    runCatching {
+                        messaging.token.addOnCompleteListener { task ->
+                            cont.resume(if (task.isSuccessful) task.result else null)
+                        }
+                    }.onFailure { cont.resume(null) }
+                }
+            }
+            fetched ?: return
+        }
+        registerToken(token)
+    }
+
+    internal fun handleConnectionStateChange() {
+        if (connectionState?.value is Connected) {
+            listener?.let {
+                scope.launch { it.onHandleNotifications() }
+            }
+        }
+    }
+
+    internal suspend fun registerToken(token: String) {
+        // A token already registered is not sent again.
+        if (token == savedToken) {
+            return
+        }
+        val tokenProvider = this.tokenProvider
+
+        if (tokenProvider == null) {
+            return
+        }
+
+        // A throwing registerDevice counts as failure and leaves savedToken unchanged, so the same
+        // token can be retried.
+        val registered = runCatching { tokenProvider.registerDevice(token) }.getOrDefault(false)
+        if (registered) {
+            savedToken = token
+        } else {
+            try {
+                // Logging errors are ignored so they never escape registration.
+                Log.i("SamplePush", "Device registration did not succeed.")
+            } catch (_: Throwable) {
+            }
+        }
+    }
+
+    internal suspend fun unregister() {
+        // Cleared first, so a later registerToken registers again even if the calls below fail.
+        savedToken = null
+        try {
+            tokenProvider?.unregisterCurrentDevice()
+        } catch (_: Throwable) {
+        }
+        try {
+            messagingWrapper.getMessaging()?.deleteToken()
+        } catch (_: Throwable) {
+        }
+    }
+}
