@@ -1211,7 +1211,7 @@ public abstract class AppUtils {
      * Runs a disposable effect bound to the current View. It is disposed and set up again when the
      * View instance changes.
      */
-    public static final void ViewRetainEffect(int changed, ComposeContext composer) {
+    public static final void ViewRetainEffect(int changed, Composer composer) {
         composer.startRestartGroup(-1326954440);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             View view = (View) composer.consume(ViewKeys.LOCAL_VIEW);

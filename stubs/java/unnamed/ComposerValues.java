@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's CompositionLocalMap under the name ComposerValues (an alias of LocalMap).
+package unnamed;
+
+import java.util.HashMap;
+
+public class ComposerValues extends tv3 {
+    ComposerValues(HashMap<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's DisposableEffectScope (the receiver of a DisposableEffect).
+package unnamed;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    /** The result that runs onDispose (a Function0) when the effect leaves. */
+    public DisposableEffectResult onDispose(Object onDispose) {
+        return () -> ((kotlin.jvm.functions.Function0) onDispose).invoke();
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for the Compose runtime's MutableState (SnapshotMutableStateImpl).
+package unnamed;
+
+import java.util.Objects;
+
+/** A state value; a write of a different value recomposes every root on the main looper. */
+public class StateHolder implements ValueState, State {
+    private Object value;
+
+    public StateHolder(Object value, Object policy) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return value;
+    }
+
+    public final void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composer.scheduleRecompose();
+        }
+    }
+
+    public final Object component1() {
+        return value;
+    }
+
+    public final kotlin.jvm.functions.Function1 component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

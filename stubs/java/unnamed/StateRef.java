@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's State (a readable state value).
+package unnamed;
+
+public interface StateRef {
+    Object getValue();
+}
