@@ -37,6 +37,10 @@ public class ComposableLambdaFactory {
         return rememberComposableLambda(key, block, composer);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
     /** Runs block (a suspending Function2 of scope and continuation) while keys stay the same. */
     public static void launchedEffect(Composer composer, Object block, Object key) {
         effect(composer, new LaunchedEffect(block), key);

@@ -62,6 +62,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositionKey;
     public long compoundKey;
+    public long compositeKey;
     public long T;
     public boolean providersInvalid;
     public boolean writerHasProvider;
@@ -70,6 +71,10 @@ public class Composer {
     public LocalMap providerCache;
     public final IntStack providersInvalidStack = new IntStack();
     public final SlotReader reader = new SlotReader(this);
+    /** The parent context (none: every composition here is a root, children are composed inline). */
+    public CompositionParent parent;
+    public final RootComposition composition = new RootComposition();
+    public int childrenComposing;
 
     final Node rootNode;
     Group root;
@@ -166,6 +171,15 @@ public class Composer {
         rootNode.children.clear();
     }
 
+    public final RootComposition compositionRef() {
+        return composition;
+    }
+
+    /** The composer composing now (a setter may compose content inline with it), or null. */
+    public static Composer current() {
+        return composingRoot;
+    }
+
     public final Node getRootNode() {
         return rootNode;
     }
@@ -196,6 +210,7 @@ public class Composer {
         compoundKeyHash = hash;
         compositionKey = hash;
         compoundKey = hash;
+        compositeKey = hash;
         T = hash;
     }
 

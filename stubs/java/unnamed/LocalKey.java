@@ -16,13 +16,17 @@ public class LocalKey {
     }
 
     /** This local with value, for a provider. */
-    public final ProvidedLocal provides(Object value) {
-        return new ProvidedLocal(this, value, true);
+    public final un2 provides(Object value) {
+        return new un2(this, value, true);
+    }
+
+    public final un2 a(Object value) {
+        return provides(value);
     }
 
     /** This local with value, unless an outer provider already gives one. */
-    public final ProvidedLocal providesDefault(Object value) {
-        return new ProvidedLocal(this, value, false);
+    public final un2 providesDefault(Object value) {
+        return new un2(this, value, false);
     }
 
     /** The holder kept in the local map for a provided value (oldState is reused when equal). */

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's ProvidedValue (a composition local with the value to provide).
 package unnamed;
 
-public final class ProvidedLocal {
+public class ProvidedLocal {
     public final LocalKey local;
     public final Object value;
     public final boolean canOverride;

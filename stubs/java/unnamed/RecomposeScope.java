@@ -10,6 +10,7 @@ public class RecomposeScope {
     public Object block;
     public Object updater;
     public Object d;
+    public Object updateScope;
 
     /** Asks for a recomposition (of the whole root in this stand-in). */
     public final void invalidate() {

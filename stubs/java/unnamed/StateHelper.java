@@ -17,6 +17,10 @@ public class StateHelper {
         return new MutableBooleanState(value, policy);
     }
 
+    public static IntState mutableIntStateOf(int value) {
+        return new IntState(value);
+    }
+
     /** A remembered state that always holds the latest value. */
     public static MutableBooleanState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();

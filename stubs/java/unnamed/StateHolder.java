@@ -1,14 +1,18 @@
 // Stands in for the Compose runtime's MutableState (SnapshotMutableStateImpl).
 package unnamed;
 
-import java.util.Objects;
-
 /** A state value; a write of a different value recomposes every root on the main looper. */
 public class StateHolder implements ValueState, State {
     private Object value;
+    private final StateKind policy;
 
     public StateHolder(Object value, Object policy) {
         this.value = value;
+        this.policy = policy instanceof StateKind ? (StateKind) policy : StateKind.DEFAULT;
+    }
+
+    public final StateKind getPolicy() {
+        return policy;
     }
 
     @Override
@@ -17,7 +21,7 @@ public class StateHolder implements ValueState, State {
     }
 
     public final void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (!policy.equivalent(this.value, value)) {
             this.value = value;
             Composer.scheduleRecompose();
         }

@@ -63,6 +63,10 @@ public class Updater {
         setKeyHash(composer, value, setter);
     }
 
+    public static void setCompositeHash(Composer composer, Object value, Object setter) {
+        setKeyHash(composer, value, setter);
+    }
+
     public static void j(Composer composer, Object value, Object setter) {
         setKeyHash(composer, value, setter);
     }
@@ -99,6 +103,10 @@ public class Updater {
     }
 
     public static void check(Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
+    public static void reuse(Composer composer, Object block) {
         reconcile(composer, block);
     }
 

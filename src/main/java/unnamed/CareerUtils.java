@@ -285,7 +285,7 @@ public abstract class CareerUtils implements qt5 {
             StatusBadges.statusBadge(rq5.v(textRes, composer), resolvedModifier, tone, null, composer, dirty & 0x70, 8);
             modifier = resolvedModifier;
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         be4 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -37,7 +37,7 @@ public abstract class ComposeHelpers {
                     Retryable.I(1855980769, new ComposeActionLambda(23, title), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, i2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         // The callback keeps the caller's own i, not i2, so a rerun rebuilds the flags from the
         // arguments again.

@@ -160,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                     // Passes flags 0, unlike the branches above that pass an updated mask.
                     unnamed.Item(this.changed, key, composer, 0);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                     int count = list.size();
                     TextComponent.Text(DtoMappers.formatRecordingTitle(chapterModel, this.changed, count, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -355,7 +355,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ContentRenderer.CheckboxRow(stillStudyingLabel, isStillStudying, (ErrorHandler) stillStudyingCallback, composer, 0);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
 
                 return Unit.a;
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     StateFactory.TagInput(techStackLabel, techStack, (ErrorHandler) techStackCallback, StringResources.get(R.string.profile_add_technology, composer), null, "Nuxt", null, composer, 196608, 80);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
 
                 return Unit.a;
@@ -513,7 +513,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ContentRenderer.TextInput(summaryLabel, description, (ErrorHandler) summaryCallback, null, null, 3, 0, composer, 196608, 88);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
 
                 return Unit.a;

@@ -38,7 +38,7 @@ public abstract class NavigationKt {
             // The passed nav is kept only when bit 0 of i is set and composer.y() is false;
             // otherwise a new one from rq5.u replaces it.
             if ((i & 1) != 0 && !composer.y()) {
-                com.ixvolio.student.R();
+                composer.R();
                 nav2 = nav;
             } else {
                 nav2 = rq5.u(new bk3[0], composer);
@@ -73,7 +73,7 @@ public abstract class NavigationKt {
                     null, null, 0, 0L, 0L, new iw1(), ty5.I(-1861563420, new SupportTextAction(1, nav2, content, false), composer), composer, 805306800,
                     249);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
             nav2 = nav;
         }
         be4 scopeUpdate = composer.r();
@@ -91,7 +91,7 @@ public abstract class NavigationKt {
             // When bit 0 of i is clear or composer.y() holds, both passed arguments are replaced:
             // nav by a new one from rq5.u and modifier by fc3.r.
             if ((i & 1) != 0 && !composer.y()) {
-                com.ixvolio.student.R();
+                composer.R();
             } else {
                 nav = rq5.u(new bk3[0], composer);
                 modifier = fc3.r;
@@ -139,7 +139,7 @@ public abstract class NavigationKt {
             nav = nav2;
             modifier = modifier2;
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         be4 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -178,7 +178,7 @@ public final class NavigationScreenContent implements ComposeContent {
             ContentRenderer.render(null, composer2, 0);
             composer2.p(true);
         } else {
-            com.ixvolio.student.R();
+            composer2.R();
         }
         return Unit.a;
     }

@@ -75,7 +75,7 @@ public final class ProfileScreenContent implements j32 {
                     }
                     StateFactory.chipsField(certificationsLabel, certifications, (v22) onCertificationsChange, rq5.v(R.string.profile_add_certification, composer), null, null, rq5.v(R.string.profile_certifications_hint, composer), composer, 0, 48);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ProfileScreenContent implements j32 {
                     }
                     ContentRenderer.switchRow(relocateLabel, relocateHint, willingToRelocate, (v22) onRelocateChange, composer, 0);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class ProfileScreenContent implements j32 {
                     }
                     ContentRenderer.switchRow(openToWorkLabel, openToWorkHint, openToWork, (v22) onOpenToWorkChange, composer, 0);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -377,7 +377,7 @@ public final class ProfileScreenContent implements j32 {
                     return unit;
                 }
                 // Reached only when composer.O returns false; nothing is drawn.
-                com.ixvolio.student.R();
+                composer.R();
                 return unit;
             }
             case 4: {
@@ -429,7 +429,7 @@ public final class ProfileScreenContent implements j32 {
                     ContentRenderer.addButton(addQualificationLabel, (t22) (u32) onAdd, composer, 0);
                     return unit;
                 }
-                com.ixvolio.student.R();
+                composer.R();
                 return unit;
             }
             case 5: {
@@ -475,7 +475,7 @@ public final class ProfileScreenContent implements j32 {
                     }
                     ContentRenderer.textField(otherLabel, other, (v22) onOtherChange, null, null, 0, 5, composer, 1572864, 56);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -528,7 +528,7 @@ public final class ProfileScreenContent implements j32 {
                     ContentRenderer.addButton(addProjectLabel, (t22) (u32) onAdd, composer, 0);
                     return unit;
                 }
-                com.ixvolio.student.R();
+                composer.R();
                 return unit;
             }
         }

@@ -171,7 +171,7 @@ public final class ScreenContent implements k32 {
                     805306368, 508);
             return unit;
         }
-        com.ixvolio.student.R();
+        composer.R();
         return unit;
     }
 
@@ -277,7 +277,7 @@ public final class ScreenContent implements k32 {
             }
             composer.p(false);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -413,7 +413,7 @@ public final class ScreenContent implements k32 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -522,7 +522,7 @@ public final class ScreenContent implements k32 {
             FilterBar.ResultsHeader(resultCount, c21.F(fc3.r, 0.0F, 2.0F, 0.0F, 0.0F, 13), (t22) onClearFilters,
                     ty5.I(953400224, new SectionContent(18, viewModel, filtersState), composer), composer, 3120);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -589,7 +589,7 @@ public final class ScreenContent implements k32 {
             }
             composer.p(false);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -720,7 +720,7 @@ public final class ScreenContent implements k32 {
                 composer.p(false);
             }
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -782,7 +782,7 @@ public final class ScreenContent implements k32 {
             jf5.b(label, c21.F(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, labelStyle, composer, 48, 24576, 114684);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -850,7 +850,7 @@ public final class ScreenContent implements k32 {
             yn3.m(composer, setModifier, contentMaterialized);
             cc1.w(0, content, composer, true);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -918,7 +918,7 @@ public final class ScreenContent implements k32 {
             y06.p((t22) (u32) onOpen, mz4.d(c21.F(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 34.0F), false, null, null,
                     null, null, uh2.o, composer, 805306416, 508);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -963,7 +963,7 @@ public final class ScreenContent implements k32 {
             StateViews.DownloadContent(scope, isDownloading, messageText, (t22) (u32) onDownload, composer,
                     8 | changed & 0xe);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -1003,7 +1003,7 @@ public final class ScreenContent implements k32 {
             StateViews.LoadStateContent(value, h4.l, modifier, emptyTitle, emptyBody, emptyIcon, null, null,
                     (t22) retry, ty5.I(1275856555, new LoadedContent(onOpen, 4), composer), composer, 805306416, 192);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -1076,7 +1076,7 @@ public final class ScreenContent implements k32 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         return go5.a;
     }
@@ -1179,7 +1179,7 @@ public final class ScreenContent implements k32 {
                         // column was already closed before the section card.
                         composer.p(true);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1236,7 +1236,7 @@ public final class ScreenContent implements k32 {
                         }
                         composer.p(false);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1268,7 +1268,7 @@ public final class ScreenContent implements k32 {
                         pl5.f(fillSize, null, contentPadding, spacing, null, null, false, null, (v22) items, composer,
                                 24582, 490);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1298,7 +1298,7 @@ public final class ScreenContent implements k32 {
                         // added.
                         fm0.b(scope, isBusy, onSelect, (t22) onDismiss, composer, 8 | changed & 0xe);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1474,7 +1474,7 @@ public final class ScreenContent implements k32 {
                         }
                         composer.p(false);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1499,7 +1499,7 @@ public final class ScreenContent implements k32 {
                         FilterBar.SingleSelectFilter(CatalogueSort.options, sort, sortOption, onSelectSort, null,
                                 composer, 0);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1585,7 +1585,7 @@ public final class ScreenContent implements k32 {
                                 (t22) retry, ty5.I(-1936817068, new LoadedContent(onOpen, 5), composer), composer,
                                 805306416, 248);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1603,7 +1603,7 @@ public final class ScreenContent implements k32 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         fm0.F(feed.items, onOpen, onAction, null, composer, 8);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1657,7 +1657,7 @@ public final class ScreenContent implements k32 {
                         }
                         composer.p(false);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1690,7 +1690,7 @@ public final class ScreenContent implements k32 {
                         }
                         bh6.g(unreadCount, loading, (t22) (u32) onMarkAllRead, onAction, null, composer, 0);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1800,7 +1800,7 @@ public final class ScreenContent implements k32 {
                         Components.SecondaryButton(rq5.v(R.string.update_available_dismiss, composer), onDismiss,
                                 scope.a(modifier, x72.F), false, composer, 0, 8);
                     } else {
-                        com.ixvolio.student.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements j32
                     TextComponent.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                     return unit;
                 }
             }
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements j32
                     TextComponent.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                     return unit;
                 }
             }
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements j32
                     fc2.b(dn3.i(navItem.c, composer), null, null, 0L, composer, 56, 12);
                     return unit;
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                     return unit;
                 }
             }

@@ -72,7 +72,7 @@ public abstract class UiHelpers {
             // changed content (256) becomes 32. The 8 is ORed in on every call.
             uj2.e(providedValues, content, composer, (dirty >> 3) & 112 | 8);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         be4 scope = composer.r();
         if (scope != null) {
@@ -112,7 +112,7 @@ public abstract class UiHelpers {
             }
             ty5.c(str, Boolean.FALSE, (v22) remembered, composer);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         be4 scope = composer.r();
         if (scope != null) {

@@ -17,6 +17,7 @@ import unnamed.AppContainer;
 import unnamed.AtomicUtils;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
+import unnamed.ComposableLambda2;
 import unnamed.ComposeView;
 import unnamed.ConnectionMonitor;
 import unnamed.ConnectionWatcher;
@@ -215,7 +216,7 @@ public final class MainActivity extends ComponentActivity {
 
         // Compose content: reuse an existing ComposeView or install a new one.
         ContentLambda content = new ContentLambda(27, app);
-        ComposableLambda composable = new ComposableLambda(2087033429, content, true);
+        ComposableLambda2 composable = new ComposableLambda2(2087033429, content, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // An existing ComposeView only gets new content. The view-tree owners and setContentView

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime-saveable's rememberSaveable under the name ComposeRuntime (an alias of SaveableRemember).
+package unnamed;
+
+public class ComposeRuntime extends SaveableRemember {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's MovableContentStateReference.
+package unnamed;
+
+public class ContentReference {
+}

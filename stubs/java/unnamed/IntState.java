@@ -1,0 +1,20 @@
+// Stands in for the Compose runtime's MutableIntState.
+package unnamed;
+
+public class IntState extends MutableBooleanState {
+    public IntState(int value) {
+        super(value, null);
+    }
+
+    public final int intValue() {
+        return (Integer) getValue();
+    }
+
+    public final int getIntValue() {
+        return intValue();
+    }
+
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's CompositionObserver scope.
+package unnamed;
+
+public class TrackScope {
+}
