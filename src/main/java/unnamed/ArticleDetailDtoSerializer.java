@@ -1,8 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
-public final class ArticleDetailDtoSerializer implements KSerializer2 {
+public final class ArticleDetailDtoSerializer implements GeneratedSerializer {
     public static final ArticleDetailDtoSerializer INSTANCE = new ArticleDetailDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -10,7 +21,7 @@ public final class ArticleDetailDtoSerializer implements KSerializer2 {
         // Element order fixes indices 0 to 21, which are used by childSerializers, the decode
         // switch, the mask bits and serialize; 22 is the element count. Every element is added as
         // optional, so any of them may be missing from input.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ixvolio.student.data.remote.dto.ArticleDetailDto", INSTANCE, 22);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.remote.dto.ArticleDetailDto", INSTANCE, 22);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("slug", true);
         generatedDescriptor.addElement("title", true);
@@ -43,15 +54,15 @@ public final class ArticleDetailDtoSerializer implements KSerializer2 {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        LazyRef[] lazySerializers = ArticleDetailDto.lazySerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue(), SerializerUtils.nullable(AuthorSerializer.INSTANCE), CardSerializer.INSTANCE, HeroSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), (KSerializer) lazySerializers[18].getValue(), (KSerializer) lazySerializers[19].getValue(), BooleanSerializer.INSTANCE, SeoSerializer.INSTANCE};
+        Lazy[] lazySerializers = ArticleDetailDto.lazySerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue(), BuiltinSerializersKt.getNullable(AuthorSerializer.INSTANCE), CardSerializer.INSTANCE, HeroSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), (KSerializer) lazySerializers[18].getValue(), (KSerializer) lazySerializers[19].getValue(), BooleanSerializer.INSTANCE, SeoSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyRef[] lazySerializers = ArticleDetailDto.lazySerializers;
+        Lazy[] lazySerializers = ArticleDetailDto.lazySerializers;
         // Bit i of mask is set when element i is decoded. For example, readMinutes at index 13
         // sets 8192, which is 1 << 13. An element that is never read leaves its local at null, 0
         // or false and its bit clear.
@@ -206,7 +217,7 @@ public final class ArticleDetailDtoSerializer implements KSerializer2 {
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialDescriptor);
-        LazyRef[] lazySerializers = ArticleDetailDto.lazySerializers;
+        Lazy[] lazySerializers = ArticleDetailDto.lazySerializers;
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, dto.id);
         }

@@ -1,30 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for DashboardResponse, whose only element, "dashboard" at index 0, is optional.
  */
-public final class DashboardResponseSerializer implements KSerializer2 {
+public final class DashboardResponseSerializer implements GeneratedSerializer {
     public static final DashboardResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DashboardResponseSerializer dashboardResponseSerializer = new DashboardResponseSerializer();
         INSTANCE = dashboardResponseSerializer;
         // The serial name must stay exactly as is; it identifies the type in the descriptor.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.ixvolio.student.data.repository.DashboardResponse", dashboardResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.repository.DashboardResponse", dashboardResponseSerializer, 1);
         classDescriptor.addElement("dashboard", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{DashboardSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DashboardSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Dashboard dashboard = null;
         boolean reading = true;
         int seenMask = 0;
@@ -36,7 +42,7 @@ public final class DashboardResponseSerializer implements KSerializer2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    SerializationErrors.throwUnknownField(index);
+                    IndexChecks.throwUnknownIndex(index);
                     return null;
                 }
                 // The previous value is passed in, so a repeated "dashboard" key is decoded
@@ -51,18 +57,18 @@ public final class DashboardResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DashboardResponse response = (DashboardResponse) obj;
         Dashboard dashboard = response.dashboard;
-        TypeDescriptor serialDescriptor = descriptor;
-        ValueEncoder structure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder structure = encoder.beginStructure(serialDescriptor);
         // A dashboard equal to the default is skipped unless defaults are always written.
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(dashboard, new Dashboard())) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dashboard, new Dashboard())) {
             structure.encodeSerializableElement(serialDescriptor, 0, DashboardSerializer.INSTANCE, dashboard);
         }
         structure.endStructure(serialDescriptor);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /** This class represents the serializer for [EnrollmentDto]. */
 public final class EnrollmentDtoSerializer implements GeneratedSerializer {
 
@@ -11,8 +19,8 @@ public final class EnrollmentDtoSerializer implements GeneratedSerializer {
       // Element order sets indices 0–9, and childSerializers, deserialize and serialize all use
       // them, so reordering has to be done in all four places. Every element is flagged true, so
       // any key may be missing from the input.
-      GeneratedDescriptor anonymousSerialDescriptor =
-         new GeneratedDescriptor("com.ixvolio.student.data.remote.dto.EnrollmentDto", INSTANCE, 10);
+      PluginGeneratedSerialDescriptor anonymousSerialDescriptor =
+         new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.remote.dto.EnrollmentDto", INSTANCE, 10);
       anonymousSerialDescriptor.addElement(
          "id", true
       );
@@ -52,7 +60,7 @@ public final class EnrollmentDtoSerializer implements GeneratedSerializer {
 
       // Same order as the descriptor. The first four are non-null strings; startsAt through
       // trainer accept null.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(BranchSerializer.INSTANCE), Serializers.nullable(TrainerSerializer.INSTANCE)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BranchSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrainerSerializer.INSTANCE)};
    }
 
    @Override

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HandoffBody, which has a single element, enrollment, at index 0.
  */
-public final class HandoffBodySerializer implements StructSerializer {
+public final class HandoffBodySerializer implements GeneratedSerializer {
     public static final HandoffBodySerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HandoffBodySerializer serializer = new HandoffBodySerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ixvolio.student.data.repository.HandoffBody", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.repository.HandoffBody", serializer, 1);
         // False marks enrollment as not optional. The seen mask handed to HandoffBody records
         // whether it arrived.
         generatedDescriptor.addElement("enrollment", false);
@@ -18,12 +25,12 @@ public final class HandoffBodySerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() { return new ValueSerializer[]{StringCodec.INSTANCE}; }
+    public final KSerializer[] childSerializers() { return new KSerializer[]{StringSerializer.INSTANCE}; }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        StructDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String enrollment = null;
         boolean reading = true;
         int seen = 0;
@@ -35,7 +42,7 @@ public final class HandoffBodySerializer implements StructSerializer {
                 // Any index other than 0 is reported as unknown, and null is returned without
                 // ending the structure.
                 if (index != 0) {
-                    SerializationErrors.unknownField(index);
+                    IndexChecks.throwUnknownIndex(index);
                     return null;
                 }
                 enrollment = structure.decodeStringElement(serialDescriptor, 0);
@@ -48,13 +55,13 @@ public final class HandoffBodySerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object self) {
+    public final void serialize(Encoder encoder, Object self) {
         HandoffBody value = (HandoffBody) self;
-        StructDescriptor serialDescriptor = descriptor;
-        ValueEncoder structure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.enrollment);
         structure.endStructure(serialDescriptor);
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /** This class represents the serializer for [JobSalaryDto]. */
 public final class JobSalaryDtoSerializer implements GeneratedSerializer {
 
@@ -9,8 +18,8 @@ public final class JobSalaryDtoSerializer implements GeneratedSerializer {
 
    static {
       // Five elements at indices 0–4, all flagged as optional.
-      GeneratedDescriptor anonymousSerialDescriptor =
-         new GeneratedDescriptor("com.ixvolio.student.data.remote.dto.JobSalaryDto", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor anonymousSerialDescriptor =
+         new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.remote.dto.JobSalaryDto", INSTANCE, 5);
       anonymousSerialDescriptor.addElement(
          "minPaise", true
       );

@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for ContentStatusResponse; its four elements are all optional and indexed 0 to 3 in
  * declaration order.
  */
-public final class LessonProgressDtoSerializer implements KSerializer2 {
+public final class LessonProgressDtoSerializer implements GeneratedSerializer {
     public static final LessonProgressDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LessonProgressDtoSerializer lessonProgressDtoSerializer = new LessonProgressDtoSerializer();
         INSTANCE = lessonProgressDtoSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ixvolio.student.data.remote.dto.LessonProgressDto", lessonProgressDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.remote.dto.LessonProgressDto", lessonProgressDtoSerializer, 4);
         generatedDescriptor.addElement("status", true);
         generatedDescriptor.addElement("completedAt", true);
         generatedDescriptor.addElement("lastViewedAt", true);
@@ -20,16 +29,16 @@ public final class LessonProgressDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indexes: status, completedAt, lastViewedAt, viewCount.
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, SerializerUtil.nullable(stringSerializer), SerializerUtil.nullable(stringSerializer), IntValueSerializer.INSTANCE};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         int reading = 1;
         int viewCount = 0;
         String status = null;
@@ -49,17 +58,17 @@ public final class LessonProgressDtoSerializer implements KSerializer2 {
                     if (index != 2) {
                         if (index != 3) {
                             // An unknown index goes to unknownIndex and yields no object.
-                            IndexChecks.unknownIndex(index);
+                            IndexChecks.throwUnknownIndex(index);
                             return null;
                         }
                         viewCount = structure.decodeIntElement(desc, 3);
                         mask |= 8;
                     } else {
-                        lastViewedAt = (String) structure.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, lastViewedAt);
+                        lastViewedAt = (String) structure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, lastViewedAt);
                         mask |= 4;
                     }
                 } else {
-                    completedAt = (String) structure.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, completedAt);
+                    completedAt = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, completedAt);
                     mask |= 2;
                 }
             } else {
@@ -73,32 +82,32 @@ public final class LessonProgressDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ContentStatusResponse contentStatusResponse = (ContentStatusResponse) value;
         contentStatusResponse.getClass();
         int viewCount = contentStatusResponse.viewCount;
         String lastViewedAt = contentStatusResponse.lastViewedAt;
         String completedAt = contentStatusResponse.completedAt;
         String status = contentStatusResponse.status;
-        TypeDescriptor desc = descriptor;
-        ValueEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        Encoder structure = encoder.beginStructure(desc);
         // Default values are omitted unless the format asks for defaults: status "not_started",
         // null dates and a viewCount of 0. A fully default object encodes with no elements.
-        if (structure.shouldEncodeDefaults(desc) || !Objects2.areEqual(status, "not_started")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(status, "not_started")) {
             structure.encodeStringElement(desc, 0, status);
         }
-        if (structure.shouldEncodeDefaults(desc) || completedAt != null) {
-            structure.encodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, completedAt);
+        if (structure.shouldEncodeElementDefault(desc) || completedAt != null) {
+            structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, completedAt);
         }
-        if (structure.shouldEncodeDefaults(desc) || lastViewedAt != null) {
-            structure.encodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, lastViewedAt);
+        if (structure.shouldEncodeElementDefault(desc) || lastViewedAt != null) {
+            structure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, lastViewedAt);
         }
-        if (structure.shouldEncodeDefaults(desc) || viewCount != 0) {
+        if (structure.shouldEncodeElementDefault(desc) || viewCount != 0) {
             structure.encodeIntElement(3, viewCount, desc);
         }
         structure.endStructure(desc);

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for MasterclassCardDto. Element indices 0 to 25 must agree across the descriptor,
  * childSerializers, the decode switch and serialize, so moving one element means renumbering it in
@@ -12,7 +25,7 @@ public final class MasterclassCardDtoSerializer implements GeneratedSerializer {
     static {
         // The element count 26 must match the addElement calls below and the length of the
         // childSerializers array.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.ixvolio.student.data.remote.dto.MasterclassCardDto", INSTANCE, 26);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.remote.dto.MasterclassCardDto", INSTANCE, 26);
         // The second argument marks every element optional, so input may leave out any key and
         // decoding still succeeds.
         descriptorBuilder.addElement("id", true);
@@ -49,9 +62,9 @@ public final class MasterclassCardDtoSerializer implements GeneratedSerializer {
         // Only indices 11, 23 and 24 are nullable. mentorRole at 25 uses the plain string
         // serializer, unlike mentorName at 24.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer kSerializerNullable = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer kSerializerNullable2 = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
-        KSerializer kSerializerNullable3 = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer kSerializer = stringSerializer;
         KSerializer[] kSerializerArr = new KSerializer[26];
         kSerializerArr[0] = kSerializer;
@@ -244,7 +257,7 @@ public final class MasterclassCardDtoSerializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 25 goes to throwUnknownIndex.
                 default:
-                    SerializationFailures.throwUnknownIndex(index);
+                    IndexChecks.throwUnknownIndex(index);
                     return null;
             }
             seenMask |= flag;
@@ -267,10 +280,10 @@ public final class MasterclassCardDtoSerializer implements GeneratedSerializer {
      * output leaves its bit clear.
      */
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MasterclassCardDto value = (MasterclassCardDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
         }

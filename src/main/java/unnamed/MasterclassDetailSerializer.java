@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for MasterclassDetailDto. Element indexes 0..27 must agree across the descriptor,
@@ -158,7 +169,7 @@ public final class MasterclassDetailSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final Lazy[] serializers = MasterclassDetailDto.childSerializers;
         // Must follow descriptor order exactly. Index 8 is wrapped as nullable to match startAt.
-        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MasterclassCardSerializer.INSTANCE, MasterclassHeroSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, MasterclassRegistrationSerializer.INSTANCE, (KSerializer)serializers[20].getValue(), (KSerializer)serializers[21].getValue(), (KSerializer)serializers[22].getValue(), (KSerializer)serializers[23].getValue(), (KSerializer)serializers[24].getValue(), (KSerializer)serializers[25].getValue(), (KSerializer)serializers[26].getValue(), (KSerializer)serializers[27].getValue() };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MasterclassCardSerializer.INSTANCE, MasterclassHeroSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, MasterclassRegistrationSerializer.INSTANCE, (KSerializer)serializers[20].getValue(), (KSerializer)serializers[21].getValue(), (KSerializer)serializers[22].getValue(), (KSerializer)serializers[23].getValue(), (KSerializer)serializers[24].getValue(), (KSerializer)serializers[25].getValue(), (KSerializer)serializers[26].getValue(), (KSerializer)serializers[27].getValue() };
     }
     
     @Override
@@ -354,7 +365,7 @@ public final class MasterclassDetailSerializer implements GeneratedSerializer {
                 }
                 // Any index outside 0..27 is passed to unknownField, and no DTO is built.
                 default: {
-                    SerializerErrors.unknownField(index);
+                    IndexChecks.throwUnknownIndex(index);
                     return null;
                 }
             }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for PlacementEducationBody. Element indices 0 to 8 must line up across the
  * descriptor, childSerializers, deserialize and serialize. Reordering one without the others mixes
@@ -10,7 +20,7 @@ public final class PlacementEducationBodySerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        ElementDescriptorBuilder builder = new ElementDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "com.ixvolio.student.data.remote.dto.PlacementEducationBody", INSTANCE, 9);
         // Elements are registered in index order. Each name is the key written to and read from
         // the encoded form.
@@ -31,9 +41,9 @@ public final class PlacementEducationBodySerializer implements GeneratedSerializ
         // Only startYear, endYear and scorePercent accept null; the other six elements are
         // non-null.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer startYearSerializer = SerializerUtils.nullable(intSerializer);
-        KSerializer endYearSerializer = SerializerUtils.nullable(intSerializer);
-        KSerializer scoreSerializer = SerializerUtils.nullable(intSerializer);
+        KSerializer startYearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer endYearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer scoreSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         // Slot i must hold the serializer for element i, so this array follows the descriptor
         // order.
         KSerializer[] serializers = new KSerializer[9];
@@ -130,12 +140,12 @@ public final class PlacementEducationBodySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlacementEducationBody self = (PlacementEducationBody) obj;
         // A null obj fails here, before beginStructure writes anything.
         self.getClass();
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // All nine elements are always written in index order, including null ints.
         output.encodeStringElement(desc, 0, self.level);
         output.encodeStringElement(desc, 1, self.institution);

@@ -1,19 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for six optional fields. Bit i of seen is set when element i is read, so brief is 1,
  * briefFormat 2, difficulty 4, submission 8, deliverables 16 and rubric 32.
  */
-public final class ProjectBlockDtoSerializer implements StructSerializer {
+public final class ProjectBlockDtoSerializer implements GeneratedSerializer {
     public static final ProjectBlockDtoSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProjectBlockDtoSerializer serializer = new ProjectBlockDtoSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ixvolio.student.data.remote.dto.ProjectBlockDto", serializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.remote.dto.ProjectBlockDto", serializer, 6);
         // Every element is optional. Input with only brief and rubric yields seen = 1 | 32 = 33,
         // and the constructor receives that mask along with nulls for the fields that were not
         // read.
@@ -27,10 +35,10 @@ public final class ProjectBlockDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = ProjectBlockDto.serializers;
-        Object[] result = new ValueSerializer[6];
-        StringCodec stringCodec = StringCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ProjectBlockDto.serializers;
+        Object[] result = new KSerializer[6];
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         result[0] = stringCodec;
         result[1] = stringCodec;
         result[2] = stringCodec;
@@ -39,14 +47,14 @@ public final class ProjectBlockDtoSerializer implements StructSerializer {
         // four strings share the string codec.
         result[4] = serializers[4].getValue();
         result[5] = serializers[5].getValue();
-        return (ValueSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        StructDecoder structure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ProjectBlockDto.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ProjectBlockDto.serializers;
         int seen = 0;
         boolean reading = true;
         String brief = null;
@@ -80,17 +88,17 @@ public final class ProjectBlockDtoSerializer implements StructSerializer {
                 case 4:
                     // The value decoded so far is passed as the previous value when the element is
                     // read.
-                    deliverables = (List) structure.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer) serializers[4].getValue(), deliverables);
+                    deliverables = (List) structure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), deliverables);
                     seen |= 16;
                     break;
                 case 5:
-                    rubric = (List) structure.decodeSerializableElement(serialDescriptor, 5, (ValueSerializer) serializers[5].getValue(), rubric);
+                    rubric = (List) structure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), rubric);
                     seen |= 32;
                     break;
                 default:
                     // An index outside 0 to 5 is reported and null is returned before
                     // endStructure.
-                    SerializationErrors.unknownField(index);
+                    IndexChecks.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -99,14 +107,14 @@ public final class ProjectBlockDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProjectBlockDto value = (ProjectBlockDto) obj;
-        StructDescriptor serialDescriptor = descriptor;
-        ValueEncoder structure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ProjectBlockDto.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder structure = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ProjectBlockDto.serializers;
         // Fields equal to their defaults are written only when the format asks for defaults
         if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.brief, "")) {
             structure.encodeStringElement(serialDescriptor, 0, value.brief);
@@ -123,11 +131,11 @@ public final class ProjectBlockDtoSerializer implements StructSerializer {
             structure.encodeStringElement(serialDescriptor, 3, value.submission);
         }
         // A list is omitted only when it equals EmptyItems.INSTANCE under Objects2.equal.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.deliverables, EmptyItems.INSTANCE)) {
-            structure.encodeSerializableElement(serialDescriptor, 4, (ValueSerializer) serializers[4].getValue(), value.deliverables);
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.deliverables, EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.deliverables);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.rubric, EmptyItems.INSTANCE)) {
-            structure.encodeSerializableElement(serialDescriptor, 5, (ValueSerializer) serializers[5].getValue(), value.rubric);
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.rubric, EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.rubric);
         }
         structure.endStructure(serialDescriptor);
     }

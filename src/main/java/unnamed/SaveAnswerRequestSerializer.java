@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
 /** This class represents the serializer for [SaveAnswerRequest]. */
 public final class SaveAnswerRequestSerializer implements GeneratedSerializer {
 
@@ -8,8 +15,8 @@ public final class SaveAnswerRequestSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor anonymousSerialDescriptor =
-         new GeneratedDescriptor("com.ixvolio.student.data.repository.SaveAnswerRequest", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor anonymousSerialDescriptor =
+         new PluginGeneratedSerialDescriptor("com.ixvolio.student.data.repository.SaveAnswerRequest", INSTANCE, 2);
       // Both elements are flagged false, unlike the DTO serializers, so both are expected in the
       // input.
       anonymousSerialDescriptor.addElement(

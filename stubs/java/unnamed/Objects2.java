@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the files call it by.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int[] toIntArray(java.util.Collection<Integer> values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
+}
