@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixvolio.student.R;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. Kind 0 renders the account detail rows. Any other kind
@@ -18,7 +19,7 @@ public final class AccountSettingsContent implements ComposeContent {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         boolean z = true;
         AccountInfo account = this.account;
         switch (kind) {

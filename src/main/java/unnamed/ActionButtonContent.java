@@ -3,6 +3,7 @@ package unnamed;
 import com.ixvolio.student.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of many small content blocks chosen by index. Each index expects its own receiver

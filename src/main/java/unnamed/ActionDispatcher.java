@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One route body per variant. invoke casts its four arguments, builds or reuses the navigation
  * callbacks that route needs, renders the matching screen and always returns UnitValue.INSTANCE.
  */
-public final class ActionDispatcher implements RouteContent {
+public final class ActionDispatcher implements Function4 {
    public final int variant;
    public final AppNavigator $onNavigate;
 
@@ -29,7 +33,7 @@ public final class ActionDispatcher implements RouteContent {
       // at most once, so a single null test afterwards covers both a null bundle and a missing
       // key.
       String argument = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       NoOpLambda empty = SlotDefaults.EMPTY;
       AppNavigator navigator = this.$onNavigate;
       // The variant picks the destination. Some variants render the same screen with a different
@@ -55,7 +59,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            CatalogScreens.catalogScreen(0, composer, (ErrorHandler)cached, null);
+            CatalogScreens.catalogScreen(0, composer, (Function1)cached, null);
             // Every branch returns the same UnitValue.INSTANCE. Rendering is the only effect,
             // apart from storing callbacks in the composer.
             return unit;
@@ -74,7 +78,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            CourseScreens.courseListScreen(0, composer, (ErrorHandler)cached, null);
+            CourseScreens.courseListScreen(0, composer, (Function1)cached, null);
             return unit;
          }
          case 2: {
@@ -107,7 +111,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            CourseScreens.courseScreen(slug, (ConnectionCheck)cached, null, composer, 0);
+            CourseScreens.courseScreen(slug, (Function0)cached, null, composer, 0);
             return unit;
          }
          case 3: {
@@ -124,7 +128,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            InfoScreens.infoScreen((ConnectionCheck)cached, null, composer, 0);
+            InfoScreens.infoScreen((Function0)cached, null, composer, 0);
             return unit;
          }
          case 4: {
@@ -141,7 +145,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            AccountScreens.accountScreen(0, composer, (ErrorHandler)cached, null);
+            AccountScreens.accountScreen(0, composer, (Function1)cached, null);
             return unit;
          }
          case 5: {
@@ -158,7 +162,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ErrorHandler handler = (ErrorHandler)cached;
+            Function1 handler = (Function1)cached;
             // Every cachedValue read in this case is cast to a different type, so each read
             // returns its own stored value in call order. Keep each hasChanged, cachedValue and
             // cacheValue group in this order, or a callback reaches the wrong cast and fails with
@@ -170,7 +174,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -180,7 +184,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // The arguments go out in a different order than they were built. The first NavAction
             // goes first, the last cached value second and the RouteHandler built first goes last.
-            AuthScreens.authScreen(0, composer, action, (ConnectionCheck)cached, handler, null);
+            AuthScreens.authScreen(0, composer, action, (Function0)cached, handler, null);
             return unit;
          }
          case 6: {
@@ -197,7 +201,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ErrorHandler handler = (ErrorHandler)cached;
+            Function1 handler = (Function1)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -207,7 +211,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // The callbacks are passed in reverse of their build order: the NavAction first, then
             // the RouteHandler.
-            belldestination.notificationsScreen(0, composer, (ConnectionCheck)cached, handler, null);
+            belldestination.notificationsScreen(0, composer, (Function0)cached, handler, null);
             return unit;
          }
          case 7: {
@@ -224,7 +228,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck firstAction = (ConnectionCheck)cached;
+            Function0 firstAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -232,7 +236,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck secondAction = (ConnectionCheck)cached;
+            Function0 secondAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -240,7 +244,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck thirdAction = (ConnectionCheck)cached;
+            Function0 thirdAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -250,7 +254,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // The four actions are passed in build order, and the last cached value fills the
             // fourth slot.
-            useractions.userActionsScreen(firstAction, secondAction, thirdAction, (ConnectionCheck)cached, null, composer, 0);
+            useractions.userActionsScreen(firstAction, secondAction, thirdAction, (Function0)cached, null, composer, 0);
             return unit;
          }
          case 8: {
@@ -267,7 +271,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            HelpScreens.helpScreen((ConnectionCheck)cached, null, composer, 0);
+            HelpScreens.helpScreen((Function0)cached, null, composer, 0);
             return unit;
          }
          case 9: {
@@ -284,7 +288,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            belldestination.notificationDetailScreen((ConnectionCheck)cached, null, composer, 0);
+            belldestination.notificationDetailScreen((Function0)cached, null, composer, 0);
             return unit;
          }
          case 10: {
@@ -304,7 +308,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ErrorHandler handler = (ErrorHandler)cached;
+            Function1 handler = (Function1)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -312,7 +316,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -320,7 +324,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ErrorHandler otherHandler = (ErrorHandler)cached;
+            Function1 otherHandler = (Function1)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -328,7 +332,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck firstAction = (ConnectionCheck)cached;
+            Function0 firstAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -336,7 +340,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck secondAction = (ConnectionCheck)cached;
+            Function0 secondAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -344,7 +348,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck thirdAction = (ConnectionCheck)cached;
+            Function0 thirdAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -352,7 +356,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck fourthAction = (ConnectionCheck)cached;
+            Function0 fourthAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -360,7 +364,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck fifthAction = (ConnectionCheck)cached;
+            Function0 fifthAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -368,7 +372,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck sixthAction = (ConnectionCheck)cached;
+            Function0 sixthAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -378,7 +382,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // The ten callbacks are passed in build order, and the last cached value fills the
             // tenth action slot.
-            ProfileScreens.profileScreen(handler, action, otherHandler, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, (ConnectionCheck)cached, null, composer, 0);
+            ProfileScreens.profileScreen(handler, action, otherHandler, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, (Function0)cached, null, composer, 0);
             return unit;
          }
          case 11: {
@@ -395,7 +399,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -404,7 +408,7 @@ public final class ActionDispatcher implements RouteContent {
             }
 
             // The first cached NavAction is passed first and the second directly after it.
-            ProgressScreens.progressScreen(action, (ConnectionCheck)cached, null, composer, 0);
+            ProgressScreens.progressScreen(action, (Function0)cached, null, composer, 0);
             return unit;
          }
          case 12: {
@@ -421,7 +425,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ProgressScreens.historyScreen((ConnectionCheck)cached, null, composer, 0);
+            ProgressScreens.historyScreen((Function0)cached, null, composer, 0);
             return unit;
          }
          case 13: {
@@ -446,7 +450,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             // This uses the non-short-circuit | so both hasChanged calls always run. With || the
             // navigator check would be skipped whenever the entry differs. The EntryHandler
             // captures both entry and navigator, so a change in either one must rebuild it.
@@ -459,7 +463,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // The EntryHandler built above is passed as the error handler. It is the only callback
             // in this class that also depends on the entry.
-            ProgressScreens.courseProgressScreen(courseId, action, (ErrorHandler)cached, null, composer, 0);
+            ProgressScreens.courseProgressScreen(courseId, action, (Function1)cached, null, composer, 0);
             return unit;
          }
          case 14: {
@@ -496,7 +500,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -504,7 +508,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            LessonScreens.lessonScreen(courseId, lessonId, action, (ErrorHandler)cached, null, composer, 0);
+            LessonScreens.lessonScreen(courseId, lessonId, action, (Function1)cached, null, composer, 0);
             return unit;
          }
          case 15: {
@@ -527,7 +531,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -535,7 +539,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ErrorHandler handler = (ErrorHandler)cached;
+            Function1 handler = (Function1)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -543,7 +547,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ErrorHandler otherHandler = (ErrorHandler)cached;
+            Function1 otherHandler = (Function1)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -553,7 +557,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // The three RouteHandlers are passed in build order after the NavCallback. The last
             // cached value fills the final handler slot.
-            CourseScreens.assignmentScreen(assignmentId, action, handler, otherHandler, (ErrorHandler)cached, null, composer, 0);
+            CourseScreens.assignmentScreen(assignmentId, action, handler, otherHandler, (Function1)cached, null, composer, 0);
             return unit;
          }
          case 16: {
@@ -574,7 +578,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -584,7 +588,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // assignmentId may be null here, and the attempt id argument is always null on this
             // route.
-            SubmissionScreens.submissionScreen(assignmentId, null, action, (ErrorHandler)cached, null, composer, 48);
+            SubmissionScreens.submissionScreen(assignmentId, null, action, (Function1)cached, null, composer, 48);
             return unit;
          }
          case 17: {
@@ -605,7 +609,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -616,7 +620,7 @@ public final class ActionDispatcher implements RouteContent {
             // The attempt route shares submissionScreen with the assignment route. It fills the
             // second id argument and leaves the first null, the mirror image of the assignment
             // route above.
-            SubmissionScreens.submissionScreen(null, attemptId, action, (ErrorHandler)cached, null, composer, 6);
+            SubmissionScreens.submissionScreen(null, attemptId, action, (Function1)cached, null, composer, 6);
             return unit;
          }
          case 18: {
@@ -647,7 +651,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // attemptId falls back to "" on this route, unlike the submission route for attempts,
             // which passes null through.
-            ProgressScreens.attemptScreen(attemptId, (ConnectionCheck)cached, null, composer, 0);
+            ProgressScreens.attemptScreen(attemptId, (Function0)cached, null, composer, 0);
             return unit;
          }
          case 19: {
@@ -677,7 +681,7 @@ public final class ActionDispatcher implements RouteContent {
             }
 
             // certificateId falls back to "" when the bundle or the key is missing.
-            CertificateScreens.certificateScreen(certificateId, (ConnectionCheck)cached, null, composer, 0);
+            CertificateScreens.certificateScreen(certificateId, (Function0)cached, null, composer, 0);
             return unit;
          }
          case 20: {
@@ -701,7 +705,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck firstAction = (ConnectionCheck)cached;
+            Function0 firstAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -709,7 +713,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck secondAction = (ConnectionCheck)cached;
+            Function0 secondAction = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -717,7 +721,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ErrorHandler handler = (ErrorHandler)cached;
+            Function1 handler = (Function1)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -727,7 +731,7 @@ public final class ActionDispatcher implements RouteContent {
 
             // enrollmentId is passed last, after the callbacks. The RouteHandler built third goes
             // after the last cached NavCallback.
-            ProfileScreens.enrollmentScreen(0, composer, firstAction, secondAction, (ConnectionCheck)cached, handler, null, enrollmentId);
+            ProfileScreens.enrollmentScreen(0, composer, firstAction, secondAction, (Function0)cached, handler, null, enrollmentId);
             return unit;
          }
          case 21: {
@@ -744,7 +748,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -752,7 +756,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            SearchScreens.searchScreen(0, composer, action, (ErrorHandler)cached, null);
+            SearchScreens.searchScreen(0, composer, action, (Function1)cached, null);
             return unit;
          }
          case 22: {
@@ -782,7 +786,7 @@ public final class ActionDispatcher implements RouteContent {
             }
 
             // receiptId falls back to "" when the bundle or the key is missing.
-            SubmissionScreens.receiptScreen(receiptId, (ConnectionCheck)cached, null, composer, 0);
+            SubmissionScreens.receiptScreen(receiptId, (Function0)cached, null, composer, 0);
             return unit;
          }
          case 23: {
@@ -800,7 +804,7 @@ public final class ActionDispatcher implements RouteContent {
             }
 
             // This renders the same screen as variant 4, but with a different RouteHandler.
-            AccountScreens.accountScreen(0, composer, (ErrorHandler)cached, null);
+            AccountScreens.accountScreen(0, composer, (Function1)cached, null);
             return unit;
          }
          case 24: {
@@ -818,7 +822,7 @@ public final class ActionDispatcher implements RouteContent {
             }
 
             // This renders the same screen as variant 0, but with a different RouteHandler.
-            CatalogScreens.catalogScreen(0, composer, (ErrorHandler)cached, null);
+            CatalogScreens.catalogScreen(0, composer, (Function1)cached, null);
             return unit;
          }
          case 25: {
@@ -835,7 +839,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            AccountScreens.accountDetailScreen((ConnectionCheck)cached, null, composer, 0);
+            AccountScreens.accountDetailScreen((Function0)cached, null, composer, 0);
             return unit;
          }
          case 26: {
@@ -860,7 +864,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ConnectionCheck action = (ConnectionCheck)cached;
+            Function0 action = (Function0)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -868,7 +872,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            CatalogScreens.catalogDetailScreen(slug, action, null, (ConnectionCheck)cached, null, composer, 384, 16);
+            CatalogScreens.catalogDetailScreen(slug, action, null, (Function0)cached, null, composer, 384, 16);
             return unit;
          }
          case 27: {
@@ -885,7 +889,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            ErrorHandler handler = (ErrorHandler)cached;
+            Function1 handler = (Function1)cached;
             changed = composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (changed || cached == empty) {
@@ -893,7 +897,7 @@ public final class ActionDispatcher implements RouteContent {
                composer.cacheValue(cached);
             }
 
-            SettingsScreens.settingsScreen(0, composer, (ConnectionCheck)cached, handler, null);
+            SettingsScreens.settingsScreen(0, composer, (Function0)cached, handler, null);
             return unit;
          }
          case 28: {
@@ -911,7 +915,7 @@ public final class ActionDispatcher implements RouteContent {
             }
 
             // This renders the same screen as variant 1, but with a different RouteHandler.
-            CourseScreens.courseListScreen(0, composer, (ErrorHandler)cached, null);
+            CourseScreens.courseListScreen(0, composer, (Function1)cached, null);
             return unit;
          }
          // Every variant outside 0 through 28 lands here. It renders the course screen from the
@@ -943,7 +947,7 @@ public final class ActionDispatcher implements RouteContent {
             }
 
             // The same call as variant 2, differing only in the NavAction built above.
-            CourseScreens.courseScreen(slug, (ConnectionCheck)cached, null, composer, 0);
+            CourseScreens.courseScreen(slug, (Function0)cached, null, composer, 0);
             return unit;
          }
       }

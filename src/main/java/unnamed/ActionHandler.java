@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 stores a ComputedValueHolder, which serves as the callback, and results get a null scope.
  * Mode 1 stores ActionScope.DEFAULT as the scope and keeps the inherited callback.
@@ -38,7 +40,7 @@ public final class ActionHandler extends ActionBase {
         }
     }
 
-    public ActionHandler(ConnectionCheck connectionCheck) {
+    public ActionHandler(Function0 connectionCheck) {
         this.mode = 1;
         ActionScope scope = ActionScope.DEFAULT;
         super(connectionCheck);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionLambda extends BoundReference implements ComposableAction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionLambda extends BoundReference implements Function1 {
     public ActionLambda(int arity, int flags, Class type, Object receiver, String name, String signature) {
         super(arity, flags, type, receiver, name, signature);
     }

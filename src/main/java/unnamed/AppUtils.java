@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds shared static state, precomputed composable blocks and helpers for padding, media metadata
@@ -526,7 +530,7 @@ public abstract class AppUtils {
      * Adds diagnostic info to error as a suppressed exception. Returns true only when non-empty
      * info was attached.
      */
-    public static final boolean attachDiagnostics(Throwable error, ConnectionCheck infoProvider) {
+    public static final boolean attachDiagnostics(Throwable error, Function0 infoProvider) {
         try {
             Integer apiLevel = RuntimeInfo.apiLevel;
             Throwable diagnostic = null;
@@ -690,7 +694,7 @@ public abstract class AppUtils {
      * Shows the brand lockup with a progress bar that fills from 0 to 1 over 1000 ms. The effects
      * below react to visible and onFinished.
      */
-    public static final void BrandSplashAnimation(boolean visible, ConnectionCheck onFinished, UiModifier modifier, int durationMillis,
+    public static final void BrandSplashAnimation(boolean visible, Function0 onFinished, UiModifier modifier, int durationMillis,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-1914927041);
         int dirty;
@@ -733,7 +737,7 @@ public abstract class AppUtils {
             }
             // Keyed on the single Unit value, so this effect is launched once while the function
             // stays in the composition.
-            ComposableLambdaFactory.launchedEffect(composer, (BiCallback) startEffect, UnitValue.INSTANCE);
+            ComposableLambdaFactory.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
             Boolean finishedValue = (Boolean) finished.getValue();
             Boolean visibleKey = visible;
             // The effect is rebuilt when onFinished or visible change, so it never calls a stale
@@ -745,7 +749,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(finishEffect);
             }
             // Restarts whenever finished or visible changes.
-            ComposableLambdaFactory.launchedEffectTwoKeys(finishedValue, visibleKey, (BiCallback) finishEffect, composer);
+            ComposableLambdaFactory.launchedEffectTwoKeys(finishedValue, visibleKey, (Function2) finishEffect, composer);
             ViewRetainEffect(0, composer);
             UiModifier boxModifier = BackgroundModifiers.background(modifier.then(SizeModifier.FILL_MAX_SIZE), CommonColors.BACKGROUND,
                     BackgroundModifiers.RECTANGLE);
@@ -799,7 +803,7 @@ public abstract class AppUtils {
                 progressProvider = new SplashProgressLambda(progress, 0);
                 composer.updateRememberedValue(progressProvider);
             }
-            ConnectionCheck progressValue = (ConnectionCheck) progressProvider;
+            Function0 progressValue = (Function0) progressProvider;
             // Mask 13 (1+4+8) resets start, end and bottom to 0, leaving only the 40 top padding
             // above the bar.
             UiModifier barModifier = SizeModifier.height(SizeModifier.fillMaxWidth(paddingDefault(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0.36F), 4.0F);
@@ -810,7 +814,7 @@ public abstract class AppUtils {
                 drawSlot = new SplashDrawLambda(1);
                 composer.updateRememberedValue(drawSlot);
             }
-            BrandSplashItems.progressBar(progressValue, barModifier, barColor, trackColor, 0, 0.0F, (ErrorHandler) drawSlot, composer, 1772976, 16);
+            BrandSplashItems.progressBar(progressValue, barModifier, barColor, trackColor, 0, 0.0F, (Function1) drawSlot, composer, 1772976, 16);
             // Closes the column node, then the outer box node, in the reverse order of opening.
             composer.end(true);
             composer.end(true);
@@ -829,7 +833,7 @@ public abstract class AppUtils {
      * Wraps SwitchThumb. When onCheckedChange is null, no click handler is passed and the switch
      * is not interactive.
      */
-    public static final void CollapsibleRow(boolean isActive, ErrorHandler onCheckedChange, UiModifier modifier, boolean showSwitch,
+    public static final void CollapsibleRow(boolean isActive, Function1 onCheckedChange, UiModifier modifier, boolean showSwitch,
             ComposeActionHandler colors, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-1406741137);
         int dirty;
@@ -876,7 +880,7 @@ public abstract class AppUtils {
             // values.
             float cornerRadius = (float) Math.floor(((DensityScale) composer.consume(CompositionLocals.DENSITY)).toPx(2.0F));
             ToggleState toggleState = isActive ? ToggleState.On : ToggleState.Off;
-            ConnectionCheck onClick;
+            Function0 onClick;
             if (onCheckedChange != null) {
                 // The two branches use different group keys, so the slot table stays consistent
                 // when the handler switches between null and non-null.
@@ -888,7 +892,7 @@ public abstract class AppUtils {
                     clickSlot = new ToggleClickLambda(onCheckedChange, isActive, 0);
                     composer.updateRememberedValue(clickSlot);
                 }
-                onClick = (ConnectionCheck) clickSlot;
+                onClick = (Function0) clickSlot;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2066218639);
@@ -1146,7 +1150,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
-            ComposeHelpers2.canvas(0, composer, (ErrorHandler) drawSlot, sizedModifier);
+            ComposeHelpers2.canvas(0, composer, (Function1) drawSlot, sizedModifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1194,7 +1198,7 @@ public abstract class AppUtils {
                 factory = new RegistryFactoryLambda(3, parentRegistry, holderRegistry);
                 composer.updateRememberedValue(factory);
             }
-            ScopedRegistry registry = (ScopedRegistry) SaveableRemember.rememberSaveable(inputs, saver, (ConnectionCheck) factory, composer, 0);
+            ScopedRegistry registry = (ScopedRegistry) SaveableRemember.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             ComposeHelpers2.provideLocal(registryLocal.provides(registry),
                     ComposableLambdaFactory.rememberComposableLambda(-412824043, new ThemedContentLambda(25, content, registry), composer),
                     composer, 56);
@@ -1221,7 +1225,7 @@ public abstract class AppUtils {
                 effect = new ViewRetainLambda(8, view);
                 composer.updateRememberedValue(effect);
             }
-            ComposableLambdaFactory.disposableEffect(view, (ErrorHandler) effect, composer);
+            ComposableLambdaFactory.disposableEffect(view, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1264,7 +1268,7 @@ public abstract class AppUtils {
     /**
      * Bit 1 of defaults means modifier was omitted and the empty modifier is used.
      */
-    public static final void ClickableSurface(UiModifier modifier, BiCallback content, ComposeContext composer, int changed, int defaults) {
+    public static final void ClickableSurface(UiModifier modifier, Function2 content, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1300,7 +1304,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScaffoldHost(ScaffoldHostState state, UiModifier modifier, BiCallback content, ComposeContext composer, int changed) {
+    public static final void ScaffoldHost(ScaffoldHostState state, UiModifier modifier, Function2 content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1346,7 +1350,7 @@ public abstract class AppUtils {
                     effect = new ScaffoldEffectLambda(18, state);
                     composer.updateRememberedValue(effect);
                 }
-                ComposableLambdaFactory.sideEffect((ConnectionCheck) effect, composer);
+                ComposableLambdaFactory.sideEffect((Function0) effect, composer);
             } else {
                 composer.startReplaceGroup(-1266202711);
             }
@@ -1363,7 +1367,7 @@ public abstract class AppUtils {
     /**
      * Builds the clickable toggle modifiers, then delegates drawing to AnimatedToggleBackground.
      */
-    public static final void SwitchThumb(ToggleState state, ConnectionCheck onClick, ThumbDimension trackSize, ThumbDimension thumbSize,
+    public static final void SwitchThumb(ToggleState state, Function0 onClick, ThumbDimension trackSize, ThumbDimension thumbSize,
             UiModifier modifier, boolean enabled, ComposeActionHandler colors, ComposeContext composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
@@ -1622,7 +1626,7 @@ public abstract class AppUtils {
         return 0;
     }
 
-    public static final UiModifier withCallback(UiModifier modifier, ErrorHandler callback) {
+    public static final UiModifier withCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class ArticleCardDto {
     public static final SerializerHolder Companion = new SerializerHolder();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String slug;
     public final String title;
@@ -180,6 +182,6 @@ public final class ArticleCardDto {
         // declaration order, with null where no serializer is needed.
         SerializerFactory tagsFactory = new SerializerFactory(25);
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LayoutKit.lazyOf(mode, tagsFactory), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LayoutKit.lazyOf(mode, tagsFactory), null, null};
     }
 }

@@ -4,6 +4,8 @@ import com.ixvolio.student.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable functions for the sign-in and registration flow. AuthFlow obtains the view model and
@@ -85,8 +87,8 @@ public abstract class AuthScreens {
      * view model action into AuthCallbacks and hands both to AuthContent together with the three
      * navigation callbacks.
      */
-    public static final void AuthFlow(ComposableCallback onBrowseCourses, ComposableCallback onReadTerms,
-            ComposableCallback onReadPrivacy, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void AuthFlow(Function0 onBrowseCourses, Function0 onReadTerms,
+            Function0 onReadPrivacy, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1838331588);
         // Each parameter owns a 3-bit slot starting at bit 1. 4, 32 and 256 mean the argument
         // changed; 2, 16 and 128 mean it did not. 0xc00 sets both low bits of the fourth slot, so
@@ -192,8 +194,8 @@ public abstract class AuthScreens {
      * for uiState.step and a trailing "browse courses" link. Only the registration step receives
      * the terms and privacy callbacks.
      */
-    public static final void AuthContent(AuthUiState uiState, AuthCallbacks callbacks, ComposableCallback onBrowseCourses,
-            ComposableCallback onReadTerms, ComposableCallback onReadPrivacy, Modifier modifier, ComposerImpl composer,
+    public static final void AuthContent(AuthUiState uiState, AuthCallbacks callbacks, Function0 onBrowseCourses,
+            Function0 onReadTerms, Function0 onReadPrivacy, Modifier modifier, ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1573625451);
         int dirty;
@@ -406,7 +408,7 @@ public abstract class AuthScreens {
      * Shows the identifier being continued with, followed by a link that switches to a different
      * one.
      */
-    public static final void ContinueAsAccount(String identifier, ComposableCallback onUseDifferent, ComposerImpl composer,
+    public static final void ContinueAsAccount(String identifier, Function0 onUseDifferent, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-494498763);
         int dirty = changed | (composer.changed(identifier) ? 4 : 2) | (composer.changedInstance(onUseDifferent) ? 32 : 16);
@@ -485,7 +487,7 @@ public abstract class AuthScreens {
             ComposerUpdates.reconcile(composer, ComposeUpdaterKeys.RECONCILE);
             ComposerUpdates.set(composer, ComposeUpdaterKeys.MODIFIER, nodeModifier);
             String value = identifier.value;
-            ComposableAction2 onIdentifierChanged = callbacks.onIdentifierChanged;
+            Function1 onIdentifierChanged = callbacks.onIdentifierChanged;
             String label = StringResources.text(R.string.auth_identifier_label, composer);
             String hint = StringResources.text(isPhone ? R.string.auth_identifier_hint_phone : R.string.auth_identifier_hint_combined,
                     composer);
@@ -533,7 +535,7 @@ public abstract class AuthScreens {
             if (notFound) {
                 composer.startReplaceGroup(-1901630682);
                 String tryAnotherText = StringResources.text(R.string.auth_try_another, composer);
-                ComposableCallback useDifferentIdentifier = callbacks.useDifferentIdentifier;
+                Function0 useDifferentIdentifier = callbacks.useDifferentIdentifier;
                 TextArrangement iconAlignment = MessagingWrapper.trailingIconAlignment;
                 AuthComponents.linkButton(tryAnotherText, useDifferentIdentifier, new TrailingIcon(iconAlignment), false,
                         composer, 0, 8);
@@ -592,7 +594,7 @@ public abstract class AuthScreens {
             TextComponent.text(sentText, null, ((ColorPalette) composer.consume(ColorPaletteKt.LocalColorPalette)).secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             String otpCode = state.otpCode;
-            ComposableAction2 onOtpCodeChanged = callbacks.onOtpCodeChanged;
+            Function1 onOtpCodeChanged = callbacks.onOtpCodeChanged;
             String label = StringResources.text(R.string.auth_otp_label, composer);
             String hint = StringResources.text(R.string.auth_otp_hint, composer);
             ImageVector keyIcon = IconCache.cachedKeyIcon;
@@ -634,7 +636,7 @@ public abstract class AuthScreens {
                     null, state.loading, false, composer, 0, 20);
             int resendSeconds = state.resendSeconds;
             boolean loading = state.loading;
-            ComposableCallback resendOtp = callbacks.resendOtp;
+            Function0 resendOtp = callbacks.resendOtp;
             String backText;
             // The "back to password" link is offered only when PASSWORD is one of the channels. A
             // null text makes ResendButton leave the second link out.
@@ -647,7 +649,7 @@ public abstract class AuthScreens {
             }
             ResendButton(resendSeconds, loading, resendOtp, backText, callbacks.backToPassword, composer, 0);
             String useDifferentText = StringResources.text(R.string.auth_use_different, composer);
-            ComposableCallback useDifferentIdentifier = callbacks.useDifferentIdentifier;
+            Function0 useDifferentIdentifier = callbacks.useDifferentIdentifier;
             TextArrangement iconAlignment = MessagingWrapper.trailingIconAlignment;
             AuthComponents.linkButton(useDifferentText, useDifferentIdentifier, new TrailingIcon(iconAlignment), false,
                     composer, 0, 8);
@@ -704,11 +706,11 @@ public abstract class AuthScreens {
             if (availableChannels.contains(AuthMethod.PASSWORD)) {
                 composer.startReplaceGroup(-1061771953);
                 String password = state.password;
-                ComposableAction2 onPasswordChanged = callbacks.onPasswordChanged;
+                Function1 onPasswordChanged = callbacks.onPasswordChanged;
                 String label = StringResources.text(R.string.auth_password_label, composer);
                 String hint = StringResources.text(R.string.auth_password_hint, composer);
                 boolean showPassword = state.showPassword;
-                ComposableCallback togglePasswordVisible = callbacks.togglePasswordVisible;
+                Function0 togglePasswordVisible = callbacks.togglePasswordVisible;
                 boolean hasError;
                 // Any error, of either type, marks the password field as invalid.
                 if (state.error != null) {
@@ -761,8 +763,8 @@ public abstract class AuthScreens {
      * This is the registration form. The name and mobile fields are shaped by registrationConfig,
      * while the e-mail, password, confirmation and terms agreement are always present.
      */
-    public static final void RegisterStep(AuthUiState state, AuthCallbacks callbacks, ComposableCallback onReadTerms,
-            ComposableCallback onReadPrivacy, ComposerImpl composer, int changed) {
+    public static final void RegisterStep(AuthUiState state, AuthCallbacks callbacks, Function0 onReadTerms,
+            Function0 onReadPrivacy, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1334611986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -823,7 +825,7 @@ public abstract class AuthScreens {
             }
             composer.end(false);
             String regEmail = state.regEmail;
-            ComposableAction2 onRegEmailChanged = callbacks.onRegEmailChanged;
+            Function1 onRegEmailChanged = callbacks.onRegEmailChanged;
             // E-mail is always shown and always marked as required, unlike the name and mobile
             // fields.
             String emailLabel = AuthComponents.requiredLabel(StringResources.text(R.string.auth_email_label, composer), true,
@@ -848,7 +850,7 @@ public abstract class AuthScreens {
             }
             composer.end(false);
             String regPassword = state.regPassword;
-            ComposableAction2 onRegPasswordChanged = callbacks.onRegPasswordChanged;
+            Function1 onRegPasswordChanged = callbacks.onRegPasswordChanged;
             // The password and its confirmation are always shown and always marked as required.
             String passwordLabel = AuthComponents.requiredLabel(StringResources.text(R.string.auth_password_label, composer),
                     true, composer);
@@ -856,7 +858,7 @@ public abstract class AuthScreens {
             AuthComponents.passwordInput(regPassword, onRegPasswordChanged, passwordLabel, state.showRegPassword,
                     callbacks.toggleRegPasswordVisible, null, passwordHint, 0, false, enabled, composer, 0, 416);
             String regConfirmPassword = state.regConfirmPassword;
-            ComposableAction2 onRegConfirmPasswordChanged = callbacks.onRegConfirmPasswordChanged;
+            Function1 onRegConfirmPasswordChanged = callbacks.onRegConfirmPasswordChanged;
             String confirmLabel = AuthComponents.requiredLabel(
                     StringResources.text(R.string.auth_confirm_password_label, composer), true, composer);
             String confirmHint = StringResources.text(R.string.auth_confirm_password_hint, composer);
@@ -991,7 +993,7 @@ public abstract class AuthScreens {
             if (showEmailCode) {
                 composer.startReplaceGroup(-1573711152);
                 String regEmailOtp = state.regEmailOtp;
-                ComposableAction2 onRegEmailOtpChanged = callbacks.onRegEmailOtpChanged;
+                Function1 onRegEmailOtpChanged = callbacks.onRegEmailOtpChanged;
                 String label = StringResources.text(R.string.auth_email_code_label, composer);
                 String hint = StringResources.text(R.string.auth_email_code_hint, composer);
                 ImageVector mailIcon = ContentRenderer.getMailIcon();
@@ -1021,7 +1023,7 @@ public abstract class AuthScreens {
             if (phoneOtp) {
                 composer.startReplaceGroup(-1573048000);
                 String regPhoneOtp = state.regPhoneOtp;
-                ComposableAction2 onRegPhoneOtpChanged = callbacks.onRegPhoneOtpChanged;
+                Function1 onRegPhoneOtpChanged = callbacks.onRegPhoneOtpChanged;
                 String label = StringResources.text(R.string.auth_phone_code_label, composer);
                 String hint = StringResources.text(R.string.auth_phone_code_hint, composer);
                 ImageVector phoneIcon = IconLibrary.smartphone();
@@ -1064,8 +1066,8 @@ public abstract class AuthScreens {
      * This row holds a resend link and an optional second link. Resend is enabled only once the
      * countdown reaches exactly zero and nothing is loading.
      */
-    public static final void ResendButton(int resendSeconds, boolean loading, ComposableCallback onResend, String secondaryText,
-            ComposableCallback onSecondary, ComposerImpl composer, int changed) {
+    public static final void ResendButton(int resendSeconds, boolean loading, Function0 onResend, String secondaryText,
+            Function0 onSecondary, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1918022196);
         int dirty = changed | (composer.changed(resendSeconds) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changedInstance(onResend) ? 256 : 128) | (composer.changed(secondaryText) ? 2048 : 1024)

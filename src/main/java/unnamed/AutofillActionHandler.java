@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks the branch, and each branch casts its argument to a different type. The
  * argument must match the variant or the cast throws.
  */
-public final class AutofillActionHandler implements ErrorHandler {
+public final class AutofillActionHandler implements Function1 {
     public final int variant;
     public final TextInputNode node;
 

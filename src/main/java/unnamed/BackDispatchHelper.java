@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class BackDispatchHelper {
     public final Runnable onBackCallback;
-    public final LazyValue lazyHost;
+    public final Lazy lazyHost;
 
     public BackDispatchHelper(Runnable runnable) {
         this.onBackCallback = runnable;
-        this.lazyHost = new LazyValue(new ValueSource(26, this));
+        this.lazyHost = LazyKt.lazy(new ValueSource(26, this));
     }
 
     public final BackCallbackHost getHost() {

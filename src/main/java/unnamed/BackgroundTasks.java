@@ -21,13 +21,19 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving ten unrelated tasks, chosen by caseIndex. For each index, create and
  * invokeSuspend must agree on what scope, first and second hold. Any index outside 0 to 8 runs the
  * default branch, which create rebuilds as 9.
  */
-public final class BackgroundTasks extends BaseContinuationImpl implements Function2 {
+public final class BackgroundTasks extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -77,7 +83,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                 backgroundTasks3.scope = obj;
                 return backgroundTasks3;
             case 4:
-                return new BackgroundTasks((StateHolder) this.scope, (SettingsViewModel) obj3, (ComposableAction2) obj2, continuation, 4);
+                return new BackgroundTasks((StateHolder) this.scope, (SettingsViewModel) obj3, (Function1) obj2, continuation, 4);
             case 5:
                 BackgroundTasks backgroundTasks4 = new BackgroundTasks((TranscriptCache) obj3, (String) obj2, continuation, 5);
                 backgroundTasks4.scope = obj;
@@ -101,39 +107,39 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 ((BackgroundTasks) create((Continuation) obj2, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope22)).invokeSuspend(unit);
             case 2:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope23)).invokeSuspend(unit);
             case 3:
                 SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
                 ((BackgroundTasks) create((Continuation) obj2, settingsSnapshot)).invokeSuspend(unit);
                 return unit;
             case 4:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope24 = (CoroutineScope) obj;
                 ((BackgroundTasks) create((Continuation) obj2, coroutineScope24)).invokeSuspend(unit);
                 return unit;
             case 5:
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope25 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope25)).invokeSuspend(unit);
             case 6:
-                CoroutineScope2 coroutineScope26 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope26 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope26)).invokeSuspend(unit);
             case 7:
-                CoroutineScope2 coroutineScope27 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope27 = (CoroutineScope) obj;
                 ((BackgroundTasks) create((Continuation) obj2, coroutineScope27)).invokeSuspend(unit);
                 return unit;
             case 8:
-                CoroutineScope2 coroutineScope28 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope28 = (CoroutineScope) obj;
                 ((BackgroundTasks) create((Continuation) obj2, coroutineScope28)).invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScope2 coroutineScope29 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope29 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope29)).invokeSuspend(unit);
         }
     }
@@ -159,7 +165,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                     ResultHolder.throwOnFailure(obj);
                     MediaRequest mediaRequest = (MediaRequest) this.first;
                     Uri uri = mediaRequest.uri;
@@ -215,7 +221,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     ((ReplayConsumer) ((ContextHolder) this.second).value).accept(new IndexUpdate(fragmentIndex.durationUs, fragmentIndex.offsets, fragmentIndex.timestamps));
                     return Unit.INSTANCE;
                 case 2:
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.scope;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.scope;
                     ResultHolder.throwOnFailure(obj);
                     Context context = (Context) ((ContextHolder) this.first).value;
                     PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
@@ -299,13 +305,13 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     String str2 = (String) ((StateHolder) this.scope).getValue();
                     if (str2 != null) {
                         SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                        ComposableAction2 composableAction2 = (ComposableAction2) this.second;
+                        Function1 composableAction2 = (Function1) this.second;
                         settingsViewModel.state.setValue(null);
                         composableAction2.invoke(str2);
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.scope;
+                    CoroutineScope coroutineScope23 = (CoroutineScope) this.scope;
                     ResultHolder.throwOnFailure(obj);
                     Object cached = null;
                     try {
@@ -337,7 +343,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     return cached;
                 case 6:
                     ResultHolder.throwOnFailure(obj);
-                    CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.scope;
+                    CoroutineScope coroutineScope24 = (CoroutineScope) this.scope;
                     TrackerSource trackerSource = (TrackerSource) this.first;
                     Tracker tracker = (Tracker) this.second;
                     // Both refresh jobs start at once in the same scope. Only the second Job is

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback whose action on owner depends on kind.
  */
-public final class CallbackLambda extends Lambda implements ConnectionCheck {
+public final class CallbackLambda extends Lambda implements Function0 {
    public final int kind;
    public final ProgressHost owner;
 

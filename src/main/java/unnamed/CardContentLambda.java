@@ -10,6 +10,10 @@ import java.time.ZonedDateTime;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of three card bodies chosen by caseId. The six fields are shared slots whose types
@@ -27,7 +31,7 @@ public final class CardContentLambda implements ComposeContent {
      * Sets caseId 0. item holds the scope, onClick the text, context the Android context and state
      * the notice host.
      */
-    public CardContentLambda(CoroutineScope2 scope, String text, Context context, boolean compact, NoticeHost noticeHost) {
+    public CardContentLambda(CoroutineScope scope, String text, Context context, boolean compact, NoticeHost noticeHost) {
         this.caseId = 0;
         this.item = scope;
         this.onClick = text;
@@ -40,7 +44,7 @@ public final class CardContentLambda implements ComposeContent {
      * Sets caseId 1. item holds the expand state, context the section, onClick the current item id
      * and state the item click handler.
      */
-    public CardContentLambda(StateHolder stateHolder, CourseSectionModel courseSectionModel, boolean compact, String currentItemId, ErrorHandler errorHandler) {
+    public CardContentLambda(StateHolder stateHolder, CourseSectionModel courseSectionModel, boolean compact, String currentItemId, Function1 errorHandler) {
         this.caseId = 1;
         this.item = stateHolder;
         this.context = courseSectionModel;
@@ -53,7 +57,7 @@ public final class CardContentLambda implements ComposeContent {
      * Sets caseId 2, which invoke handles in the default branch. item holds the session, onClick
      * the join handler, context onGoLive and state onOpenRecording.
      */
-    public CardContentLambda(LiveSessionModel session, ErrorHandler errorHandler, boolean compact, BiCallback onGoLive, BiCallback onOpenRecording) {
+    public CardContentLambda(LiveSessionModel session, Function1 errorHandler, boolean compact, Function2 onGoLive, Function2 onOpenRecording) {
         this.caseId = 2;
         this.item = session;
         this.onClick = errorHandler;
@@ -65,7 +69,7 @@ public final class CardContentLambda implements ComposeContent {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyToken empty = EmptyMarker.EMPTY;
         Object state = this.state;
         Object context = this.context;
@@ -77,7 +81,7 @@ public final class CardContentLambda implements ComposeContent {
         switch (caseId) {
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) item;
+                    CoroutineScope scope = (CoroutineScope) item;
                     String text = (String) onClick;
                     Context appContext = (Context) context;
                     NoticeHost noticeHost = (NoticeHost) state;
@@ -134,7 +138,7 @@ public final class CardContentLambda implements ComposeContent {
                     StateHolder stateHolder = (StateHolder) item;
                     CourseSectionModel section = (CourseSectionModel) context;
                     String currentItemId = (String) onClick;
-                    ErrorHandler onItemClick = (ErrorHandler) state;
+                    Function1 onItemClick = (Function1) state;
                     ContentScope visibilityScope = (ContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -309,9 +313,9 @@ public final class CardContentLambda implements ComposeContent {
             default:
                 {
                     LiveSessionModel session = (LiveSessionModel) item;
-                    ErrorHandler onJoinClick = (ErrorHandler) onClick;
-                    BiCallback onGoLive = (BiCallback) context;
-                    BiCallback onOpenRecording = (BiCallback) state;
+                    Function1 onJoinClick = (Function1) onClick;
+                    Function2 onGoLive = (Function2) context;
+                    Function2 onOpenRecording = (Function2) state;
                     ContentScope accentScope = (ContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableGroup {
    public final ItemList items = new ItemList();
 
    // Bit 8 of the mask drops the supplied content.
-   public static void addCompositeItem$default(ComposableGroup group, Function2 key, ComposableLambda2 content, ConnectionCheck provider, int mask) {
+   public static void addCompositeItem$default(ComposableGroup group, Function2 key, ComposableLambda2 content, Function0 provider, int mask) {
       // Content may therefore be null when passed to CompositeItem.
       ComposableLambda2 resolvedContent = (mask & 8) != 0 ? null : content;
       ItemList items = group.items;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument callback taking a Composer and an Integer, with kind choosing the behaviour.
  * Depending on the kind, update holds changed flags, an item index or a plain value.
@@ -18,7 +22,7 @@ public final class ComposableLambda implements Function2 {
         this.update = i;
     }
 
-    public ComposableLambda(int i, int i2, ConnectionCheck connectionCheck) {
+    public ComposableLambda(int i, int i2, Function0 connectionCheck) {
         this.kind = 5;
         this.target = connectionCheck;
         this.update = i;
@@ -89,7 +93,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 5 passes update as the first argument. Its flags come from the constant 1,
                 // not from update.
-                ViewModelScope.renderScreen(i2, (ConnectionCheck) obj3, composer6, ComposeMath.updateChangedFlags(1));
+                ViewModelScope.renderScreen(i2, (Function0) obj3, composer6, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -10,6 +10,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class holds one composable body per kind, and invoke picks the body. The four captured
@@ -28,7 +32,7 @@ public final class ComposableScreen implements ComposeContent {
      * The state goes to fourth and the three actions to first, second and third. A branch reading
      * these must cast fourth, not first, to the state.
      */
-    public ComposableScreen(StateHolder state, ComposableAction2 action, ComposableAction firstAction, ComposableAction secondAction, int kind) {
+    public ComposableScreen(StateHolder state, Function1 action, ComposableAction firstAction, ComposableAction secondAction, int kind) {
         this.kind = kind;
         fourth = state;
         first = action;
@@ -40,7 +44,7 @@ public final class ComposableScreen implements ComposeContent {
      * Always kind 3. The case 3 body reads the label function from first, the content from third
      * and the callback from fourth.
      */
-    public ComposableScreen(TwoArgFunction label, SnackbarState style, ComposeContent content, ComposableCallback callback) {
+    public ComposableScreen(Function2 label, SnackbarState style, ComposeContent content, Function0 callback) {
         kind = 3;
         this.first = label;
         this.second = style;
@@ -97,7 +101,7 @@ public final class ComposableScreen implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProfile(Object arg1, Object arg2, Object arg3) {
@@ -131,19 +135,19 @@ public final class ComposableScreen implements ComposeContent {
             // The remembered load reference is passed as the retry callback, so retrying calls
             // viewModel.load().
             SupportScaffold.render(value, ProfileScreenStyle.DEFAULT, contentModifier, null, null, null, null, null,
-                    (ComposableCallback) loadReference,
+                    (Function0) loadReference,
                     Retryable.composableLambda(645162895, new ScreenContent(viewModel, firstState, secondState, 20), composer),
                     composer, 805306416, 248);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSupport(Object arg1, Object arg2, Object arg3) {
         SupportState state = (SupportState) this.first;
-        ComposableCallback onRetry = (ComposableCallback) this.second;
-        ComposableAction2 onOpenLink = (ComposableAction2) this.third;
+        Function0 onRetry = (Function0) this.second;
+        Function1 onOpenLink = (Function1) this.third;
         Context context = (Context) this.fourth;
         ComposeSession composer = (ComposeSession) arg2;
         int flags = (Integer) arg3;
@@ -221,7 +225,7 @@ public final class ComposableScreen implements ComposeContent {
                         primaryAction = new SupportLinkAction(onOpenLink, context, primary, 0);
                         composer.updateRememberedValue(primaryAction);
                     }
-                    ButtonComponent.filledButton((ComposableCallback) primaryAction,
+                    ButtonComponent.filledButton((Function0) primaryAction,
                             SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0F), 34.0F), false, null, null, null,
                             null, null,
                             Retryable.composableLambda(-167871115, new SupportTextAction(3, item, primary, false), composer),
@@ -249,7 +253,7 @@ public final class ComposableScreen implements ComposeContent {
                         composer.updateRememberedValue(opener);
                         secondaryAction = opener;
                     }
-                    ButtonComponent.outlinedButton((ComposableCallback) secondaryAction,
+                    ButtonComponent.outlinedButton((Function0) secondaryAction,
                             SizeModifier.height(AppUtils.paddingFromOrZero(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     12.0F, 0.0F, 0.0F, 13), 34.0F),
                             false, null, null, null, null,
@@ -272,7 +276,7 @@ public final class ComposableScreen implements ComposeContent {
                         tertiaryAction = new SupportLinkAction(onOpenLink, context, tertiary, 1);
                         composer.updateRememberedValue(tertiaryAction);
                     }
-                    ButtonComponent.outlinedButton((ComposableCallback) tertiaryAction,
+                    ButtonComponent.outlinedButton((Function0) tertiaryAction,
                             SizeModifier.height(AppUtils.paddingFromOrZero(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     12.0F, 0.0F, 0.0F, 13), 34.0F),
                             false, null, null, null, null,
@@ -289,7 +293,7 @@ public final class ComposableScreen implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +307,7 @@ public final class ComposableScreen implements ComposeContent {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object result = null;
         NoOpLambda empty = EmptyMarker.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -384,7 +388,7 @@ public final class ComposableScreen implements ComposeContent {
                             composer.updateRememberedValue(setup);
                             setupValue = setup;
                         }
-                        ComposableAction2 effect = (ComposableAction2) setupValue;
+                        Function1 effect = (Function1) setupValue;
                         Object[] keyCopy = Arrays.copyOf(keys, 4);
                         boolean keysChanged = false;
                         for (Object key : keyCopy) {
@@ -415,15 +419,15 @@ public final class ComposableScreen implements ComposeContent {
                         policyValue = new PairLambda(24, cache, request);
                         composer.updateRememberedValue(policyValue);
                     }
-                    AppUtils.lazyLayout(providerHolder, itemModifier, (TwoArgFunction) policyValue, composer, 8);
+                    AppUtils.lazyLayout(providerHolder, itemModifier, (Function2) policyValue, composer, 8);
                     return unit;
                 }
             case 1:
                 {
                     ApplicationsViewModel viewModel = (ApplicationsViewModel) first;
-                    ComposableCallback onAction = (ComposableCallback) second;
+                    Function0 onAction = (Function0) second;
                     StateRef uiState = (StateRef) third;
-                    ComposableAction2 onItemClick = (ComposableAction2) fourth;
+                    Function1 onItemClick = (Function1) fourth;
                     ComposeScopeArg padding = (ComposeScopeArg) arg1;
                     ComposeSession composer = (ComposeSession) arg2;
                     int flags = (Integer) arg3;
@@ -468,7 +472,7 @@ public final class ComposableScreen implements ComposeContent {
                         SuspendLambda2 load = (SuspendLambda2) loadValue;
                         UiModifier contentModifier = AppUtils.windowInsetsPadding(modifier, padding);
                         SupportScaffold.render(value, ApplicationsScreenStyle.DEFAULT, contentModifier, title, body, icon,
-                                actionLabel, onAction, (ComposableCallback) load,
+                                actionLabel, onAction, (Function0) load,
                                 Retryable.composableLambda(-1928713002, new PageContent(onItemClick, 0), composer),
                                 composer, 805306416, 0);
                     } else {
@@ -479,9 +483,9 @@ public final class ComposableScreen implements ComposeContent {
             case 2:
                 {
                     StateHolder dialogState = (StateHolder) fourth;
-                    ComposableAction2 firstAction = (ComposableAction2) first;
-                    ComposableAction2 secondAction = (ComposableAction2) second;
-                    ComposableAction2 onStart = (ComposableAction2) third;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Function1 onStart = (Function1) third;
                     Assignment assignment = (Assignment) arg1;
                     ComposeSession composer = (ComposeSession) arg2;
                     int flags = (Integer) arg3;
@@ -498,7 +502,7 @@ public final class ComposableScreen implements ComposeContent {
                             showValue = new StateLambda(dialogState, 3);
                             composer.updateRememberedValue(showValue);
                         }
-                        ComposableCallback onShowDialog = (ComposableCallback) showValue;
+                        Function0 onShowDialog = (Function0) showValue;
                         // assignmentFlags keeps only bits 1 to 3, the change state of assignment.
                         // It is forwarded to AssignmentCard with bit 8 added.
                         int assignmentFlags = flags & 0xe;
@@ -534,14 +538,14 @@ public final class ComposableScreen implements ComposeContent {
                                 confirmValue = new StartAttemptAction(onStart, assignment, dialogState, 0);
                                 composer.updateRememberedValue(confirmValue);
                             }
-                            ComposableCallback onConfirm = (ComposableCallback) confirmValue;
+                            Function0 onConfirm = (Function0) confirmValue;
                             boolean dismissChanged = composer.changed(dialogState);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
                                 dismissValue = new StateLambda(dialogState, 4);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            ConfirmDialog.show(title, message, confirmLabel, onConfirm, (ComposableCallback) dismissValue,
+                            ConfirmDialog.show(title, message, confirmLabel, onConfirm, (Function0) dismissValue,
                                     null, false, composer, 0, 96);
                         } else {
                             composer.startGroup(347642610);
@@ -554,9 +558,9 @@ public final class ComposableScreen implements ComposeContent {
                 }
             case 3:
                 {
-                    TwoArgFunction labelFunction = (TwoArgFunction) first;
+                    Function2 labelFunction = (Function2) first;
                     ComposeContent content = (ComposeContent) third;
-                    ComposableCallback onClick = (ComposableCallback) fourth;
+                    Function0 onClick = (Function0) fourth;
                     ComposableGroupItem item = (ComposableGroupItem) arg1;
                     ComposeSession composer = (ComposeSession) arg2;
                     int flags = (Integer) arg3;
@@ -582,9 +586,9 @@ public final class ComposableScreen implements ComposeContent {
             case 4:
                 {
                     ComposableCallbackHolder holder = (ComposableCallbackHolder) first;
-                    ComposableCallback firstCallback = (ComposableCallback) second;
-                    ComposableCallback secondCallback = (ComposableCallback) third;
-                    ComposableCallback thirdCallback = (ComposableCallback) fourth;
+                    Function0 firstCallback = (Function0) second;
+                    Function0 secondCallback = (Function0) third;
+                    Function0 thirdCallback = (Function0) fourth;
                     ComposeSession composer = (ComposeSession) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -599,9 +603,9 @@ public final class ComposableScreen implements ComposeContent {
             case 5:
                 {
                     StateHolder state = (StateHolder) fourth;
-                    ComposableAction2 action = (ComposableAction2) first;
-                    ComposableCallback firstCallback = (ComposableCallback) second;
-                    ComposableCallback secondCallback = (ComposableCallback) third;
+                    Function1 action = (Function1) first;
+                    Function0 firstCallback = (Function0) second;
+                    Function0 secondCallback = (Function0) third;
                     LazyScope scope = (LazyScope) arg1;
                     ComposeSession composer = (ComposeSession) arg2;
                     int flags = (Integer) arg3;
@@ -617,7 +621,7 @@ public final class ComposableScreen implements ComposeContent {
                             toggleValue = new StateAction(state, 3);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        LayoutKit.itemList(scope, (ComposableAction2) toggleValue, action, firstCallback, secondCallback,
+                        LayoutKit.itemList(scope, (Function1) toggleValue, action, firstCallback, secondCallback,
                                 composer, 8 | flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
@@ -627,9 +631,9 @@ public final class ComposableScreen implements ComposeContent {
             case 6:
                 {
                     ContactDto contact = (ContactDto) first;
-                    ComposableAction2 firstAction = (ComposableAction2) second;
-                    ComposableAction2 secondAction = (ComposableAction2) third;
-                    ComposableCallback onBack = (ComposableCallback) fourth;
+                    Function1 firstAction = (Function1) second;
+                    Function1 secondAction = (Function1) third;
+                    Function0 onBack = (Function0) fourth;
                     ComposeSession composer = (ComposeSession) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -660,7 +664,7 @@ public final class ComposableScreen implements ComposeContent {
             case 7:
                 {
                     Iterable items = (List) first;
-                    ComposableAction2 onItemClick = (ComposableAction2) second;
+                    Function1 onItemClick = (Function1) second;
                     ItemFormatter formatter = (ItemFormatter) third;
                     Set selected = (Set) fourth;
                     ComposeSession composer = (ComposeSession) arg2;
@@ -678,7 +682,7 @@ public final class ComposableScreen implements ComposeContent {
                                 clickValue = new ItemClickAction(11, onItemClick, item);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            FilterChip.render(label, (ComposableCallback) clickValue, null,
+                            FilterChip.render(label, (Function0) clickValue, null,
                                     Retryable.composableLambda(207721790, new PairLambda(29, selected, item), composer),
                                     false, null, null, composer, 24582);
                         }
@@ -708,7 +712,7 @@ public final class ComposableScreen implements ComposeContent {
                         }
                         // The remembered reference is stored as a SuspendLambda2 and used as the
                         // toggle action for the state group.
-                        ComposableAction2 onToggleState = (ComposableAction2) (SuspendLambda2) stateToggleValue;
+                        Function1 onToggleState = (Function1) (SuspendLambda2) stateToggleValue;
                         FilterGroup stateGroup = new FilterGroup(stateOptions, states, onToggleState);
                         ArrayList domainOptions = FilterSection.options(filters.domainIds, filters.domainNames, new OptionMapper(4));
                         Set domains = ((MasterclassFilterState) filterState.getValue()).domains;
@@ -719,7 +723,7 @@ public final class ComposableScreen implements ComposeContent {
                                     "onToggleDomain(Ljava/lang/String;)V", 0, 0, 4);
                             composer.updateRememberedValue(domainToggleValue);
                         }
-                        ComposableAction2 onToggleDomain = (ComposableAction2) (SuspendLambda2) domainToggleValue;
+                        Function1 onToggleDomain = (Function1) (SuspendLambda2) domainToggleValue;
                         FilterGroup domainGroup = new FilterGroup(domainOptions, domains, onToggleDomain);
                         ArrayList levelOptions = FilterSection.options(filters.levelIds, filters.levelNames, new OptionMapper(4));
                         Set levels = ((MasterclassFilterState) filterState.getValue()).levels;
@@ -735,7 +739,7 @@ public final class ComposableScreen implements ComposeContent {
                         FilterGroup[] groups = new FilterGroup[3];
                         groups[0] = stateGroup;
                         groups[1] = domainGroup;
-                        ComposableAction2 onToggleLevel = (ComposableAction2) (SuspendLambda2) levelToggleValue;
+                        Function1 onToggleLevel = (Function1) (SuspendLambda2) levelToggleValue;
                         groups[2] = new FilterGroup(levelOptions, levels, onToggleLevel);
                         FilterSection.render(LayoutKit.listOf(groups), null, composer, 8);
                         // resultCount is called twice, once to pick the plural form and once as
@@ -764,7 +768,7 @@ public final class ComposableScreen implements ComposeContent {
                         }
                         FilterSection.resultHeader(resultText,
                                 AppUtils.paddingFromOrZero(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13),
-                                (ComposableCallback) result,
+                                (Function0) result,
                                 Retryable.composableLambda(-565579802, new FilterResultContent(23, viewModel, filterState),
                                         composer),
                                 composer, 3120);
@@ -956,7 +960,7 @@ public final class ComposableScreen implements ComposeContent {
                                 composer.updateRememberedValue(toggleValue);
                             }
                             ProfileWidgets.channelSwitch(R.string.notifications_channel_push, pushEnabled, pending,
-                                    (ComposableAction2) toggleValue, null, composer, 0);
+                                    (Function1) toggleValue, null, composer, 0);
                         } else {
                             // Both absent-channel branches use the same key, 1730258221. Each is
                             // closed by its own endGroup directly after.
@@ -974,7 +978,7 @@ public final class ComposableScreen implements ComposeContent {
                                 composer.updateRememberedValue(toggleValue);
                             }
                             ProfileWidgets.channelSwitch(R.string.notifications_channel_whatsapp, whatsAppEnabled, pending,
-                                    (ComposableAction2) toggleValue, null, composer, 0);
+                                    (Function1) toggleValue, null, composer, 0);
                         } else {
                             composer.startGroup(1730258221);
                         }
@@ -1032,7 +1036,7 @@ public final class ComposableScreen implements ComposeContent {
                         }
                         // The blink task is restarted whenever the text or the collapsed selection
                         // changes, so typing or moving the caret restarts the blink.
-                        Retryable.launchedEffect(text, range, (TwoArgFunction) blinkValue, composer);
+                        Retryable.launchedEffect(text, range, (Function2) blinkValue, composer);
                         // The draw callback captures the animation, layout, editor value, focus
                         // tracker and brush, and is rebuilt when any of them changes.
                         boolean drawChanged = composer.changedInstance(animation) | composer.changedInstance(layoutHolder)
@@ -1043,7 +1047,7 @@ public final class ComposableScreen implements ComposeContent {
                             drawValue = new CursorDrawer(animation, layoutHolder, editorValue, focusTracker, brush, 6);
                             composer.updateRememberedValue(drawValue);
                         }
-                        cursorModifier = DrawModifier.drawWithContent(baseModifier, (ComposableAction2) drawValue);
+                        cursorModifier = DrawModifier.drawWithContent(baseModifier, (Function1) drawValue);
                         composer.endGroup(false);
                     } else {
                         // Without a cursor, the returned modifier is ModifierCompanion.INSTANCE,

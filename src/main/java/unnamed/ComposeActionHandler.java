@@ -3,6 +3,8 @@ package unnamed;
 import com.ixvolio.student.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is picked by variant. Each case casts both arguments

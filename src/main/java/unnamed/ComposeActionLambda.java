@@ -3,6 +3,8 @@ package unnamed;
 import com.ixvolio.student.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind, with text as the value each case renders or formats. Kinds 0 to

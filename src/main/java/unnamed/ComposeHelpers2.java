@@ -19,6 +19,10 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses supply previousIndex and nextIndex, and the bounded navigation methods are built on
@@ -442,7 +446,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * A new ViewHost is made when LocalView changes. The disposer is remade whenever the host
      * instance changes, so the effect keyed on the host always disposes the host it was made for.
      */
-    public static final ViewHost rememberViewHost(NoArgFunction callback, UiComposer composer, int changed) {
+    public static final ViewHost rememberViewHost(Function0 callback, UiComposer composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -458,7 +462,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
             rememberedDisposer = new ViewHostDisposer(host, 3);
             composer.updateRememberedValue(rememberedDisposer);
         }
-        ComposeSupport.disposableEffect(host, (OneArgFunction) rememberedDisposer, composer);
+        ComposeSupport.disposableEffect(host, (Function1) rememberedDisposer, composer);
         return host;
     }
 
@@ -507,7 +511,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
             remembered = new ScrollPositionFactory(1);
             composer.updateRememberedValue(remembered);
         }
-        NoArgFunction factory = (NoArgFunction) remembered;
+        Function0 factory = (Function0) remembered;
         return (ScrollPosition) SaveableSupport.rememberSaveable(inputs, ScrollPosition.SAVER, factory, composer, 0);
     }
 
@@ -547,7 +551,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * Calls the block at once on the caller's thread, with no dispatch step, and returns whatever
      * it returns. The frame wraps completion and is chosen as in createIntercepted.
      */
-    public static Object startUndispatchedOrReturn(TwoArgFunction block, Object receiver, ContinuationRef completion) {
+    public static Object startUndispatchedOrReturn(Function2 block, Object receiver, ContinuationRef completion) {
         CoroutineContextRef context = completion.getContext();
         ContinuationFrame frame = context == EmptyContext.INSTANCE
                 ? new RestrictedFrame(completion)
@@ -562,7 +566,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
     }
 
-    public static final void renderSummary(AssignmentItem item, NoArgFunction onClick, UiModifier modifier,
+    public static final void renderSummary(AssignmentItem item, Function0 onClick, UiModifier modifier,
                                            UiComposer composer, int changed) {
         composer.startRestartGroup(1265378590);
         // Each parameter has a 3-bit field in dirty: item bits 1-3 (4 changed, 2 same), onClick
@@ -584,7 +588,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         }
     }
 
-    public static final void renderEmptyAssignments(int changed, UiComposer composer, OneArgFunction onAction,
+    public static final void renderEmptyAssignments(int changed, UiComposer composer, Function1 onAction,
                                                     UiModifier modifier) {
         composer.startRestartGroup(-697418064);
         // 0x30 fills the second parameter's field, so the skip test depends only on onAction and
@@ -666,7 +670,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
             }
             CallableReference loadReference = (CallableReference) remembered;
             ComposableLambda2 emptyContent = ComposableLambdas.emptyStateContent;
-            NoArgFunction onRetry = (NoArgFunction) loadReference;
+            Function0 onRetry = (Function0) loadReference;
             ComposableLambda2 actionContent = ComposeSupport.rememberComposableLambda(-752818861,
                     new ActionContentLambda(onAction, 1), composer);
             appliedModifier = ModifierCompanion.INSTANCE;
@@ -682,7 +686,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         }
     }
 
-    public static final void renderOverlay(int changed, UiComposer composer, OneArgFunction onDraw, UiModifier modifier) {
+    public static final void renderOverlay(int changed, UiComposer composer, Function1 onDraw, UiModifier modifier) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -697,7 +701,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     }
 
     // Provides a single composition local value to the content
-    public static final void renderProvider(ProvidedLocal provided, TwoArgFunction content, UiComposer composer,
+    public static final void renderProvider(ProvidedLocal provided, Function2 content, UiComposer composer,
                                             int changed) {
         composer.startRestartGroup(-149765515);
         IntStack invalidStack = composer.providersInvalidStack;
@@ -769,7 +773,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     }
 
     // Provides several composition local values to the content
-    public static final void renderProviders(ProvidedLocal[] values, TwoArgFunction content, UiComposer composer,
+    public static final void renderProviders(ProvidedLocal[] values, Function2 content, UiComposer composer,
                                              int changed) {
         composer.startRestartGroup(415205898);
         IntStack invalidStack = composer.providersInvalidStack;
@@ -990,7 +994,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 rememberedCallback = new StateProvider(holder, 0);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ViewHost host = rememberViewHost((NoArgFunction) rememberedCallback, composer, 0);
+            ViewHost host = rememberViewHost((Function0) rememberedCallback, composer, 0);
             renderProvider(HostLocals.LOCAL_HOST.provides(host),
                     ComposeSupport.rememberComposableLambda(-291176396, new RestartLambda(modifier, holder, content),
                             composer),
@@ -1113,7 +1117,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
             String key,
             int heading,
             ArrayList items,
-            OneArgFunction onAction) {
+            Function1 onAction) {
         // An empty list adds nothing, not even the heading.
         if (items.isEmpty()) {
             return;
@@ -1152,7 +1156,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     }
 
     // Walks up the node tree to the nearest responder node and forwards the request to it
-    public static final Object visitAncestors(NodeDelegate delegate, NoArgFunction boundsProvider,
+    public static final Object visitAncestors(NodeDelegate delegate, Function0 boundsProvider,
                                               BaseContinuation continuation) {
         // An unattached node does nothing and returns Unit.
         if (((UiNode) delegate).node.attached) {
@@ -1237,7 +1241,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1287,7 +1291,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * only on whether completion's context is EmptyContext.
      */
     public static ContinuationRef createIntercepted(ContinuationRef receiver, ContinuationRef completion,
-                                                    TwoArgFunction block) {
+                                                    Function2 block) {
         if (block instanceof ContinuationFrame) {
             return ((ContinuationFrame) block).create(completion, receiver);
         }
@@ -1345,7 +1349,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         return "\u2014";
     }
 
-    public static final UiModifier drawBehindWith(UiModifier modifier, OneArgFunction onDraw) {
+    public static final UiModifier drawBehindWith(UiModifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import com.ixvolio.student.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves many call sites. caseIndex picks the branch in invoke, and the
@@ -78,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                 // update(5). The other branches that re-invoke a composable follow the same
                 // pattern.
                 ViewModelScope.UpgradeRequirementCard(requirement, modifier, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposableLambda2 lambda = (ComposableLambda2) this.firstArg;
@@ -88,7 +92,7 @@ public final class ComposeLambda implements Function2 {
                 // Here bit 0 is ORed onto the result of update instead of onto changed. For
                 // example, changed 4 gives update(4) | 1.
                 lambda.invoke(value, comp, ChangedFlags.update(this.changed) | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 var local = (ProvidedLocal) this.firstArg;
@@ -96,7 +100,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ComposeHelpers2.ProvideLocal(local, content, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 var locals = (ProvidedLocal[]) this.firstArg;
@@ -104,15 +108,15 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ComposeHelpers2.ProvideLocals(locals, content, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 var course = (CourseModel) this.firstArg;
-                var handler = (ErrorHandler) this.secondArg;
+                var handler = (Function1) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 CourseViews.CourseCard(course, handler, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContentState state = (ContentState) this.firstArg;
@@ -120,15 +124,15 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ContentStateViews.StateContent(state, callbacks, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                var check = (ConnectionCheck) this.firstArg;
+                var check = (Function0) this.firstArg;
                 var modifier = (Modifier) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ConnectionViews.ConnectionStatus(check, modifier, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 var item = (Item) this.firstArg;
@@ -136,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ComposeUtils.ApplicationHeader(item, modifier, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 var provider = (LazyItemProvider) this.firstArg;
@@ -146,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                 // In the item branches, changed carries the item argument passed first to Item.
                 // The flags passed are update(1) and are not derived from changed.
                 unnamed.Item(this.changed, key, composer, ChangedFlags.update(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 IndexedItemContent block = (IndexedItemContent) this.firstArg;
@@ -162,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     com.ixvolio.student.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 var source = (LazyItemSource) this.firstArg;
@@ -170,7 +174,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 unnamed.Item(this.changed, key, composer, ChangedFlags.update(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChapterModel chapterModel = (ChapterModel) this.firstArg;
@@ -186,23 +190,23 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     com.ixvolio.student.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 var quiz = (QuizContent) this.firstArg;
-                var handler = (ErrorHandler) this.secondArg;
+                var handler = (Function1) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 DtoMappers.renderMedia(quiz, handler, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 var contentItem = (ContentItemModel) this.firstArg;
-                var handler = (ErrorHandler) this.secondArg;
+                var handler = (Function1) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 DtoMappers.renderItemByType(contentItem, handler, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List<?> items = (List<?>) this.firstArg;
@@ -210,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ListViews.ItemList(items, modifier, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 EducationEntry entry = (EducationEntry) this.firstArg;
@@ -239,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                         levelCallback = new EducationFieldUpdate(contentScope, this.changed, entry, 0);
                         composer.h0(levelCallback);
                     }
-                    ContentRenderer.LevelSelector(level, (ErrorHandler) levelCallback, composer, 0);
+                    ContentRenderer.LevelSelector(level, (Function1) levelCallback, composer, 0);
 
                     String institutionLabel = StringResources.get(R.string.profile_institution, composer);
                     String institution = entry.institution;
@@ -249,7 +253,7 @@ public final class ComposeLambda implements Function2 {
                         institutionCallback = new EducationFieldUpdate(contentScope, this.changed, entry, 1);
                         composer.h0(institutionCallback);
                     }
-                    ContentRenderer.TextInput(institutionLabel, institution, (ErrorHandler) institutionCallback, null, null, 0, 0, composer, 0, 120);
+                    ContentRenderer.TextInput(institutionLabel, institution, (Function1) institutionCallback, null, null, 0, 0, composer, 0, 120);
 
                     String boardLabel = StringResources.get(R.string.profile_board, composer);
                     String boardName = entry.board;
@@ -259,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                         boardCallback = new EducationFieldUpdate(contentScope, this.changed, entry, 2);
                         composer.h0(boardCallback);
                     }
-                    ContentRenderer.TextInput(boardLabel, boardName, (ErrorHandler) boardCallback, null, null, 0, 0, composer, 0, 120);
+                    ContentRenderer.TextInput(boardLabel, boardName, (Function1) boardCallback, null, null, 0, 0, composer, 0, 120);
 
                     String degreeLabel = StringResources.get(R.string.profile_degree, composer);
                     String degree = entry.degree;
@@ -269,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                         degreeCallback = new EducationFieldUpdate(contentScope, this.changed, entry, 3);
                         composer.h0(degreeCallback);
                     }
-                    ContentRenderer.TextInput(degreeLabel, degree, (ErrorHandler) degreeCallback, null, null, 0, 0, composer, 0, 120);
+                    ContentRenderer.TextInput(degreeLabel, degree, (Function1) degreeCallback, null, null, 0, 0, composer, 0, 120);
 
                     String specialisationLabel = StringResources.get(R.string.profile_specialisation, composer);
                     String specialization = entry.specialisation;
@@ -279,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                         specialisationCallback = new EducationFieldUpdate(contentScope, this.changed, entry, 4);
                         composer.h0(specialisationCallback);
                     }
-                    ContentRenderer.TextInput(specialisationLabel, specialization, (ErrorHandler) specialisationCallback, null, null, 0, 0, composer, 0, 120);
+                    ContentRenderer.TextInput(specialisationLabel, specialization, (Function1) specialisationCallback, null, null, 0, 0, composer, 0, 120);
 
                     // Start year and end year are laid out side by side in one row node.
                     SpacedArrangement spacing = new SpacedArrangement(12.0f, new ComposeActionHandler(0, (byte) 0));
@@ -317,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Both year inputs get a WeightModifier of 1.0f, so neither carries more
                     // weight than the other.
-                    ContentRenderer.NumberInput(startYearLabel, startYear, (ErrorHandler) startYearCallback, new WeightModifier(1.0f, true), null, false, composer, 0, 48);
+                    ContentRenderer.NumberInput(startYearLabel, startYear, (Function1) startYearCallback, new WeightModifier(1.0f, true), null, false, composer, 0, 48);
 
                     String endYearLabel = StringResources.get(R.string.profile_end_year, composer);
                     Integer endYear = entry.endYear;
@@ -331,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                         endYearCallback = new EducationFieldUpdate(contentScope, this.changed, entry, 6);
                         composer.h0(endYearCallback);
                     }
-                    ContentRenderer.NumberInput(endYearLabel, endYear, (ErrorHandler) endYearCallback, endYearWeight, null, endYearEnabled, composer, 0, 16);
+                    ContentRenderer.NumberInput(endYearLabel, endYear, (Function1) endYearCallback, endYearWeight, null, endYearEnabled, composer, 0, 16);
 
                     // Closes the row node, which leaves score and the checkbox outside the row.
                     composer.p(true);
@@ -344,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                         scoreCallback = new EducationFieldUpdate(contentScope, this.changed, entry, 7);
                         composer.h0(scoreCallback);
                     }
-                    ContentRenderer.NumberInput(scoreLabel, score, (ErrorHandler) scoreCallback, null, StringResources.get(R.string.profile_score_hint, composer), false, composer, 0, 40);
+                    ContentRenderer.NumberInput(scoreLabel, score, (Function1) scoreCallback, null, StringResources.get(R.string.profile_score_hint, composer), false, composer, 0, 40);
 
                     String stillStudyingLabel = StringResources.get(R.string.profile_still_studying, composer);
                     boolean stillStudyingChanged = composer.h(contentScope) | composer.d(this.changed) | composer.f(entry);
@@ -353,12 +357,12 @@ public final class ComposeLambda implements Function2 {
                         stillStudyingCallback = new EducationFieldUpdate(contentScope, this.changed, entry, 8);
                         composer.h0(stillStudyingCallback);
                     }
-                    ContentRenderer.CheckboxRow(stillStudyingLabel, isStillStudying, (ErrorHandler) stillStudyingCallback, composer, 0);
+                    ContentRenderer.CheckboxRow(stillStudyingLabel, isStillStudying, (Function1) stillStudyingCallback, composer, 0);
                 } else {
                     com.ixvolio.student.R();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ProjectEntry profile = (ProjectEntry) this.firstArg;
@@ -376,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                         titleCallback = new ProjectFieldUpdate(contentScope, this.changed, profile, 0);
                         composer.h0(titleCallback);
                     }
-                    ContentRenderer.TextInput(titleLabel, title, (ErrorHandler) titleCallback, null, null, 0, 0, composer, 0, 120);
+                    ContentRenderer.TextInput(titleLabel, title, (Function1) titleCallback, null, null, 0, 0, composer, 0, 120);
 
                     String descriptionLabel = StringResources.get(R.string.profile_project_description, composer);
                     String description = profile.description;
@@ -386,7 +390,7 @@ public final class ComposeLambda implements Function2 {
                         descriptionCallback = new ProjectFieldUpdate(contentScope, this.changed, profile, 1);
                         composer.h0(descriptionCallback);
                     }
-                    ContentRenderer.TextInput(descriptionLabel, description, (ErrorHandler) descriptionCallback, null, StringResources.get(R.string.profile_project_description_hint, composer), 3, 0, composer, 196608, 72);
+                    ContentRenderer.TextInput(descriptionLabel, description, (Function1) descriptionCallback, null, StringResources.get(R.string.profile_project_description_hint, composer), 3, 0, composer, 196608, 72);
 
                     String urlLabel = StringResources.get(R.string.profile_project_url, composer);
                     String projectUrl = profile.url;
@@ -396,7 +400,7 @@ public final class ComposeLambda implements Function2 {
                         urlCallback = new ProjectFieldUpdate(contentScope, this.changed, profile, 2);
                         composer.h0(urlCallback);
                     }
-                    ContentRenderer.TextInput(urlLabel, projectUrl, (ErrorHandler) urlCallback, null, null, 0, 5, composer, 1572864, 56);
+                    ContentRenderer.TextInput(urlLabel, projectUrl, (Function1) urlCallback, null, null, 0, 5, composer, 1572864, 56);
 
                     String repoLabel = StringResources.get(R.string.profile_project_repo, composer);
                     String repo = profile.repository;
@@ -406,7 +410,7 @@ public final class ComposeLambda implements Function2 {
                         repoCallback = new ProjectFieldUpdate(contentScope, this.changed, profile, 3);
                         composer.h0(repoCallback);
                     }
-                    ContentRenderer.TextInput(repoLabel, repo, (ErrorHandler) repoCallback, null, null, 0, 5, composer, 1572864, 56);
+                    ContentRenderer.TextInput(repoLabel, repo, (Function1) repoCallback, null, null, 0, 5, composer, 1572864, 56);
 
                     String techStackLabel = StringResources.get(R.string.profile_tech_stack, composer);
                     List techStack = profile.techStack;
@@ -416,12 +420,12 @@ public final class ComposeLambda implements Function2 {
                         techStackCallback = new ProjectFieldUpdate(contentScope, this.changed, profile, 4);
                         composer.h0(techStackCallback);
                     }
-                    StateFactory.TagInput(techStackLabel, techStack, (ErrorHandler) techStackCallback, StringResources.get(R.string.profile_add_technology, composer), null, "Nuxt", null, composer, 196608, 80);
+                    StateFactory.TagInput(techStackLabel, techStack, (Function1) techStackCallback, StringResources.get(R.string.profile_add_technology, composer), null, "Nuxt", null, composer, 196608, 80);
                 } else {
                     com.ixvolio.student.R();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ExperienceEntry experience = (ExperienceEntry) this.firstArg;
@@ -440,7 +444,7 @@ public final class ComposeLambda implements Function2 {
                         companyCallback = new ExperienceFieldUpdate(contentScope, this.changed, experience, 0);
                         composer.h0(companyCallback);
                     }
-                    ContentRenderer.TextInput(companyLabel, companyName, (ErrorHandler) companyCallback, null, null, 0, 0, composer, 0, 120);
+                    ContentRenderer.TextInput(companyLabel, companyName, (Function1) companyCallback, null, null, 0, 0, composer, 0, 120);
 
                     String jobTitleLabel = StringResources.get(R.string.profile_job_title, composer);
                     String jobTitle = experience.jobTitle;
@@ -450,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                         jobTitleCallback = new ExperienceFieldUpdate(contentScope, this.changed, experience, 1);
                         composer.h0(jobTitleCallback);
                     }
-                    ContentRenderer.TextInput(jobTitleLabel, jobTitle, (ErrorHandler) jobTitleCallback, null, null, 0, 0, composer, 0, 120);
+                    ContentRenderer.TextInput(jobTitleLabel, jobTitle, (Function1) jobTitleCallback, null, null, 0, 0, composer, 0, 120);
 
                     String employmentTypeLabel = StringResources.get(R.string.profile_employment_type, composer);
                     String employmentType = experience.employmentType;
@@ -460,7 +464,7 @@ public final class ComposeLambda implements Function2 {
                         employmentTypeCallback = new ExperienceFieldUpdate(contentScope, this.changed, experience, 2);
                         composer.h0(employmentTypeCallback);
                     }
-                    ContentRenderer.TextInput(employmentTypeLabel, employmentType, (ErrorHandler) employmentTypeCallback, null, StringResources.get(R.string.profile_employment_type_hint, composer), 0, 0, composer, 0, 104);
+                    ContentRenderer.TextInput(employmentTypeLabel, employmentType, (Function1) employmentTypeCallback, null, StringResources.get(R.string.profile_employment_type_hint, composer), 0, 0, composer, 0, 104);
 
                     String locationLabel = StringResources.get(R.string.profile_location, composer);
                     String location = experience.location;
@@ -470,7 +474,7 @@ public final class ComposeLambda implements Function2 {
                         locationCallback = new ExperienceFieldUpdate(contentScope, this.changed, experience, 3);
                         composer.h0(locationCallback);
                     }
-                    ContentRenderer.TextInput(locationLabel, location, (ErrorHandler) locationCallback, null, null, 0, 0, composer, 0, 120);
+                    ContentRenderer.TextInput(locationLabel, location, (Function1) locationCallback, null, null, 0, 0, composer, 0, 120);
 
                     String startedLabel = StringResources.get(R.string.profile_started, composer);
                     String startedYear = experience.started;
@@ -480,7 +484,7 @@ public final class ComposeLambda implements Function2 {
                         startedCallback = new ExperienceFieldUpdate(contentScope, this.changed, experience, 4);
                         composer.h0(startedCallback);
                     }
-                    StateFactory.DateInput(startedLabel, startedYear, (ErrorHandler) startedCallback, null, false, composer, 0, 24);
+                    StateFactory.DateInput(startedLabel, startedYear, (Function1) startedCallback, null, false, composer, 0, 24);
 
                     String endedLabel = StringResources.get(R.string.profile_ended, composer);
                     String endedYear = experience.ended;
@@ -492,7 +496,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The end date gets !stillWorking, so it is disabled while the entry is marked
                     // as still working.
-                    StateFactory.DateInput(endedLabel, endedYear, (ErrorHandler) endedCallback, null, !stillWorking, composer, 0, 8);
+                    StateFactory.DateInput(endedLabel, endedYear, (Function1) endedCallback, null, !stillWorking, composer, 0, 8);
 
                     String stillWorkingLabel = StringResources.get(R.string.profile_still_working, composer);
                     boolean stillWorkingChanged = composer.h(contentScope) | composer.d(this.changed) | composer.f(experience);
@@ -501,7 +505,7 @@ public final class ComposeLambda implements Function2 {
                         stillWorkingCallback = new ExperienceFieldUpdate(contentScope, this.changed, experience, 6);
                         composer.h0(stillWorkingCallback);
                     }
-                    ContentRenderer.CheckboxRow(stillWorkingLabel, stillWorking, (ErrorHandler) stillWorkingCallback, composer, 0);
+                    ContentRenderer.CheckboxRow(stillWorkingLabel, stillWorking, (Function1) stillWorkingCallback, composer, 0);
 
                     String summaryLabel = StringResources.get(R.string.profile_what_you_did, composer);
                     String description = experience.summary;
@@ -511,12 +515,12 @@ public final class ComposeLambda implements Function2 {
                         summaryCallback = new ExperienceFieldUpdate(contentScope, this.changed, experience, 7);
                         composer.h0(summaryCallback);
                     }
-                    ContentRenderer.TextInput(summaryLabel, description, (ErrorHandler) summaryCallback, null, null, 3, 0, composer, 196608, 88);
+                    ContentRenderer.TextInput(summaryLabel, description, (Function1) summaryCallback, null, null, 3, 0, composer, 196608, 88);
                 } else {
                     com.ixvolio.student.R();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 var text = (String) this.firstArg;
@@ -525,7 +529,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = ChangedFlags.update(this.changed | 1);
                 SelectionRange.Label(text, modifier, LabelDefaults.DEFAULT, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Modifier modifier = (Modifier) this.secondArg;
@@ -534,7 +538,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = ChangedFlags.update(this.changed | 1);
                 CollectionUtils.G(modifier, state, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 var page = (PageContent) this.firstArg;
@@ -544,7 +548,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = ChangedFlags.update(this.changed | 1);
                 PageViews.Page(page, modifier, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TextAppearance appearance = (TextAppearance) this.firstArg;
@@ -553,14 +557,14 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = ChangedFlags.update(this.changed | 1);
                 TextComponent.ProvideTextAppearance(appearance, content, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SlotContent slot = (SlotContent) this.firstArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 slot.Content(this.secondArg, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every caseIndex outside 0 to 22, negative values included, lands here. An unexpected
             // index therefore fails at these casts instead of being ignored.
@@ -570,7 +574,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 SwipeableKt.a(state, settings, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import com.ixvolio.student.R;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One content body whose behaviour is picked by switchId. The runtime types of firstCapture and
@@ -206,7 +208,7 @@ final public class ComposeScreenLambda implements ComposeContent {
      */
     private Object renderPaymentRow(Object arg1, Object arg2, Object arg3) {
         Payment payment = (Payment) firstCapture;
-        Callback1 onOpenReceipt = (Callback1) secondCapture;
+        Function1 onOpenReceipt = (Function1) secondCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -642,7 +644,7 @@ final public class ComposeScreenLambda implements ComposeContent {
      */
     private Object renderPlaceInfo(Object arg1, Object arg2, Object arg3) {
         PlaceInfo place = (PlaceInfo) firstCapture;
-        Callback1 onOpen = (Callback1) secondCapture;
+        Function1 onOpen = (Function1) secondCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -720,7 +722,7 @@ final public class ComposeScreenLambda implements ComposeContent {
      */
     private Object renderCourseItem(Object arg1, Object arg2, Object arg3) {
         CourseSummary course = (CourseSummary) firstCapture;
-        Callback1 onOpen = (Callback1) secondCapture;
+        Function1 onOpen = (Function1) secondCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -762,7 +764,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Callback1 onSortChange = (Callback1) (FunctionRef) remembered;
+            Function1 onSortChange = (Function1) (FunctionRef) remembered;
             SortWidgets.sortChips(ArticleSort.ENTRIES, sort, label, onSortChange, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -815,7 +817,7 @@ final public class ComposeScreenLambda implements ComposeContent {
      */
     private Object renderQuizCard(Object arg1, Object arg2, Object arg3) {
         QuizInfo quiz = (QuizInfo) firstCapture;
-        Callback1 onStart = (Callback1) secondCapture;
+        Function1 onStart = (Function1) secondCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -940,7 +942,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Callback1 onSortChange = (Callback1) (FunctionRef) remembered;
+            Function1 onSortChange = (Function1) (FunctionRef) remembered;
             SortWidgets.sortChips(MasterclassSort.ENTRIES, sort, label, onSortChange, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1756,7 +1758,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             // view button for graded attempts.
             case 4 -> {
                 Attempt attempt = (Attempt) firstCapture;
-                Callback1 onViewAttempt = (Callback1) secondCapture;
+                Function1 onViewAttempt = (Function1) secondCapture;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1998,7 +2000,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                 return unit;
             }
             case 8 -> {
-                Callback1 content = (Callback1) firstCapture;
+                Function1 content = (Function1) firstCapture;
                 SlotScope scope = (SlotScope) secondCapture;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

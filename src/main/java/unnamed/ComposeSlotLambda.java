@@ -6,6 +6,9 @@ import com.ixvolio.student.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose slot body shared by several screens. kind picks the branch in invoke. The meaning of
@@ -25,7 +28,7 @@ public final class ComposeSlotLambda implements ComposeContent {
     * promptVisible to fifth, context to fourth, onNavigate to second and uiState to third,
     * matching the casts in case 7.
     */
-   public ComposeSlotLambda(ConnectionCheck onRegister, StateHolder promptVisible, Context context, ConnectionCheck onNavigate, StateRef uiState) {
+   public ComposeSlotLambda(Function0 onRegister, StateHolder promptVisible, Context context, Function0 onNavigate, StateRef uiState) {
       super();
       this.kind = 7;
       this.first = onRegister;
@@ -39,7 +42,7 @@ public final class ComposeSlotLambda implements ComposeContent {
     * Kind 5 attendance slot. onBack goes to first, viewModel to second, context to third,
     * contentState to fourth and dialogState to fifth, matching case 5.
     */
-   public ComposeSlotLambda(AttendanceViewModel viewModel, StateHolder contentState, ConnectionCheck onBack, StateHolder dialogState, Context context) {
+   public ComposeSlotLambda(AttendanceViewModel viewModel, StateHolder contentState, Function0 onBack, StateHolder dialogState, Context context) {
       super();
       this.kind = 5;
       this.second = viewModel;
@@ -67,7 +70,7 @@ public final class ComposeSlotLambda implements ComposeContent {
     * Slots follow parameter order. This layout matches what cases 1 and 2 read: loading state,
     * view model, list state, click handler, state.
     */
-   public ComposeSlotLambda(LoadingState loadingState, ViewModelBase viewModel, LazyLayoutInfo listState, ErrorHandler onItemClick, StateHolder state, int kind) {
+   public ComposeSlotLambda(LoadingState loadingState, ViewModelBase viewModel, LazyLayoutInfo listState, Function1 onItemClick, StateHolder state, int kind) {
       super();
       this.kind = kind;
       this.first = loadingState;
@@ -123,10 +126,10 @@ public final class ComposeSlotLambda implements ComposeContent {
       // ContentScope in first.
       switch (kind) {
          case 0: {
-            ConnectionCheck primaryAction = (ConnectionCheck)first;
-            ConnectionCheck secondaryAction = (ConnectionCheck)second;
+            Function0 primaryAction = (Function0)first;
+            Function0 secondaryAction = (Function0)second;
             StateHolder state = (StateHolder)fifth;
-            ErrorHandler onItem = (ErrorHandler)fourth;
+            Function1 onItem = (Function1)fourth;
             BrowseViewModel viewModel = (BrowseViewModel)third;
             ItemPage page = (ItemPage)arg;
             Composer composer = (Composer)composerArg;
@@ -162,7 +165,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                   block = action;
                }
 
-               LazyLayouts.lazyColumn(box, null, padding, spacing, null, null, false, null, (ErrorHandler)block, composer, 24582, 490);
+               LazyLayouts.lazyColumn(box, null, padding, spacing, null, null, false, null, (Function1)block, composer, 24582, 490);
             } else {
                composer.skipToGroupEnd();
             }
@@ -173,7 +176,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             LoadingState loadingState = (LoadingState)first;
             FilterViewModel viewModel = (FilterViewModel)second;
             LazyLayoutInfo listState = (LazyLayoutInfo)third;
-            ErrorHandler onItemClick = (ErrorHandler)fourth;
+            Function1 onItemClick = (Function1)fourth;
             StateHolder state = (StateHolder)fifth;
             ItemsState itemsState = (ItemsState)arg;
             Composer composer = (Composer)composerArg;
@@ -219,7 +222,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                   composer.updateRememberedValue(onClear);
                }
 
-               EmptyStates.emptyState(title, null, body, icon, actionLabel, (ConnectionCheck)((SuspendLambda2)onClear), composer, 0);
+               EmptyStates.emptyState(title, null, body, icon, actionLabel, (Function0)((SuspendLambda2)onClear), composer, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(-1397985660);
@@ -236,7 +239,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                   composer.updateRememberedValue(block);
                }
 
-               LazyLayouts.lazyColumn(box, listState, padding, spacing, null, null, false, null, (ErrorHandler)block, composer, 24582, 488);
+               LazyLayouts.lazyColumn(box, listState, padding, spacing, null, null, false, null, (Function1)block, composer, 24582, 488);
                composer.endGroup(false);
             }
 
@@ -248,7 +251,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             LoadingState loadingState = (LoadingState)first;
             SessionFilterViewModel viewModel = (SessionFilterViewModel)second;
             LazyLayoutInfo listState = (LazyLayoutInfo)third;
-            ErrorHandler onItemClick = (ErrorHandler)fourth;
+            Function1 onItemClick = (Function1)fourth;
             StateHolder state = (StateHolder)fifth;
             SessionFilterState filterState = (SessionFilterState)arg;
             Composer composer = (Composer)composerArg;
@@ -343,7 +346,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                   composer.updateRememberedValue(onClear);
                }
 
-               EmptyStates.emptyState(title, null, body, icon, actionLabel, (ConnectionCheck)((SuspendLambda2)onClear), composer, 0);
+               EmptyStates.emptyState(title, null, body, icon, actionLabel, (Function0)((SuspendLambda2)onClear), composer, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(-218801117);
@@ -360,7 +363,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                   composer.updateRememberedValue(block);
                }
 
-               LazyLayouts.lazyColumn(box, listState, padding, spacing, null, null, false, null, (ErrorHandler)block, composer, 6, 488);
+               LazyLayouts.lazyColumn(box, listState, padding, spacing, null, null, false, null, (Function1)block, composer, 6, 488);
                composer.endGroup(false);
             }
 
@@ -398,7 +401,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                   block = action;
                }
 
-               LazyLayouts.lazyColumn(box, null, padding, spacing, null, null, false, null, (ErrorHandler)block, composer, 6, 490);
+               LazyLayouts.lazyColumn(box, null, padding, spacing, null, null, false, null, (Function1)block, composer, 6, 490);
             } else {
                composer.skipToGroupEnd();
             }
@@ -408,7 +411,7 @@ public final class ComposeSlotLambda implements ComposeContent {
          case 4: {
             ProfileRepositoryHolder holder = (ProfileRepositoryHolder)first;
             StateRef contentState = (StateRef)second;
-            ErrorHandler onItemClick = (ErrorHandler)fourth;
+            Function1 onItemClick = (Function1)fourth;
             StateHolder state = (StateHolder)fifth;
             StateRef extraState = (StateRef)third;
             ComposeScopeArg padding = (ComposeScopeArg)arg;
@@ -435,7 +438,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                SuspendLambda2 loader = (SuspendLambda2)onLoad;
                // Applies the padding passed in as arg to the scaffold's modifier.
                Modifier screenModifier = AppUtils.windowInsetsPadding(modifier, padding);
-               SupportScaffold.scaffold(content, ScaffoldPanels.defaultPanel, screenModifier, null, null, null, null, null, (ConnectionCheck)loader,
+               SupportScaffold.scaffold(content, ScaffoldPanels.defaultPanel, screenModifier, null, null, null, null, null, (Function0)loader,
                      Retryable.composableLambda(1575801474, new ScreenContent(onItemClick, state, extraState, 3), composer), composer, 805306416, 248);
             } else {
                composer.skipToGroupEnd();
@@ -447,7 +450,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             // Same shape as case 4, with a different panel and a dialog-aware content body.
             AttendanceViewModel viewModel = (AttendanceViewModel)second;
             StateRef contentState = (StateRef)fourth;
-            ConnectionCheck onBack = (ConnectionCheck)first;
+            Function0 onBack = (Function0)first;
             StateHolder dialogState = (StateHolder)fifth;
             Context context = (Context)third;
             ComposeScopeArg padding = (ComposeScopeArg)arg;
@@ -470,7 +473,7 @@ public final class ComposeSlotLambda implements ComposeContent {
 
                SuspendLambda2 loader = (SuspendLambda2)onLoad;
                Modifier screenModifier = AppUtils.windowInsetsPadding(modifier, padding);
-               SupportScaffold.scaffold(content, ComposeUtilsKt.fastSpring, screenModifier, null, null, null, null, null, (ConnectionCheck)loader,
+               SupportScaffold.scaffold(content, ComposeUtilsKt.fastSpring, screenModifier, null, null, null, null, null, (Function0)loader,
                      Retryable.composableLambda(78014882, new ScreenContent(onBack, dialogState, context), composer), composer, 805306416, 248);
             } else {
                composer.skipToGroupEnd();
@@ -507,7 +510,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                   composer.updateRememberedValue(onToggle);
                }
 
-               Modifier rowModifier = AppUtils.paddingAll(LazyLayouts.clickable(fullWidth, false, null, (ConnectionCheck)onToggle, 15), 16.0F);
+               Modifier rowModifier = AppUtils.paddingAll(LazyLayouts.clickable(fullWidth, false, null, (Function0)onToggle, 15), 16.0F);
                HorizontalBias alignment = MessagingWrapper.horizontalAlignment;
                ColumnPolicy rowPolicy = ColumnPolicyFactory.columnPolicy(ViewModelScope.verticalArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -592,10 +595,10 @@ public final class ComposeSlotLambda implements ComposeContent {
             return unit;
          }
          case 7: {
-            ConnectionCheck onRegister = (ConnectionCheck)first;
+            Function0 onRegister = (Function0)first;
             StateHolder promptVisible = (StateHolder)fifth;
             Context context = (Context)fourth;
-            ConnectionCheck onNavigate = (ConnectionCheck)second;
+            Function0 onNavigate = (Function0)second;
             StateRef uiState = (StateRef)third;
             ProfileUiState profile = (ProfileUiState)arg;
             Composer composer = (Composer)composerArg;
@@ -619,7 +622,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                   composer.updateRememberedValue(onLink);
                }
 
-               ConnectionCheck onOpenLink = (ConnectionCheck)onLink;
+               Function0 onOpenLink = (Function0)onLink;
                boolean contextChanged = composer.changedInstance(context);
                Object onContext = composer.rememberedValue();
                if (contextChanged || onContext == empty) {
@@ -630,7 +633,7 @@ public final class ComposeSlotLambda implements ComposeContent {
 
                // Forwards profile's mask bits (changed & 14) with bit 8 set. For example, a
                // profileChanged of 4 is passed as 12.
-               SessionFilters.filterBar(profile, screenState, onOpenLink, onNavigate, (ErrorHandler)onContext, composer, 8 | profileChanged);
+               SessionFilters.filterBar(profile, screenState, onOpenLink, onNavigate, (Function1)onContext, composer, 8 | profileChanged);
                // The register prompt appears only when promptVisible is true and onRegister is
                // non-null. A null onRegister hides it even when the prompt is flagged visible.
                if ((Boolean)promptVisible.getValue() && onRegister != null) {
@@ -643,7 +646,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                      composer.updateRememberedValue(onDismiss);
                   }
 
-                  ConnectionCheck dismiss = (ConnectionCheck)onDismiss;
+                  Function0 dismiss = (Function0)onDismiss;
                   // True when the mask marks profile as changed (4) or, with bit 8 set, the
                   // instance differs. This is the same profile test as in the link opener check.
                   boolean registerInvalid = composer.changedInstance(context) | (profileChanged != 4 && ((changed & 8) == 0 || !composer.changedInstance(profile)) ? false : true);
@@ -653,7 +656,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                      composer.updateRememberedValue(onOpen);
                   }
 
-                  ComposeHelpers.ScreenHeader(registerLabel, onRegister, dismiss, (ConnectionCheck)onOpen, composer, 0);
+                  ComposeHelpers.ScreenHeader(registerLabel, onRegister, dismiss, (Function0)onOpen, composer, 0);
                } else {
                   // An empty group keeps the endGroup below balanced when the prompt is hidden.
                   composer.startGroup(-1342669506);
@@ -692,7 +695,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                SuspendLambda2 loader = (SuspendLambda2)onLoad;
                Modifier screenModifier = AppUtils.windowInsetsPadding(modifier, padding);
                ComposableLambda2 renderer = ContentRenderer.renderer;
-               ConnectionCheck loadAction = (ConnectionCheck)loader;
+               Function0 loadAction = (Function0)loader;
                StateRef fifthState = this.fifth;
                SupportScaffold.scaffold(content, renderer, screenModifier, null, null, null, null, null, loadAction,
                      Retryable.composableLambda(950122595, new ContentLambda(contentScope, fifthState, secondaryState, extraState, 11), composer), composer, 805306416, 248);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a function rather than a value. getValue calls it afresh with the given scope on every
  * read, and nothing is cached.
  */
 public final class ComputedValueHolder implements ValueHolder {
-    public final ErrorHandler compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(ErrorHandler compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every render argument so the call can be replayed on recomposition.
  */
@@ -15,12 +19,12 @@ public final class ContentComposable implements Function2 {
    public final InteractionSource interactionSource;
    public final Arrangement2 colors;
    public final Density elevation;
-   public final ErrorHandler content;
+   public final Function1 content;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public ContentComposable(Modifier mod, LazyLayoutInfo state, ComposeScopeArg textStyle, boolean enabled, FractionTransformer shape, boolean checked, ClickHandler onClick, IntTriFunction customContent, InteractionSource interactionSource, Arrangement2 colors, Density elevation, ErrorHandler content, int changed, int changed1, int defaults) {
+   public ContentComposable(Modifier mod, LazyLayoutInfo state, ComposeScopeArg textStyle, boolean enabled, FractionTransformer shape, boolean checked, ClickHandler onClick, IntTriFunction customContent, InteractionSource interactionSource, Arrangement2 colors, Density elevation, Function1 content, int changed, int changed1, int defaults) {
       // Field names differ from their parameters: navigator holds mod, scope holds state and
       // modifier holds customContent.
       this.navigator = mod;

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ComposerCore composer;
     public Object value;
     public int label;
 
-    public ContinuationImpl(ComposerCore composerCore, Continuation2 continuation) {
-        this.composer = composerCore;
+    public ContinuationImpl(ComposerCore composerCore, Continuation continuation) {
         super(continuation);
+        this.composer = composerCore;
     }
 
     /**

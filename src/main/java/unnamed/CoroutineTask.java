@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body with three variants chosen by kind. For kinds 0 and 2 the receiver holds the
  * CoroutineScope2, and for kind 1 it holds the Context.
  */
-public final class CoroutineTask extends BaseContinuationImpl implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final int kind;
     public Object receiver;
     public final Object first;
@@ -54,13 +60,13 @@ public final class CoroutineTask extends BaseContinuationImpl implements Functio
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -77,7 +83,7 @@ public final class CoroutineTask extends BaseContinuationImpl implements Functio
             case 0:
                 // Rethrows if the value the coroutine resumed with is a failure.
                 ResultHolder.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 // Both jobs start in the same scope and run concurrently. This body does not wait
                 // for either one.
                 Launcher.launch(coroutineScope2, null, new SessionLoader((Session) obj4, (Tracker) obj3, null, 0), 1);
@@ -100,12 +106,12 @@ public final class CoroutineTask extends BaseContinuationImpl implements Functio
                         scheduleViewModel.saving = false;
                         MutableStateFlow mutableStateFlow = scheduleViewModel.resultFlow;
                         mutableStateFlow.getClass();
-                        mutableStateFlow.updateState(null, str);
+                        mutableStateFlow.setValue(str);
                     }
                 }
                 return unit;
             default:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
                 ResultHolder.throwOnFailure(obj);
                 String str3 = (String) ((StateHolder) obj4).getValue();
                 // Nothing happens unless both holders have non-null values.

@@ -3,12 +3,14 @@ package unnamed;
 import com.ixvolio.student.R;
 
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a column with title, subtitle, optional trainer line and progress bar; any other
  * kind draws a row of three stats.
  */
-public final class CourseInfoContent implements ComposableProvider {
+public final class CourseInfoContent implements Function3 {
     public final int kind;
     public final CourseModel state;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The index is fixed at construction, and each value maps to one constant default.
  */
-public final class DefaultProvider implements ConnectionCheck {
+public final class DefaultProvider implements Function0 {
    public final int index;
 
    public DefaultProvider(int index) {

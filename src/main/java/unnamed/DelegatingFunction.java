@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function object serves three composable calls. $arity picks which call runs, and arg0 to
  * arg4 hold that call's arguments in the order its constructor stored them.
@@ -50,7 +54,7 @@ public final class DelegatingFunction implements Function2 {
      * $arity 0 forwards to AuthScreens.AuthContent. The third ConnectionCheck is kept in arg4,
      * which is typed ComposableAction.
      */
-    public DelegatingFunction(AuthUiState authUiState, AuthCallbacks authCallbacks, ConnectionCheck firstCheck, ConnectionCheck secondCheck, ConnectionCheck thirdCheck, Modifier modifier, int changedFlags, int defaultFlags) {
+    public DelegatingFunction(AuthUiState authUiState, AuthCallbacks authCallbacks, Function0 firstCheck, Function0 secondCheck, Function0 thirdCheck, Modifier modifier, int changedFlags, int defaultFlags) {
         this.$arity = 0;
         this.arg0 = authUiState;
         this.arg1 = authCallbacks;
@@ -75,7 +79,7 @@ public final class DelegatingFunction implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) changed).intValue();
-                AuthScreens.AuthContent((AuthUiState) first, (AuthCallbacks) second, (ConnectionCheck) third, (ConnectionCheck) fourth, (ConnectionCheck) action, this.owner, (Composer) composer, ChangedUtils.update(this.changedFlags | 1), this.defaultFlags);
+                AuthScreens.AuthContent((AuthUiState) first, (AuthCallbacks) second, (Function0) third, (Function0) fourth, (Function0) action, this.owner, (Composer) composer, ChangedUtils.update(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();

@@ -11,12 +11,16 @@ import android.view.Window;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ErrorHandler whose behaviour is chosen by kind. first and second hold the values that kind
  * works on.
  */
-public final class DispatchFunction implements ErrorHandler {
+public final class DispatchFunction implements Function1 {
 
     public final int kind;
 
@@ -85,12 +89,12 @@ public final class DispatchFunction implements ErrorHandler {
                 return new NoOpDisposable(4);
             case 1:
                 String messageNodeKey = (String) this.first;
-                ConnectionCheck shouldProcess = (ConnectionCheck) this.second;
+                Function0 shouldProcess = (Function0) this.second;
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 SemanticsProps.assignKey(semantics, messageNodeKey);
                 CallbackWrapper clickAction = new CallbackWrapper(shouldProcess, 2);
                 semantics.set(SemanticsKeys.ACTION, new SemanticAction(null, clickAction));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
@@ -119,7 +123,7 @@ public final class DispatchFunction implements ErrorHandler {
                 // The row count is items.size(), and key and content type both come from the same
                 // list.
                 listBuilder.addItems(items.size(), new KeyMapper(24, new MultiCaseMapper(29), items), new ContentTypeMapper(9, items), new ComposableLambda2(802480018, new ItemContent(items, restartState, viewModel, 1), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PxOffsetNode modifier = (PxOffsetNode) this.first;
                 PlaceableItem page = (PlaceableItem) this.second;
@@ -136,7 +140,7 @@ public final class DispatchFunction implements ErrorHandler {
                 } else {
                     PlacementContext.place(placement, page, offsetX, offsetY, null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 DpOffsetNode modifier2 = (DpOffsetNode) this.first;
                 PlaceableItem page2 = (PlaceableItem) this.second;
@@ -148,7 +152,7 @@ public final class DispatchFunction implements ErrorHandler {
                 } else {
                     PlacementContext.placeAt(placement2, page2, placement2.roundToPx(modifier2.x), placement2.roundToPx(modifier2.y));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ContentScope scope = (ContentScope) this.first;
                 Context context2 = (Context) this.second;
@@ -162,7 +166,7 @@ public final class DispatchFunction implements ErrorHandler {
                     uiState.update(null, ProcessingState.INSTANCE);
                     Launcher.launch(ViewModelScope.of(scope), null, new SuspendBlock(scope, uri, displayName, null, 24), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ListenerRegistry loginViewModel = (ListenerRegistry) this.first;
                 ChangeListener listener = (ChangeListener) this.second;
@@ -186,7 +190,7 @@ public final class DispatchFunction implements ErrorHandler {
                 if (DpValue.compare(width, 0.0f) > 0) {
                     CanvasScope.drawCircle(canvas, ((ColorBox) dash.getValue()).value, canvas.toPx(((DpValue) parentBorderState.getValue()).value) - halfDash, 0L, FillStyle.INSTANCE, 108);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 SessionRunner job = (SessionRunner) this.first;
                 Throwable originThrowable = (Throwable) this.second;
@@ -209,7 +213,7 @@ public final class DispatchFunction implements ErrorHandler {
                     StateStore runnerState = job.state;
                     runnerState.update(null, RunnerStatus.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ResultSink aggregate = (ResultSink) this.first;
                 ValueCallback function = (ValueCallback) this.second;
@@ -218,7 +222,7 @@ public final class DispatchFunction implements ErrorHandler {
                 if (function != null) {
                     function.onValue(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 GestureTracker gestureState = (GestureTracker) this.first;
                 ScreenConfig screenConfig = (ScreenConfig) this.second;
@@ -226,7 +230,7 @@ public final class DispatchFunction implements ErrorHandler {
                 // Each new config replaces the state with a fresh ClampedDifference against the
                 // captured config.
                 gestureState.state.setValue(new ClampedDifference(screenConfig, it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Context context3 = (Context) this.first;
                 String orientation = (String) this.second;
@@ -278,10 +282,10 @@ public final class DispatchFunction implements ErrorHandler {
                 } else {
                     theDrag.onDelta(velocityMultiplier, logic.source, logic.nestedDispatcher);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 AppNavController delegate = (AppNavController) this.first;
-                ConnectionCheck onOpenEvent = (ConnectionCheck) this.second;
+                Function0 onOpenEvent = (Function0) this.second;
                 GraphBuilder browseGraph = (GraphBuilder) obj;
                 ActionDispatcher coursesScreen = new ActionDispatcher(delegate, 4);
                 NavGraphDsl.composable(browseGraph, "browse/courses", null, new ComposableLambda2(-611384121, coursesScreen, true), 254);
@@ -295,7 +299,7 @@ public final class DispatchFunction implements ErrorHandler {
                 NavGraphDsl.composable(browseGraph, "browse/knowledge", null, new ComposableLambda2(1099180737, knowledgeScreen, true), 254);
                 ActionDispatcher articleScreen = new ActionDispatcher(delegate, 2);
                 NavGraphDsl.composable(browseGraph, "browse/article/{slug}", null, new ComposableLambda2(-1032484350, articleScreen, true), 254);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 AppNavController delegate2 = (AppNavController) this.first;
                 Context context5 = (Context) this.second;
@@ -304,7 +308,7 @@ public final class DispatchFunction implements ErrorHandler {
                 NavGraphDsl.composable(rootGraph, "auth", null, new ComposableLambda2(1545955990, authScreen, true), 254);
                 ActionDispatcher browseScreen = new ActionDispatcher(delegate2, 3);
                 NavGraphDsl.composable(rootGraph, "browse", null, new ComposableLambda2(821459007, browseScreen, true), 254);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 StateRef scale = (StateRef) this.first;
                 StateHolder sizeState = (StateHolder) this.second;
@@ -321,12 +325,12 @@ public final class DispatchFunction implements ErrorHandler {
                     long packed = (long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(scaledHeight) & 4294967295L;
                     sizeState.setValue(new Size2(packed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ShapeOutline shape = (ShapeOutline) this.first;
                 ColorState state2 = (ColorState) this.second;
                 SelectionRange.drawOutline((CanvasScope) obj, shape, ((ColorBox) state2.colorRef.get()).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 OutlineShape builder = (OutlineShape) this.first;
                 ColorState state3 = (ColorState) this.second;
@@ -340,8 +344,8 @@ public final class DispatchFunction implements ErrorHandler {
                 StateListener listener2 = (StateListener) this.second;
                 return new DisposeAction(10, holder, listener2);
             case 20:
-                ConnectionCheck condition = (ConnectionCheck) this.first;
-                ConnectionCheck booleanSupplier = (ConnectionCheck) this.second;
+                Function0 condition = (Function0) this.first;
+                Function0 booleanSupplier = (Function0) this.second;
                 ClosableSession pagerState = (ClosableSession) obj;
                 condition.invoke();
                 // condition always runs and its result is ignored. The session is closed when
@@ -349,9 +353,9 @@ public final class DispatchFunction implements ErrorHandler {
                 if (booleanSupplier != null ? ((Boolean) booleanSupplier.invoke()).booleanValue() : true) {
                     pagerState.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                CoroutineScope2 viewModelScope = (CoroutineScope2) this.first;
+                CoroutineScope viewModelScope = (CoroutineScope) this.first;
                 TransitionNode usePackDialogState = (TransitionNode) this.second;
                 // The returned disposable does not hold the launched job.
                 Launcher.launch(viewModelScope, null, new TransitionBlock(usePackDialogState, null), 1);
@@ -384,7 +388,7 @@ public final class DispatchFunction implements ErrorHandler {
                 // This path must keep the shape of the "lesson/{courseId}/{lessonId}" route
                 // registered by kind 26.
                 AppNavController.navigate(indicators, "lesson/" + courseId + "/" + lessonId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 AppNavController delegate3 = (AppNavController) this.first;
                 SettingsScope scope2 = (SettingsScope) this.second;
@@ -467,16 +471,16 @@ public final class DispatchFunction implements ErrorHandler {
                 NavGraphDsl.composable(navGraph, "job/{jobId}", null, new ComposableLambda2(-905387350, jobScreen, true), 254);
                 SecondaryScreen applicationScreen = new SecondaryScreen(delegate3, 2);
                 NavGraphDsl.composable(navGraph, "application/{applicationId}", null, new ComposableLambda2(-105812821, applicationScreen, true), 254);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 FlingTracker animatable = (FlingTracker) this.first;
-                ErrorHandler komplex = (ErrorHandler) this.second;
+                Function1 komplex = (Function1) this.second;
                 // The velocity is taken and zeroed before the callback runs. The callback gets it
                 // once, and a read from inside the callback sees 0.
                 float pending = animatable.velocity;
                 animatable.velocity = 0.0f;
                 komplex.invoke(Float.valueOf(pending));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind not listed above, including negatives and values above 27, registers the
             // View.
             default:

@@ -16,12 +16,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-method callback whose behaviour is chosen by {@code kind}; the meaning of the three
  * captured values depends on that kind.
  */
-public final class DispatchLambda implements ErrorHandler {
+public final class DispatchLambda implements Function1 {
 
     public final int kind;
 
@@ -92,7 +96,7 @@ public final class DispatchLambda implements ErrorHandler {
 
         int n = command.ordinal();
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EditValue historyValue = null;
         switch (n) {
 
@@ -683,7 +687,7 @@ public final class DispatchLambda implements ErrorHandler {
     public final Object invoke(Object obj) {
         try {
             int i = this.kind;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0: {
                     OffsetHolder primaryFab = (OffsetHolder) this.primary;
@@ -709,7 +713,7 @@ public final class DispatchLambda implements ErrorHandler {
                     return unit;
                 }
                 case 1: {
-                    ErrorHandler onValueChange = (ErrorHandler) this.primary;
+                    Function1 onValueChange = (Function1) this.primary;
                     StateHolder valueState = (StateHolder) this.secondary;
                     StateHolder textState = (StateHolder) this.tertiary;
                     EditValue newState = (EditValue) obj;
@@ -727,7 +731,7 @@ public final class DispatchLambda implements ErrorHandler {
                 }
                 case 2: {
                     String label = (String) this.primary;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.secondary;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                     Callback2 callback = (Callback2) this.tertiary;
                     PropertyReceiver semanticsPropertyReceiver = (PropertyReceiver) obj;
                     CallbackWrapper action = new CallbackWrapper(11, coroutineScope, callback);
@@ -891,8 +895,8 @@ public final class DispatchLambda implements ErrorHandler {
                 }
                 case 5: {
                     CourseDetails course = (CourseDetails) this.primary;
-                    ConnectionCheck connectionCheck = (ConnectionCheck) this.secondary;
-                    ErrorHandler onDeliveryAction = (ErrorHandler) this.tertiary;
+                    Function0 connectionCheck = (Function0) this.secondary;
+                    Function1 onDeliveryAction = (Function1) this.tertiary;
 
                     LazyScope scope4 = (LazyScope) obj;
                     // getClass() here and in the other list builders throws NullPointerException
@@ -952,7 +956,7 @@ public final class DispatchLambda implements ErrorHandler {
                 case 6: {
                     CourseModel course9 = (CourseModel) this.primary;
                     String courseId = (String) this.secondary;
-                    ErrorHandler onModuleClick = (ErrorHandler) this.tertiary;
+                    Function1 onModuleClick = (Function1) this.tertiary;
                     LazyScope scope5 = (LazyScope) obj;
                     scope5.getClass();
                     CourseInfoContent header = new CourseInfoContent(course9, 0);
@@ -1167,7 +1171,7 @@ public final class DispatchLambda implements ErrorHandler {
                 case 13: {
                     Request profileClient = (Request) this.primary;
                     ResponseSource profileSource = (ResponseSource) this.secondary;
-                    ErrorHandler profileResponse = (ErrorHandler) this.tertiary;
+                    Function1 profileResponse = (Function1) this.tertiary;
                     Event event = (Event) obj;
                     Holder profileJson = new Holder();
                     StreamCallback streamCallback = new StreamCallback(profileSource, profileJson, profileResponse);
@@ -1177,7 +1181,7 @@ public final class DispatchLambda implements ErrorHandler {
                 case 14: {
                     String miniCourseTag = (String) this.primary;
                     MiniCourseViewModel viewModel = (MiniCourseViewModel) this.secondary;
-                    CoroutineScope2 miniCourseScope = (CoroutineScope2) this.tertiary;
+                    CoroutineScope miniCourseScope = (CoroutineScope) this.tertiary;
                     PropertyReceiver clearAndSetSemantics = (PropertyReceiver) obj;
 
                     SemanticsActions.setTag(clearAndSetSemantics, miniCourseTag);
@@ -1241,8 +1245,8 @@ public final class DispatchLambda implements ErrorHandler {
                 }
                 case 16: {
                     TotalsSummary totalState = (TotalsSummary) this.primary;
-                    ConnectionCheck connectionCheck = (ConnectionCheck) this.secondary;
-                    ErrorHandler onItemClick = (ErrorHandler) this.tertiary;
+                    Function0 connectionCheck = (Function0) this.secondary;
+                    Function1 onItemClick = (Function1) this.tertiary;
                     LazyScope scope7 = (LazyScope) obj;
                     scope7.getClass();
 
@@ -1301,7 +1305,7 @@ public final class DispatchLambda implements ErrorHandler {
                 }
                 case 19: {
                     MultiRoleHolder editableFactory = (MultiRoleHolder) this.primary;
-                    ErrorHandler onValueChange = (ErrorHandler) this.secondary;
+                    Function1 onValueChange = (Function1) this.secondary;
                     Holder pushEditToView = (Holder) this.tertiary;
                     List value3 = (List) obj;
                     Editor editor = (Editor) pushEditToView.value;
@@ -1318,7 +1322,7 @@ public final class DispatchLambda implements ErrorHandler {
                     return applyEditAction(obj);
                 case 21: {
                     SelectionState text = (SelectionState) this.primary;
-                    CoroutineScope2 magnifier = (CoroutineScope2) this.secondary;
+                    CoroutineScope magnifier = (CoroutineScope) this.secondary;
                     Context context4 = (Context) this.tertiary;
                     MenuBuilder menu = (MenuBuilder) obj;
 
@@ -1396,7 +1400,7 @@ public final class DispatchLambda implements ErrorHandler {
                     return unit;
                 }
                 default: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     AccountStore accountStore = (AccountStore) this.secondary;
                     MiniCourseViewModel viewModel = (MiniCourseViewModel) this.tertiary;
                     AccountArgs args = (AccountArgs) obj;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback class for five composables. Kind picks the target, and the meaning and type of
  * first through fifth depend on the constructor that set kind, so each cast in invoke must match
  * that constructor's order.
  */
-public final class DispatchLambda2 implements ComposeCallback {
+public final class DispatchLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +39,7 @@ public final class DispatchLambda2 implements ComposeCallback {
      * Kind 4: a field row. Here flags is passed through as its own argument instead of being
      * merged into the changed flags.
      */
-    public DispatchLambda2(String text, Integer value, ErrorHandler handler, UiModifier modifier, String hint,
+    public DispatchLambda2(String text, Integer value, Function1 handler, UiModifier modifier, String hint,
             boolean flag, int i, int flags) {
         this.kind = 4;
         this.first = text;
@@ -50,7 +55,7 @@ public final class DispatchLambda2 implements ComposeCallback {
      * Kind 2: a card with text, state, modifier, content and connection check.
      */
     public DispatchLambda2(String text, boolean flag, CardState state, UiModifier modifier, ComposeContent content,
-            ConnectionCheck check, int flags) {
+            Function0 check, int flags) {
         this.kind = 2;
         this.first = text;
         this.flag = flag;
@@ -79,7 +84,7 @@ public final class DispatchLambda2 implements ComposeCallback {
     /**
      * Kind 3: a step with modifier, check, state, format and content.
      */
-    public DispatchLambda2(UiModifier modifier, ConnectionCheck check, boolean flag, StepState state, StepFormat format,
+    public DispatchLambda2(UiModifier modifier, Function0 check, boolean flag, StepState state, StepFormat format,
             ComposableLambda2 content, int flags) {
         this.kind = 3;
         this.first = modifier;
@@ -95,7 +100,7 @@ public final class DispatchLambda2 implements ComposeCallback {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int flags = this.flags;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -136,7 +141,7 @@ public final class DispatchLambda2 implements ComposeCallback {
                     CardState state = (CardState) second;
                     UiModifier modifier = (UiModifier) third;
                     ComposeContent content = (ComposeContent) fourth;
-                    ConnectionCheck check = (ConnectionCheck) fifth;
+                    Function0 check = (Function0) fifth;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     int updated = ComposeFlags.updateChangedFlags(flags | 1);
@@ -146,7 +151,7 @@ public final class DispatchLambda2 implements ComposeCallback {
             case 3:
                 {
                     UiModifier modifier = (UiModifier) first;
-                    ConnectionCheck check = (ConnectionCheck) second;
+                    Function0 check = (Function0) second;
                     StepState state = (StepState) third;
                     StepFormat format = (StepFormat) fourth;
                     ComposableLambda2 content = (ComposableLambda2) fifth;
@@ -161,7 +166,7 @@ public final class DispatchLambda2 implements ComposeCallback {
                 {
                     String text = (String) first;
                     Integer value = (Integer) second;
-                    ErrorHandler handler = (ErrorHandler) third;
+                    Function1 handler = (Function1) third;
                     UiModifier modifier = (UiModifier) fourth;
                     String hint = (String) fifth;
                     UiComposer composer = (UiComposer) obj;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.os.Build
 import android.view.ViewConfiguration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,7 +12,7 @@ class FlingController(
   private var density: ScreenDensity,
 ) {
   private var isFlinging = false
-  private var flingJob: JobHandle? = null
+  private var flingJob: Job? = null
   private val velocityFlow = ChannelBuilder.create(Int.MAX_VALUE, 6, null)
   private val velocityTracker = TrackerPair(18)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FrameCallbackAdapter implements zx2, s32 {
 
     public final or0 owner;

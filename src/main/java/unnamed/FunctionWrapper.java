@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Wraps one of three targets, chosen by kind: 0 an ImageStateListener, 1 an UpdateInstaller, any
@@ -100,7 +104,7 @@ public final class FunctionWrapper implements FlowCollector, FunctionAdapter {
                 if (Objects2.equal(installEvent, InstallSuccess.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = updateInstaller.statusFlow;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, UpdateStatus.Idle);
+                    mutableStateFlow.setValue(UpdateStatus.Idle);
                 } else if (Objects2.equal(installEvent, InstallCancelled.INSTANCE)) {
                     InstallOutcome installOutcome = InstallOutcome.Cancelled;
                     updateInstaller.emitError(new InstallResult(installOutcome, "The update was not installed.", false));

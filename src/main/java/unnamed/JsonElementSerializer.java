@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Single shared instance. Its descriptor is built once, in the static initializer.
  */
@@ -9,7 +14,7 @@ public final class JsonElementSerializer implements KSerializer {
 
     static {
         SerialDescriptor[] childDescriptors = new SerialDescriptor[0];
-        ErrorHandler builderAction = new BuilderLambda(15);
+        Function1 builderAction = new BuilderLambda(15);
 
         BuiltSerialDescriptor result;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards key events to optional handlers. With no handler set, the event is reported unhandled
@@ -8,13 +9,13 @@ import android.view.KeyEvent;
  */
 public final class KeyEventInterceptView extends BaseView implements KeyEventInterceptor
 {
-    public ErrorHandler keyDownHandler;
-    public ErrorHandler keyUpHandler;
+    public Function1 keyDownHandler;
+    public Function1 keyUpHandler;
     
     @Override
     public final boolean onKeyDown(final KeyEvent keyEvent) {
         boolean booleanValue = false;
-        final ErrorHandler keyDownHandler = this.keyDownHandler;
+        final Function1 keyDownHandler = this.keyDownHandler;
         if (keyDownHandler != null) {
             // The handler's result is cast to boolean; a null or non-Boolean result throws.
             booleanValue = (boolean)keyDownHandler.invoke(new KeyEventWrapper(keyEvent));
@@ -25,7 +26,7 @@ public final class KeyEventInterceptView extends BaseView implements KeyEventInt
     @Override
     public final boolean onKeyUp(final KeyEvent keyEvent) {
         boolean booleanValue = false;
-        final ErrorHandler keyUpHandler = this.keyUpHandler;
+        final Function1 keyUpHandler = this.keyUpHandler;
         if (keyUpHandler != null) {
             booleanValue = (boolean)keyUpHandler.invoke(new KeyEventWrapper(keyEvent));
         }

@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedBinding implements KeyedValue {
-    public final ErrorHandler key;
+    public final Function1 key;
     public final ComposableLambda2 binding;
-    public final ErrorHandler value;
+    public final Function1 value;
 
     /**
      * The constructor takes key, value, binding, which is not the order the fields are declared
      * in. Kind 4 of ComposableLambda renders the binding.
      */
-    public KeyedBinding(ErrorHandler errorHandler, ErrorHandler errorHandler2, ComposableLambda2 composableLambda2) {
+    public KeyedBinding(Function1 errorHandler, Function1 errorHandler2, ComposableLambda2 composableLambda2) {
         this.key = errorHandler;
         this.value = errorHandler2;
         this.binding = composableLambda2;
     }
 
     @Override
-    public final ErrorHandler getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final ErrorHandler getValue() {
+    public final Function1 getValue() {
         return this.value;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleScopeObserver implements MessageHandler {
     public final Response startEvent;
     public final Holder jobHolder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Response stopEvent;
     public final CompletionSignal finishSignal;
     public final BlockLock source;
     public final SuspendAction context;
 
-    public LifecycleScopeObserver(Response startEvent, Holder jobHolder, CoroutineScope2 scope,
+    public LifecycleScopeObserver(Response startEvent, Holder jobHolder, CoroutineScope scope,
                                   Response stopEvent, CompletionSignal finishSignal, BlockLock source,
                                   SuspendAction context) {
         this.startEvent = startEvent;
@@ -40,6 +43,6 @@ public final class LifecycleScopeObserver implements MessageHandler {
         }
         // This also runs after the stop branch, so a stopEvent equal to ON_DESTROY both cancels
         // and completes.
-        if (receiver == Response.ON_DESTROY) { finishSignal.complete(UnitValue.INSTANCE); }
+        if (receiver == Response.ON_DESTROY) { finishSignal.complete(Unit.INSTANCE); }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An edit applied to obj, chosen by kind. Kind 0 emits indices, kinds 1 to 3 replace one profile

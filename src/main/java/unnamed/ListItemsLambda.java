@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row renderer for a lazy list, chosen by index. 0 renders ListItem, 1 renders TextItem, and
  * any other value renders ChipItem. The list must hold only the matching type, or the cast throws.
  */
-public final class ListItemsLambda implements QuadFunction {
+public final class ListItemsLambda implements Function4 {
     public final int index;
     public final ArrayList items;
-    public final ErrorHandler onClick;
+    public final Function1 onClick;
 
-    public ListItemsLambda(ArrayList list, ErrorHandler onClick, int i) {
+    public ListItemsLambda(ArrayList list, Function1 onClick, int i) {
         this.index = i;
         this.items = list;
         this.onClick = onClick;
@@ -20,7 +24,7 @@ public final class ListItemsLambda implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        ErrorHandler onClick = this.onClick;
+        Function1 onClick = this.onClick;
         ArrayList list = this.items;
         int i4 = this.index;
         switch (i4) {
@@ -53,7 +57,7 @@ public final class ListItemsLambda implements QuadFunction {
                     rememberedValue = new ItemClickHandler(0, onClick, listItem);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ListItemRow.render(listItem, (ConnectionCheck) rememberedValue, UnusedRename.paddingSymmetricOrZero(ModifierCompanion.Default, 16.0f, 0.0f, 2), composer, 384);
+                ListItemRow.render(listItem, (Function0) rememberedValue, UnusedRename.paddingSymmetricOrZero(ModifierCompanion.Default, 16.0f, 0.0f, 2), composer, 384);
                 composer.end(false);
                 return unit;
             case 1:
@@ -81,7 +85,7 @@ public final class ListItemsLambda implements QuadFunction {
                     rememberedValue2 = new ItemClickHandler(1, onClick, textItem);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ComposeHelpers2.render(textItem, (ConnectionCheck) rememberedValue2, UnusedRename.paddingSymmetricOrZero(ModifierCompanion.Default, 16.0f, 0.0f, 2), composer2, 384);
+                ComposeHelpers2.render(textItem, (Function0) rememberedValue2, UnusedRename.paddingSymmetricOrZero(ModifierCompanion.Default, 16.0f, 0.0f, 2), composer2, 384);
                 composer2.end(false);
                 return unit;
             default:
@@ -107,7 +111,7 @@ public final class ListItemsLambda implements QuadFunction {
                     rememberedValue3 = new ItemClickHandler(7, onClick, chipItem);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
-                ChipComponents.render(chipItem, (ConnectionCheck) rememberedValue3, null, false, composer3, 0, 12);
+                ChipComponents.render(chipItem, (Function0) rememberedValue3, null, false, composer3, 0, 12);
                 composer3.end(false);
                 return unit;
         }

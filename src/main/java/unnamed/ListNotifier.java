@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 casts every listener and child to ChangeListener; any other kind casts them to LazyItem.
  */
-public final class ListNotifier implements ErrorHandler {
+public final class ListNotifier implements Function1 {
    public final int kind;
    public final StateHolder owner;
    public final ArrayList listeners;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Immutable record of one live class; equals, hashCode and toString cover all nineteen properties
@@ -10,7 +11,7 @@ public final class LiveClassDto {
     public static final LiveClassDtoCompanion Companion = new LiveClassDtoCompanion();
 
     // Only the recordings element needs a lazily built serializer.
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
 
@@ -54,7 +55,7 @@ public final class LiveClassDto {
         // Serializer slots follow property order, so recordings, the nineteenth property, sits at
         // index 18 after eighteen null slots; only that slot is built lazily.
         SwitchSupplier recordingsSerializer = new SwitchSupplier(20);
-        childSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, Lazies.lazyWithMode(LazyMode.PUBLICATION, recordingsSerializer)};
     }
 

@@ -7,12 +7,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function whose behaviour is chosen by kind; in every branch the receiver is cast
  * to the view model that branch works on.
  */
-public final class MapUpdateFunction extends SuspendLambda2 implements ComposableProvider {
+public final class MapUpdateFunction extends SuspendLambda2 implements Function3 {
     public final int kind;
 
     public MapUpdateFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

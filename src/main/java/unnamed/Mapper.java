@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * process takes a continuation ahead of the value; transform takes the value alone.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With kind 0, reports the highest score.value() among the owner's items; any other kind uses
  * score.detail.value().
  */
-public final class MaxScoreProvider implements ConnectionCheck {
+public final class MaxScoreProvider implements Function0 {
     public final int kind;
     public final ScoredItems owner;
 

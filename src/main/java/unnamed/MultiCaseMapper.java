@@ -9,19 +9,21 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant selects one of many unrelated mappings. The argument's runtime type must match the
  * cast in that case, or a ClassCastException follows.
  */
-public final class MultiCaseMapper implements ErrorHandler {
+public final class MultiCaseMapper implements Function1 {
     public final int variant;
 
     public MultiCaseMapper(int i) { this.variant = i; }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

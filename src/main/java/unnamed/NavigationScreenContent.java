@@ -3,6 +3,8 @@ package unnamed;
 import com.ixvolio.student.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scrollable navigation content: the brand image with the app name, a divider, a header
@@ -13,14 +15,14 @@ public final class NavigationScreenContent implements ComposeContent {
     public final Container container;
     public final String selectedRoute;
     public final int badgeCount;
-    public final ErrorHandler onItemClick;
+    public final Function1 onItemClick;
 
     public NavigationScreenContent(
             HeaderModel header,
             Container container,
             String selectedRoute,
             int badgeCount,
-            ErrorHandler onItemClick
+            Function1 onItemClick
     ) {
         this.header = header;
         this.container = container;
@@ -153,7 +155,7 @@ public final class NavigationScreenContent implements ComposeContent {
                 );
                 // The click lambda is rebuilt only when onItemClick or the item changed, or when
                 // nothing is stored yet. Otherwise the stored instance is handed to the tab again.
-                ErrorHandler errorHandler = onItemClick;
+                Function1 errorHandler = onItemClick;
                 boolean changedScroll = composer2.changed(errorHandler) | composer2.changed(item);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedScroll || rememberedValue == EmptyMarker.empty) {
@@ -180,6 +182,6 @@ public final class NavigationScreenContent implements ComposeContent {
         } else {
             com.ixvolio.student.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class OwnedHandler {
-    public ErrorHandler owner;
+    public Function1 owner;
 
     public abstract void bind(BindTarget anchor);
 
-    public ErrorHandler getOwner() {
+    public Function1 getOwner() {
         return this.owner;
     }
 
@@ -13,7 +15,7 @@ public abstract class OwnedHandler {
      * Hands itself to the owner, and does nothing while no owner is set.
      */
     public final void detachSelf() {
-        ErrorHandler consumer = getOwner();
+        Function1 consumer = getOwner();
         if (consumer != null) {
             consumer.invoke(this);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import com.ixvolio.student.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several composable bodies, chosen by kind. Each body reads only passwordVisible. The

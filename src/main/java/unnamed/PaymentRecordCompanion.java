@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentRecordCompanion {
     /**
      * Always returns the same shared serializer instance.

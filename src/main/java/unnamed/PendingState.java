@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable state record; every field is public, unsynchronized and set directly by callers.
  */

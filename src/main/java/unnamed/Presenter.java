@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class Presenter extends ViewModelBase {
    public final Owner owner;
    public final String route;

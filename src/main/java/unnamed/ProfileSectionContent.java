@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one part of a profile section from the shared state. Ids 0 and 1 draw the inner text
  * lines. Any other id draws the whole section, which builds ids 0 and 1 itself.

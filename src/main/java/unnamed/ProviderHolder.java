@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProviderHolder {
    /**
@@ -10,10 +12,10 @@ public final class ProviderHolder {
    public static final LinkedHashSet registeredKeys = new LinkedHashSet();
    public static final Object sentinel = new Object();
    public final ViewModelFactory viewModelFactory;
-   public final ErrorHandler store;
-   public final ConnectionCheck initializer;
+   public final Function1 store;
+   public final Function0 initializer;
 
-   public ProviderHolder(ViewModelFactory viewModelFactory, ErrorHandler store, ConnectionCheck initializer) {
+   public ProviderHolder(ViewModelFactory viewModelFactory, Function1 store, Function0 initializer) {
       this.viewModelFactory = viewModelFactory;
       this.store = store;
       this.initializer = initializer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class ReferenceHolder {
     public final AtomicReference pendingRef = new AtomicReference<>(null);
@@ -10,7 +11,7 @@ public final class ReferenceHolder {
      * Awaits a shared suspend lambda over holder and handler, unconfined, and returns whatever the
      * await returns.
      */
-    public static Object runSuspending(ReferenceHolder holder, ErrorHandler handler, CoroutineContinuation continuation) {
+    public static Object runSuspending(ReferenceHolder holder, Function1 handler, CoroutineContinuation continuation) {
         return ComposeUtilsKt.awaitUnconfined(new SharedSuspendLambda(holder, handler, null, 2), continuation);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several navigation actions, chosen by caseIndex; every branch returns
  * UnitValue.INSTANCE.
  */
-public final class RouteHandler implements ObjectFunction {
+public final class RouteHandler implements Function1 {
     public final int caseIndex;
     public final AppNavigator navigator;
 
@@ -23,7 +25,7 @@ public final class RouteHandler implements ObjectFunction {
         // Indexes 0 to 26 have their own branches; any other value, negative ones included, falls
         // to the certificate route in the default branch.
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final AppNavigator navigator = this.navigator;
         switch (i) {
             case 0:

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places each row's children along the main axis and puts row r at the cross-axis offset
  * $crossAxisSizes.get(r). That list needs one entry per row.
  */
-public final class RowPlacement implements ErrorHandler {
+public final class RowPlacement implements Function1 {
     public final ArrayList<List<Placeable>> $rows;
     public final ResponseFactory $density;
     public final float $spacing;

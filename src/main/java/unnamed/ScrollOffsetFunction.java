@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a transition phase to a size (variant 0) or to an offset (other variants) for the
  * stored packed size; {@code index} selects the variant.
  */
-public final class ScrollOffsetFunction extends Lambda implements ErrorHandler {
+public final class ScrollOffsetFunction extends Lambda implements Function1 {
     public final int index;
     public final TransitionNode state;
     public final long offset;
@@ -40,7 +43,7 @@ public final class ScrollOffsetFunction extends Lambda implements ErrorHandler {
                         }
                         Anchor anchor = node.exit.data.anchor;
                         if (anchor != null) {
-                            ErrorHandler errorHandler = anchor.sizeFunction;
+                            Function1 errorHandler = anchor.sizeFunction;
                             if (errorHandler != null) {
                                 size = ((SizeValue) errorHandler.invoke(new SizeValue(size))).value;
                                 return new SizeValue(size);
@@ -53,7 +56,7 @@ public final class ScrollOffsetFunction extends Lambda implements ErrorHandler {
                 }
                 Anchor anchor2 = node.enter.data.anchor;
                 if (anchor2 != null) {
-                    ErrorHandler errorHandler2 = anchor2.sizeFunction;
+                    Function1 errorHandler2 = anchor2.sizeFunction;
                     if (errorHandler2 != null) {
                         size = ((SizeValue) errorHandler2.invoke(new SizeValue(size))).value;
                         return new SizeValue(size);

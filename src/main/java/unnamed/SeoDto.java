@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-field DTO whose canonicalUrl defaults to "" when absent.
  */

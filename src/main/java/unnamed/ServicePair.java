@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ServicePair {
     public final DataSource source;
-    public final ErrorHandler sink;
+    public final Function1 sink;
 
-    public ServicePair(DataSource dataSource, ErrorHandler errorHandler) {
+    public ServicePair(DataSource dataSource, Function1 errorHandler) {
         // Throws NullPointerException for a null errorHandler. The dataSource is stored without
         // any check.
         errorHandler.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Per-destination state that keeps the lifecycle registry and saved-state controller in step with
@@ -21,7 +23,7 @@ public final class SessionState {
     public final String route;
     public final Bundle startArguments;
     public final ViewModelHolder viewModelHolder;
-    public final LazyValue lazyStore;
+    public final Lazy lazyStore;
 
     public SessionState(SessionArgs args) {
         this.args = args;
@@ -35,11 +37,11 @@ public final class SessionState {
         this.savedStateController = new SavedStateController(owner);
         // This lazy value is read right away below, so the view-model holder is always built in
         // the constructor; lazyStore stays deferred.
-        LazyValue lazyVal = new LazyValue(new IndexedInitializer(12));
+        Lazy lazyVal = LazyKt.lazy(new IndexedInitializer(12));
         this.lifecycleRegistry = new LifecycleTracker(args, true);
         this.currentLifecycleState = LifecycleState.INITIALIZED;
         this.viewModelHolder = (ViewModelHolder) lazyVal.getValue();
-        this.lazyStore = new LazyValue(new IndexedInitializer(13));
+        this.lazyStore = LazyKt.lazy(new IndexedInitializer(13));
     }
 
     /**

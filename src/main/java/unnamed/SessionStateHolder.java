@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SessionStateHolder extends ViewModelBase {
     public final String sessionId;
     public final QuizApiClient repository;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ShareMenuState implements MeasuredResult {
-    public final ComposableAction2 callback;
+    public final Function1 callback;
     public final ControllerNode controller;
     public final int flags;
     public final HostState host;
     public final int resultCode;
-    public final ComposableAction2 fallback;
+    public final Function1 fallback;
     public final Map extras;
 
-    public ShareMenuState(int resultCode, int flags, Map map, ComposableAction2 function, HostState hostState, ControllerNode controllerNode, ComposableAction2 function2) {
+    public ShareMenuState(int resultCode, int flags, Map map, Function1 function, HostState hostState, ControllerNode controllerNode, Function1 function2) {
         this.resultCode = resultCode;
         this.flags = flags;
         this.extras = map;
@@ -35,7 +36,7 @@ public final class ShareMenuState implements MeasuredResult {
     public final void notifyResult() {
         OwnerNode owner = this.controller.owner;
         boolean active = this.host.isActive();
-        ComposableAction2 function2 = this.fallback;
+        Function1 function2 = this.fallback;
         if (active) {
             // owner.chain.tail must be a Coordinator, or this cast throws ClassCastException.
             LookaheadState lookahead = ((Coordinator) owner.chain.tail).lookahead;
@@ -53,7 +54,7 @@ public final class ShareMenuState implements MeasuredResult {
     }
 
     @Override
-    public final ComposableAction2 getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls SlotRenderer.render again with the captured arguments and the composer passed in. The
  * second argument to invoke is ignored.
@@ -9,13 +13,13 @@ public final class SlotInvoker implements Function2 {
     public final String $wrapTimestamp;
     public final String $headerText;
     public final String $footerText;
-    public final ComposableCallback $wrapFeelings;
+    public final Function0 $wrapFeelings;
     public final Modifier $wrapProcessed;
     public final long $startTs;
     public final int $timingIndex;
     public final int $changed;
 
-    public SlotInvoker(Scope scope, String wrapTimestamp, String headerText, String footerText, ComposableCallback wrapFeelings, Modifier wrapProcessed, long startTs, int timingIndex, int changed) {
+    public SlotInvoker(Scope scope, String wrapTimestamp, String headerText, String footerText, Function0 wrapFeelings, Modifier wrapProcessed, long startTs, int timingIndex, int changed) {
         this.$contentScope = scope;
         this.$wrapTimestamp = wrapTimestamp;
         this.$headerText = headerText;

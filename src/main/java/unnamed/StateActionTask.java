@@ -3,11 +3,15 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * A single callable that runs one of many actions on the bound receiver, chosen by actionId.
  */
-public final class StateActionTask extends SuspendLambda2 implements ComposableCallback {
+public final class StateActionTask extends SuspendLambda2 implements Function0 {
     public final int actionId;
 
     public StateActionTask(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -16,7 +20,7 @@ public final class StateActionTask extends SuspendLambda2 implements ComposableC
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object obj = null;
         // Each case casts the receiver to its own type, so a receiver that doesn't match actionId
         // throws ClassCastException. Every id not listed, including negative ones, falls to
@@ -42,45 +46,45 @@ public final class StateActionTask extends SuspendLambda2 implements ComposableC
             // Cases 1 and 2 do the same thing.
             case 1:
                 ((ReloadableModel) this.receiver).reload();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ReloadableModel) this.receiver).reload();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ReloadableDetailModel) this.receiver).reload();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.receiver;
                 // The loading state is set before the launch so it cannot overwrite a result the
                 // coroutine publishes.
-                contentViewModel.uiState.updateState(null, SupportLoadingState.INSTANCE);
+                contentViewModel.uiState.setValue(SupportLoadingState.INSTANCE);
                 Launcher.launch(ViewModelScope.scopeOf(contentViewModel), null, new ActionCoroutine(contentViewModel, null, 9), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CourseRepositoryHolder courseHolder = (CourseRepositoryHolder) this.receiver;
-                courseHolder.uiState.updateState(null, SupportLoadingState.INSTANCE);
+                courseHolder.uiState.setValue(SupportLoadingState.INSTANCE);
                 Launcher.launch(ViewModelScope.scopeOf(courseHolder), null, new ActionCoroutine(courseHolder, null, 11), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScreenStateHolder screenHolder = (ScreenStateHolder) this.receiver;
-                screenHolder.uiState.updateState(null, SupportLoadingState.INSTANCE);
+                screenHolder.uiState.setValue(SupportLoadingState.INSTANCE);
                 Launcher.launch(ViewModelScope.scopeOf(screenHolder), null, new ActionCoroutine(screenHolder, null, 12), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BatchRepositoryHolder batchHolder = (BatchRepositoryHolder) this.receiver;
-                batchHolder.uiState.updateState(null, SupportLoadingState.INSTANCE);
+                batchHolder.uiState.setValue(SupportLoadingState.INSTANCE);
                 Launcher.launch(ViewModelScope.scopeOf(batchHolder), null, new ActionCoroutine(batchHolder, null, 14), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((DownloadViewModel) this.receiver).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                StateCell stateFlow = authViewModel.uiState;
+                MutableStateFlow stateFlow = authViewModel.uiState;
                 // With registration offered, an identifier containing '@' fills the email field
                 // and anything else fills the formatted phone field. The other field is cleared.
                 if (((AuthState) stateFlow.getValue()).offerRegistration) {
@@ -157,94 +161,94 @@ public final class StateActionTask extends SuspendLambda2 implements ComposableC
                         authViewModel.runAction(new AuthAction(authViewModel, value, null, 0));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
                 // The job is cancelled first so it cannot write into the state after the reset
                 // below.
-                JobHandle searchJob = authViewModel2.searchJob;
+                Job searchJob = authViewModel2.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
                 // apply() writes the preference removal asynchronously.
                 authViewModel2.tokenStore.storage.preferences.edit().remove("identifier").apply();
-                StateCell stateFlow = authViewModel2.uiState;
+                MutableStateFlow stateFlow = authViewModel2.uiState;
                 ErrorInfo formConfig = ((AuthState) stateFlow.getValue()).formConfig;
                 // This replaces the whole state with a fresh one, keeping only formConfig.
-                stateFlow.updateState(null, new AuthState(null, null, null, null, formConfig, null, 33553407));
-                return UnitResult.INSTANCE;
+                stateFlow.setValue(new AuthState(null, null, null, null, formConfig, null, 33553407));
+                return Unit.INSTANCE;
             }
             case 11: {
-                StateCell stateFlow2 = ((AuthViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow2 = ((AuthViewModel) this.receiver).uiState;
                 Object current;
                 AuthState state;
                 do {
                     current = stateFlow2.getValue();
                     state = (AuthState) current;
                 } while (!stateFlow2.compareAndSet(current, AuthState.copy(state, null, null, null, null, false, null, !state.passwordVisible, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 33554367)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
                 AuthState value2 = (AuthState) authViewModel3.uiState.getValue();
                 authViewModel3.runAction(new AuthAction(authViewModel3, value2, null, 4));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((AuthViewModel) this.receiver).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 AuthViewModel authViewModel4 = (AuthViewModel) this.receiver;
                 AuthState value3 = (AuthState) authViewModel4.uiState.getValue();
                 authViewModel4.runAction(new AuthAction(authViewModel4, value3, null, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AuthViewModel authViewModel5 = (AuthViewModel) this.receiver;
-                StateCell stateFlow3 = authViewModel5.uiState;
+                MutableStateFlow stateFlow3 = authViewModel5.uiState;
                 // Refresh is ignored while a countdown is still running or a send is in progress.
                 if (((AuthState) stateFlow3.getValue()).resendSeconds <= 0 && !((AuthState) stateFlow3.getValue()).sending) {
                     authViewModel5.refresh();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AuthViewModel authViewModel6 = (AuthViewModel) this.receiver;
-                JobHandle searchJob2 = authViewModel6.searchJob;
+                Job searchJob2 = authViewModel6.searchJob;
                 if (searchJob2 != null) {
                     searchJob2.cancel(null);
                 }
-                StateCell stateFlow4 = authViewModel6.uiState;
+                MutableStateFlow stateFlow4 = authViewModel6.uiState;
                 Object current;
                 do {
                     current = stateFlow4.getValue();
                 } while (!stateFlow4.compareAndSet(current, AuthState.copy((AuthState) current, FlowState.PASSWORD, null, null, null, false, null, false, "", null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 16776574)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                StateCell stateFlow5 = ((AuthViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow5 = ((AuthViewModel) this.receiver).uiState;
                 Object current;
                 AuthState state;
                 do {
                     current = stateFlow5.getValue();
                     state = (AuthState) current;
                 } while (!stateFlow5.compareAndSet(current, AuthState.copy(state, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, !state.newPasswordVisible, false, false, null, null, null, null, false, null, 33488895)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                StateCell stateFlow6 = ((AuthViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow6 = ((AuthViewModel) this.receiver).uiState;
                 Object current;
                 AuthState state;
                 do {
                     current = stateFlow6.getValue();
                     state = (AuthState) current;
                 } while (!stateFlow6.compareAndSet(current, AuthState.copy(state, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, !state.confirmPasswordVisible, false, null, null, null, null, false, null, 33423359)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AuthViewModel authViewModel7 = (AuthViewModel) this.receiver;
-                StateCell stateFlow7 = authViewModel7.uiState;
+                MutableStateFlow stateFlow7 = authViewModel7.uiState;
                 AuthState value4 = (AuthState) stateFlow7.getValue();
                 ErrorInfo formConfig = value4.formConfig;
                 String password = value4.password;
@@ -287,11 +291,11 @@ public final class StateActionTask extends SuspendLambda2 implements ComposableC
                 } else {
                     authViewModel7.runAction(new AuthAction(value4, authViewModel7, null));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 AuthViewModel authViewModel8 = (AuthViewModel) this.receiver;
-                StateCell stateFlow8 = authViewModel8.uiState;
+                MutableStateFlow stateFlow8 = authViewModel8.uiState;
                 AuthState value5 = (AuthState) stateFlow8.getValue();
                 ErrorInfo formConfig = value5.formConfig;
                 // The email code is checked before the phone code, so only the first missing one
@@ -309,7 +313,7 @@ public final class StateActionTask extends SuspendLambda2 implements ComposableC
                 } else {
                     authViewModel8.runAction(new AuthAction(authViewModel8, value5, null, 6));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 AuthViewModel authViewModel9 = (AuthViewModel) this.receiver;
@@ -318,20 +322,20 @@ public final class StateActionTask extends SuspendLambda2 implements ComposableC
                 if (initialState.resendSeconds <= 0 && !initialState.sending) {
                     authViewModel9.runAction(new AuthAction(authViewModel9, initialState, null, 2));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AuthViewModel authViewModel10 = (AuthViewModel) this.receiver;
-                JobHandle searchJob3 = authViewModel10.searchJob;
+                Job searchJob3 = authViewModel10.searchJob;
                 if (searchJob3 != null) {
                     searchJob3.cancel(null);
                 }
-                StateCell stateFlow9 = authViewModel10.uiState;
+                MutableStateFlow stateFlow9 = authViewModel10.uiState;
                 Object current;
                 do {
                     current = stateFlow9.getValue();
                 } while (!stateFlow9.compareAndSet(current, AuthState.copy((AuthState) current, FlowState.REGISTER, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 16776702)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RetryHandler retryHandler = (RetryHandler) this.receiver;
@@ -340,7 +344,7 @@ public final class StateActionTask extends SuspendLambda2 implements ComposableC
             }
             case 24: {
                 CatalogueViewModel catalogueViewModel = (CatalogueViewModel) this.receiver;
-                StateCell stateFlow10 = catalogueViewModel.uiState;
+                MutableStateFlow stateFlow10 = catalogueViewModel.uiState;
                 Object current;
                 CatalogueState state;
                 NoItems empty;
@@ -350,33 +354,33 @@ public final class StateActionTask extends SuspendLambda2 implements ComposableC
                     empty = NoItems.INSTANCE;
                 } while (!stateFlow10.compareAndSet(current, CatalogueState.copy(state, null, "", empty, empty, empty, null, 33)));
                 catalogueViewModel.reload();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 ((CatalogueViewModel) this.receiver).retry();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 ExamViewModel examViewModel = (ExamViewModel) this.receiver;
-                examViewModel.uiState.updateState(null, SupportLoadingState.INSTANCE);
+                examViewModel.uiState.setValue(SupportLoadingState.INSTANCE);
                 Launcher.launch(ViewModelScope.scopeOf(examViewModel), null, new ActionCoroutine(examViewModel, null, 22), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 TaskViewModel taskViewModel = (TaskViewModel) this.receiver;
-                taskViewModel.uiState.updateState(null, SupportLoadingState.INSTANCE);
+                taskViewModel.uiState.setValue(SupportLoadingState.INSTANCE);
                 Launcher.launch(ViewModelScope.scopeOf(taskViewModel), null, new ActionCoroutine(taskViewModel, null, 23), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.receiver;
-                attendanceViewModel.uiState.updateState(null, SupportLoadingState.INSTANCE);
+                attendanceViewModel.uiState.setValue(SupportLoadingState.INSTANCE);
                 Launcher.launch(ViewModelScope.scopeOf(attendanceViewModel), null, new ResumableTask(attendanceViewModel, null, 0), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
                 Launcher.launch(ViewModelScope.scopeOf(notificationViewModel), null, new NotificationCoroutine(notificationViewModel, null, 3), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringMapper implements ErrorHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class StringMapper implements Function1 {
     public final int mode;
     public final StringResolver resolver;
 

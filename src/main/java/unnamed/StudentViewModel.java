@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StudentViewModel extends ViewModelBase {
 
    public final NotificationRepository repository;

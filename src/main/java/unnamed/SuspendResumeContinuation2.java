@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public final SuspendBody delegate;
     public int savedInt;
     public int resumeLabel;

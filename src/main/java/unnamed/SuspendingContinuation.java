@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public TaskScheduler savedScheduler;
     public TaskHandle handle;

@@ -9,11 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler type whose behaviour is chosen by kind; every kind is handled by a case in handle().
  */
-public final class SwitchFunction implements ErrorHandler {
+public final class SwitchFunction implements Function1 {
     // Selects which of the bundled functions handle() runs.
     public final int kind;
 
@@ -40,11 +42,11 @@ public final class SwitchFunction implements ErrorHandler {
         switch (this.kind) {
             case 0: {
                 String artifact = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FirebaseSessions2 it = (FirebaseSessions2) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Every registered handler runs while the global lock is held, in registration
@@ -53,10 +55,10 @@ public final class SwitchFunction implements ErrorHandler {
                     List handlers = GlobalErrorHooks.handlers;
                     int size = handlers.size();
                     for (int i = 0; i < size; i++) {
-                        ((ErrorHandler) handlers.get(i)).handle(obj);
+                        ((Function1) handlers.get(i)).handle(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Prunes set-valued preferences: a set containing today's date is replaced by a
@@ -121,7 +123,7 @@ public final class SwitchFunction implements ErrorHandler {
             }
             case 5: {
                 NavigationState onDestinationChanged = (NavigationState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Kinds 6 to 11 are single-character tests: '-', '-', 'T' or 't', ':', ':', and a
@@ -171,7 +173,7 @@ public final class SwitchFunction implements ErrorHandler {
                 DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new SwitchSupplier(14)));
                 DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new SwitchSupplier(15)));
                 DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new SwitchSupplier(16)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -185,11 +187,11 @@ public final class SwitchFunction implements ErrorHandler {
             }
             case 17: {
                 FirebaseSessions2 it = (FirebaseSessions2) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 InteractionEvent it = (InteractionEvent) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FaqItem item = (FaqItem) obj;
@@ -202,7 +204,7 @@ public final class SwitchFunction implements ErrorHandler {
             }
             case 21: {
                 NavigationState it = (NavigationState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 List list = (List) obj;
@@ -222,7 +224,7 @@ public final class SwitchFunction implements ErrorHandler {
                 return (Object) null;
             case 26: {
                 NavigationState it = (NavigationState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 List list = (List) obj;
@@ -231,12 +233,12 @@ public final class SwitchFunction implements ErrorHandler {
             }
             case 28: {
                 ScreenEvent it = (ScreenEvent) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind without its own case lands here, and its argument must be a TextInputState.
             default: {
                 TextInputState it = (TextInputState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

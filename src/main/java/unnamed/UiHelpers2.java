@@ -12,6 +12,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public abstract class UiHelpers2 {
    public static VectorIcon cachedQuizIcon;
@@ -53,7 +55,7 @@ public abstract class UiHelpers2 {
       }
    }
 
-   public static final void paymentsScreen(final int changed, final ComposeContext composer, final Callback onRetry, final Callback onAction, final Callback1 errorHandler, UiModifier modifier) {
+   public static final void paymentsScreen(final int changed, final ComposeContext composer, final Callback onRetry, final Callback onAction, final Function1 errorHandler, UiModifier modifier) {
       composer.startGroup(-1060417556);
       UiModifier usedModifier;
       int $dirty = changed | (composer.changedInstance(errorHandler) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 3072;
@@ -192,9 +194,9 @@ public abstract class UiHelpers2 {
       // paths that read them.
       OffsetLambda lineLambda = new OffsetLambda(offset, 3, info);
       LazyMode mode = LazyMode.NONE;
-      LazyRef currentLine = KtUtils.lazyOf(mode, lineLambda);
+      Lazy currentLine = KtUtils.lazyOf(mode, lineLambda);
       int otherOffset = isStart ? endOffset : startOffset;
-      LazyRef snapped = KtUtils.lazyOf(mode, new AnchorLambda(info, offset, otherOffset, layout, currentLine));
+      Lazy snapped = KtUtils.lazyOf(mode, new AnchorLambda(info, offset, otherOffset, layout, currentLine));
       // Any other selectable id always takes the snapped anchor.
       if (1L != previous.selectableId) {
          return (SelectionAnchor) snapped.getValue();

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class UnsignedIntMapper extends Lambda implements ErrorHandler {
-    public final int kind;
-    public final ErrorHandler mapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public UnsignedIntMapper(ErrorHandler pipeline, int converterType) {
+public final class UnsignedIntMapper extends Lambda implements Function1 {
+    public final int kind;
+    public final Function1 mapper;
+
+    public UnsignedIntMapper(Function1 pipeline, int converterType) {
         super(1);
         this.kind = converterType;
         this.mapper = pipeline;
@@ -14,7 +17,7 @@ public final class UnsignedIntMapper extends Lambda implements ErrorHandler {
     public final Object apply(Object raw) {
         switch (this.kind) {
             case 0: {
-                ErrorHandler pipeline = this.mapper;
+                Function1 pipeline = this.mapper;
                 UInt value = (UInt) raw;
                 // Only the low 32 bits of value.a reach the pipeline, as a signed int.
                 int input = (int) (value.a & 0xFFFFFFFFL);
@@ -25,7 +28,7 @@ public final class UnsignedIntMapper extends Lambda implements ErrorHandler {
                 return new ULong(((long) output) & 0xFFFFFFFFL);
             }
             default: {
-                ErrorHandler pipeline = this.mapper;
+                Function1 pipeline = this.mapper;
                 UInt value = (UInt) raw;
                 int input = (int) (value.a & 0xFFFFFFFFL);
                 int output = ((Number) pipeline.apply(input)).intValue();

@@ -6,6 +6,9 @@ import android.content.Intent;
 import com.ixvolio.student.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable below records per-parameter change bits in its int argument: for each parameter,
@@ -50,7 +53,7 @@ public abstract class UpdateScreenKt {
             }
             // The handle is created on every pass, whatever the state, because the permission
             // branch hands it to its action.
-            EffectHandle effectHandle = LifecycleEffects.observe(resultContract, (ErrorHandler) rememberedValue, composer);
+            EffectHandle effectHandle = LifecycleEffects.observe(resultContract, (Function1) rememberedValue, composer);
             // This action is keyed on the context and the download. It is the browser-fallback
             // action shared by the permission and failure branches.
             boolean changedInstance = composer.changedInstance(context) | ((i2 & 14) == 4);
@@ -59,7 +62,7 @@ public abstract class UpdateScreenKt {
                 rememberedValue2 = new UpdateAction(1, context, apkDownload);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ConnectionCheck connectionCheck = (ConnectionCheck) rememberedValue2;
+            Function0 connectionCheck = (Function0) rememberedValue2;
             DownloadState downloadState = (DownloadState) collectAsState.getValue();
             if (Intrinsics.areEqual(downloadState, IdleState.INSTANCE)) {
                 composer.startReplaceableGroup(1115906000);
@@ -72,7 +75,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue3 = new ControllerAction(updateController, apkDownload, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                UpdateControls.primaryButton(string, (ConnectionCheck) rememberedValue3, null, false, false, composer, 0, 28);
+                UpdateControls.primaryButton(string, (Function0) rememberedValue3, null, false, false, composer, 0, 28);
                 // The size is shown in whole mebibytes, rounded by "%.0f". For example, 24117248
                 // bytes / 1048576 = 23.0, shown as "23 MB".
                 NoteText(StringResources.getStringWithArgs(R.string.update_size_note, new Object[]{String.format("%.0f MB", Arrays.copyOf(new Object[]{Double.valueOf(((double) apkDownload.sizeBytes) / ((double) 1048576))}, 1))}, composer), composer, 0);
@@ -104,7 +107,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue4 = new LoadFunction(0, updateController, UpdateController.class, "cancel", "cancel()V", 0, 0, 15);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                UpdateControls.secondaryButton(string2, (ConnectionCheck) ((SuspendLambda2) rememberedValue4), null, false, composer, 0, 12);
+                UpdateControls.secondaryButton(string2, (Function0) ((SuspendLambda2) rememberedValue4), null, false, composer, 0, 12);
                 composer.end(false);
             } else if (Intrinsics.areEqual(downloadState, VerifyingState.INSTANCE)) {
                 composer.startReplaceableGroup(-1765086702);
@@ -121,7 +124,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue5 = new UpdateAction(2, updateController, effectHandle);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ConnectionCheck connectionCheck2 = (ConnectionCheck) rememberedValue5;
+                Function0 connectionCheck2 = (Function0) rememberedValue5;
                 Intent installIntent = updateController.installIntent();
                 boolean changed3 = composer.changedInstance(context);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -131,7 +134,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue6 = new ContextHandler(context, 10);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                PermissionPrompt(connectionCheck2, installIntent, (ErrorHandler) rememberedValue6, connectionCheck, composer, 0);
+                PermissionPrompt(connectionCheck2, installIntent, (Function1) rememberedValue6, connectionCheck, composer, 0);
                 composer.end(false);
             } else if (Intrinsics.areEqual(downloadState, InstallingState.INSTANCE)) {
                 composer.startReplaceableGroup(-1765050733);
@@ -159,7 +162,7 @@ public abstract class UpdateScreenKt {
                 }
                 // Passing null for the store action hides the "open store" button. The 3072 bits
                 // tell RetryActions not to compare that argument.
-                RetryActions(updateError, (ConnectionCheck) rememberedValue7, connectionCheck, null, composer, 3072);
+                RetryActions(updateError, (Function0) rememberedValue7, connectionCheck, null, composer, 3072);
                 composer.end(false);
             } else {
                 throw TextFormatter.invalidStateError(-1765117750, composer, false);
@@ -180,7 +183,7 @@ public abstract class UpdateScreenKt {
      * only when its handler is non-null. The browser button appears only when the error allows a
      * browser fallback and a handler exists.
      */
-    public static final void RetryActions(UpdateError updateError, ConnectionCheck onRetry, ConnectionCheck connectionCheck, ConnectionCheck connectionCheck2, Composer composer, int changed) {
+    public static final void RetryActions(UpdateError updateError, Function0 onRetry, Function0 connectionCheck, Function0 connectionCheck2, Composer composer, int changed) {
         composer.startRestartGroup(858996263);
         int dirty = (composer.changed(updateError) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -272,7 +275,7 @@ public abstract class UpdateScreenKt {
      * Explains the install permission and offers up to three actions: open the settings, hand off
      * via the intent (only when the intent is non-null), and the browser fallback.
      */
-    public static final void PermissionPrompt(ConnectionCheck connectionCheck, Intent intent, ErrorHandler errorHandler, ConnectionCheck connectionCheck2, Composer composer, int i) {
+    public static final void PermissionPrompt(Function0 connectionCheck, Intent intent, Function1 errorHandler, Function0 connectionCheck2, Composer composer, int i) {
         composer.startRestartGroup(1909240936);
         int changedInstance = i | (composer.changedInstance(connectionCheck) ? 4 : 2) | (composer.changedInstance(intent) ? 32 : 16) | (composer.changedInstance(errorHandler) ? 256 : 128) | (composer.changedInstance(connectionCheck2) ? 2048 : 1024);
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 1171) != 1170)) {
@@ -315,7 +318,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue2 = new UpdateAction(0, errorHandler, intent);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                UpdateControls.secondaryButton(string3, (ConnectionCheck) rememberedValue2, null, false, composer, 0, 12);
+                UpdateControls.secondaryButton(string3, (Function0) rememberedValue2, null, false, composer, 0, 12);
             } else {
                 composer.startReplaceableGroup(1855299684);
             }
@@ -364,7 +367,7 @@ public abstract class UpdateScreenKt {
                 rememberedValue2 = new DownloadLinkHandler(4, context2, str);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UpdateControls.primaryButton(string, (ConnectionCheck) rememberedValue2, null, false, false, composer, 0, 28);
+            UpdateControls.primaryButton(string, (Function0) rememberedValue2, null, false, false, composer, 0, 28);
             NoteText(StringResources.getString(R.string.update_browser_fallback_note, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
 
 public final class pm4 implements qs2, Serializable {
     public static final AtomicReferenceFieldUpdater t;

@@ -21,7 +21,7 @@ import unnamed.ComposeView;
 import unnamed.ConnectionMonitor;
 import unnamed.ConnectionWatcher;
 import unnamed.ContentLambda;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineJob;
 import unnamed.DarkModeDetector;
@@ -42,7 +42,7 @@ import unnamed.LifecycleRegistry;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleState;
 import unnamed.MainDispatcher;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NotificationChannels;
 import unnamed.Objects2;
 import unnamed.RegistryObserver;
@@ -186,7 +186,7 @@ public final class MainActivity extends ComponentActivity {
         // Only a non-null link after normalisation reaches the flow.
         if (url != null) {
             MutableStateFlow links = DeepLinks.flow;
-            links.updateState(null, url);
+            links.setValue(url);
         }
 
         // Lifecycle coroutine scope, created on first use.
@@ -258,7 +258,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         MutableStateFlow links = DeepLinks.flow;
-        links.updateState(null, url);
+        links.setValue(url);
     }
 
     /** Refreshes the push token on every resume after the first one. */
