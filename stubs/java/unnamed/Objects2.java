@@ -19,4 +19,8 @@ public final class Objects2 {
     public static int[] toIntArray(java.util.Collection<Integer> values) {
         return kotlin.collections.CollectionsKt.toIntArray(values);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

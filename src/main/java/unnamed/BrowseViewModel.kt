@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class BrowseViewModel(
     private val repository: JobsRepository
 ) : ViewModelBase() {

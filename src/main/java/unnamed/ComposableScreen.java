@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * This class holds one composable body per kind, and invoke picks the body. The four captured
@@ -32,7 +33,7 @@ public final class ComposableScreen implements ComposeContent {
      * The state goes to fourth and the three actions to first, second and third. A branch reading
      * these must cast fourth, not first, to the state.
      */
-    public ComposableScreen(StateHolder state, Function1 action, ComposableAction firstAction, ComposableAction secondAction, int kind) {
+    public ComposableScreen(StateHolder state, Function1 action, Function firstAction, Function secondAction, int kind) {
         this.kind = kind;
         fourth = state;
         first = action;

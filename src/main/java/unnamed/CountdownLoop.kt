@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 class CountdownLoop(val variant: Int, val owner: AuthViewModel) {
     suspend fun run() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One function object serves three composable calls. $arity picks which call runs, and arg0 to
@@ -14,7 +15,7 @@ public final class DelegatingFunction implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final ComposableAction arg4;
+    public final Function arg4;
     public final Modifier owner;
     public final int changedFlags;
     public final int defaultFlags;
@@ -69,7 +70,7 @@ public final class DelegatingFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.$arity;
-        ComposableAction action = this.arg4;
+        Function action = this.arg4;
         Object fourth = this.arg3;
         Object third = this.arg2;
         Object second = this.arg1;

@@ -19,6 +19,9 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 var flag = false
 var counter = 0
@@ -234,7 +237,7 @@ fun getClippedBounds(coordinates: LayoutCoordinates, clip: Boolean): Rect {
 }
 
 fun cancelScope(scope: CoroutineScope, cause: CancellationException?) {
-    val job = scope.coroutineContext().get(JobKey.INSTANCE) as Job?
+    val job = scope.coroutineContext.get(Job) as Job?
     if (job != null) {
         job.cancel(cause)
         return
@@ -500,9 +503,9 @@ fun rootLookaheadDelegate(delegate: LookaheadDelegate): LookaheadDelegate {
 }
 
 fun isJobActive(scope: CoroutineScope): Boolean {
-    val job = scope.coroutineContext().get(JobKey.INSTANCE) as Job?
+    val job = scope.coroutineContext.get(Job) as Job?
     if (job != null) {
-        return job.isActive()
+        return job.isActive
     }
     // A scope without a Job is treated as active.
     return true
@@ -822,10 +825,10 @@ fun parseLinkType(value: String): LinkType {
     return LinkType.FILE
 }
 
-fun createScope(context: CoroutineContext): ContextScope {
+fun createScope(context: CoroutineContext): CoroutineScope {
     // A Job is added when the context has none, so the scope can later be cancelled through
     // cancelScope.
-    return ContextScope(if (context.get(JobKey.INSTANCE) == null) context.plus(JobImpl(null)) else context)
+    return CoroutineScope(if (context.get(Job) == null) context.plus(Job(null)) else context)
 }
 
 fun paint(modifier: Modifier, painter: Painter, alpha: Float, colorFilter: ColorFilter?, defaultsMask: Int): Modifier {

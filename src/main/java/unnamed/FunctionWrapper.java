@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps one of three targets, chosen by kind: 0 an ImageStateListener, 1 an UpdateInstaller, any
@@ -22,18 +24,18 @@ public final class FunctionWrapper implements FlowCollector, FunctionAdapter {
     }
 
     @Override
-    public final ComposableAction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // The function reference names the target and its method. Two wrappers built over the same
         // target and kind therefore have equal delegates.
         switch (this.kind) {
             case 0:
-                return new FunctionReferenceImpl(2, 4, ImageStateListener.class, (ImageStateListener) this.target, "updateState",
+                return new BoundReference(2, 4, ImageStateListener.class, (ImageStateListener) this.target, "updateState",
                         "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
             case 1:
-                return new FunctionReferenceImpl(2, 4, UpdateInstaller.class, (UpdateInstaller) this.target, "onInstallResult",
+                return new BoundReference(2, 4, UpdateInstaller.class, (UpdateInstaller) this.target, "onInstallResult",
                         "onInstallResult(Lcom/ixvolio/student/data/update/InstallEvent;)V");
             default:
-                return new FunctionReferenceImpl(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
+                return new BoundReference(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class StateUpdater(val transform: suspend (Any) -> Any?) {
     suspend fun updateFlagged(snapshot: SettingsSnapshot): SettingsSnapshot {

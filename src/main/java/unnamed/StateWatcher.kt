@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.withTimeout
+
 class StateWatcher(
     private val scope: CoroutineScope2,
     private val onResult: ResultHandler,

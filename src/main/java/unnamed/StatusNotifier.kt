@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 class StatusNotifier(
   private val viewModel: EditorSelection,
   private val forceUpdate: Boolean,

@@ -14,7 +14,7 @@ public final class UnsignedIntMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object raw) {
+    public final Object invoke(Object raw) {
         switch (this.kind) {
             case 0: {
                 Function1 pipeline = this.mapper;
@@ -22,7 +22,7 @@ public final class UnsignedIntMapper extends Lambda implements Function1 {
                 // Only the low 32 bits of value.a reach the pipeline, as a signed int.
                 int input = (int) (value.a & 0xFFFFFFFFL);
                 // The pipeline must return a Number, and only its int value is kept.
-                int output = ((Number) pipeline.apply(input)).intValue();
+                int output = ((Number) pipeline.invoke(input)).intValue();
                 // The mask widens the result without sign extension, so output -1 becomes
                 // 4294967295, not -1.
                 return new ULong(((long) output) & 0xFFFFFFFFL);
@@ -31,7 +31,7 @@ public final class UnsignedIntMapper extends Lambda implements Function1 {
                 Function1 pipeline = this.mapper;
                 UInt value = (UInt) raw;
                 int input = (int) (value.a & 0xFFFFFFFFL);
-                int output = ((Number) pipeline.apply(input)).intValue();
+                int output = ((Number) pipeline.invoke(input)).intValue();
                 return new ULong(((long) output) & 0xFFFFFFFFL);
             }
         }
