@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps one of three targets, chosen by kind: 0 an ImageStateListener, 1 an UpdateInstaller, any
@@ -18,18 +24,18 @@ public final class FunctionWrapper implements FlowCollector, FunctionAdapter {
     }
 
     @Override
-    public final ComposableAction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // The function reference names the target and its method. Two wrappers built over the same
         // target and kind therefore have equal delegates.
         switch (this.kind) {
             case 0:
-                return new FunctionReferenceImpl(2, 4, ImageStateListener.class, (ImageStateListener) this.target, "updateState",
+                return new BoundReference(2, 4, ImageStateListener.class, (ImageStateListener) this.target, "updateState",
                         "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
             case 1:
-                return new FunctionReferenceImpl(2, 4, UpdateInstaller.class, (UpdateInstaller) this.target, "onInstallResult",
+                return new BoundReference(2, 4, UpdateInstaller.class, (UpdateInstaller) this.target, "onInstallResult",
                         "onInstallResult(Lcom/ixvolio/student/data/update/InstallEvent;)V");
             default:
-                return new FunctionReferenceImpl(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
+                return new BoundReference(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
         }
     }
 
@@ -100,7 +106,7 @@ public final class FunctionWrapper implements FlowCollector, FunctionAdapter {
                 if (Objects2.equal(installEvent, InstallSuccess.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = updateInstaller.statusFlow;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, UpdateStatus.Idle);
+                    mutableStateFlow.setValue(UpdateStatus.Idle);
                 } else if (Objects2.equal(installEvent, InstallCancelled.INSTANCE)) {
                     InstallOutcome installOutcome = InstallOutcome.Cancelled;
                     updateInstaller.emitError(new InstallResult(installOutcome, "The update was not installed.", false));

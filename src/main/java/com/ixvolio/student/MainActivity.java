@@ -22,7 +22,7 @@ import unnamed.ComposeView;
 import unnamed.ConnectionMonitor;
 import unnamed.ConnectionWatcher;
 import unnamed.ContentLambda;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineJob;
 import unnamed.DarkModeDetector;
@@ -43,7 +43,7 @@ import unnamed.LifecycleRegistry;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleState;
 import unnamed.MainDispatcher;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NotificationChannels;
 import unnamed.Objects2;
 import unnamed.RegistryObserver;
@@ -187,7 +187,7 @@ public final class MainActivity extends ComponentActivity {
         // Only a non-null link after normalisation reaches the flow.
         if (url != null) {
             MutableStateFlow links = DeepLinks.flow;
-            links.updateState(null, url);
+            links.setValue(url);
         }
 
         // Lifecycle coroutine scope, created on first use.
@@ -259,7 +259,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         MutableStateFlow links = DeepLinks.flow;
-        links.updateState(null, url);
+        links.setValue(url);
     }
 
     /** Refreshes the push token on every resume after the first one. */
