@@ -31,7 +31,7 @@ public class LocalKey {
 
     /** The holder kept in the local map for a provided value (oldState is reused when equal). */
     public final ValueHolderState updatedStateOf(ProvidedLocal provided, ValueHolderState oldState) {
-        ValueHolderState state = new ValueHolderState(provided.value);
+        ValueHolderState state = new StaticValueHolder(provided.value);
         return state.equals(oldState) ? oldState : state;
     }
 }

@@ -21,7 +21,7 @@ public class LocalMap {
     public final Object read(Object local) {
         if (values.containsKey(local)) {
             Object value = values.get(local);
-            return value instanceof ValueHolderState ? ((ValueHolderState) value).getValue() : value;
+            return value instanceof ValueHolderState ? ((ValueHolderState) value).getValue((CompositionLocalMap) this) : value;
         }
         return local instanceof LocalKey ? ((LocalKey) local).defaultValue() : null;
     }

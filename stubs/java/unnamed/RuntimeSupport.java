@@ -16,7 +16,7 @@ public final class RuntimeSupport {
         ComposerValues map = LocalMap.EMPTY;
         for (ProvidedLocal provided : values) {
             if (provided.canOverride || !parentScope.containsKey(provided.local)) {
-                map = map.putValue(provided.local, new ValueHolderState(provided.value));
+                map = map.putValue(provided.local, new StaticValueHolder(provided.value));
             }
         }
         return map;

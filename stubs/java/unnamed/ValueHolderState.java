@@ -1,25 +1,6 @@
-// Stands in for the Compose runtime's ValueHolder (how a provided composition local value is kept).
+// Stands in for the Compose runtime's ValueHolder (how a provided composition local value is kept; the first commit's ValueHolder is another class).
 package unnamed;
 
-public final class ValueHolderState implements StateRef {
-    public final Object value;
-
-    public ValueHolderState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValueHolderState && java.util.Objects.equals(((ValueHolderState) other).value, value);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(value);
-    }
+public interface ValueHolderState {
+    Object getValue(CompositionLocalMap scope);
 }

@@ -695,7 +695,7 @@ public abstract class AppUtils {
      * below react to visible and onFinished.
      */
     public static final void BrandSplashAnimation(boolean visible, Function0 onFinished, UiModifier modifier, int durationMillis,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1914927041);
         int dirty;
         // Each parameter has a small slot in changed. 4 means the argument differed from the last
@@ -834,7 +834,7 @@ public abstract class AppUtils {
      * is not interactive.
      */
     public static final void CollapsibleRow(boolean isActive, Function1 onCheckedChange, UiModifier modifier, boolean showSwitch,
-            ComposeActionHandler colors, ComposeContext composer, int changed, int defaults) {
+            ComposeActionHandler colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1406741137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -920,7 +920,7 @@ public abstract class AppUtils {
      * disabled colours change without animation.
      */
     public static final void AnimatedToggleBackground(boolean enabled, ToggleState state, UiModifier modifier,
-            ComposeActionHandler colors, ThumbDimension trackSize, ThumbDimension thumbSize, ComposeContext composer, int changed) {
+            ComposeActionHandler colors, ThumbDimension trackSize, ThumbDimension thumbSize, Composer composer, int changed) {
         composer.startRestartGroup(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1179,7 +1179,7 @@ public abstract class AppUtils {
      * Remembers a saveable registry tied to the parent registry and the holder registry, then
      * provides it to content.
      */
-    public static final void ThemedContent(ComposableLambda2 content, ComposeContext composer, int changed) {
+    public static final void ThemedContent(ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
@@ -1268,7 +1268,7 @@ public abstract class AppUtils {
     /**
      * Bit 1 of defaults means modifier was omitted and the empty modifier is used.
      */
-    public static final void ClickableSurface(UiModifier modifier, Function2 content, ComposeContext composer, int changed, int defaults) {
+    public static final void ClickableSurface(UiModifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1304,7 +1304,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScaffoldHost(ScaffoldHostState state, UiModifier modifier, Function2 content, ComposeContext composer, int changed) {
+    public static final void ScaffoldHost(ScaffoldHostState state, UiModifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1368,7 +1368,7 @@ public abstract class AppUtils {
      * Builds the clickable toggle modifiers, then delegates drawing to AnimatedToggleBackground.
      */
     public static final void SwitchThumb(ToggleState state, Function0 onClick, ThumbDimension trackSize, ThumbDimension thumbSize,
-            UiModifier modifier, boolean enabled, ComposeActionHandler colors, ComposeContext composer, int changed) {
+            UiModifier modifier, boolean enabled, ComposeActionHandler colors, Composer composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {

@@ -27,7 +27,7 @@ public abstract class AuthScreens {
      * This column shows an eyebrow, a title and a subtitle. The register flag switches all three
      * texts to the registration wording.
      */
-    public static final void AuthHeader(int changed, ComposerImpl composer, boolean register) {
+    public static final void AuthHeader(int changed, Composer composer, boolean register) {
         // The group key must stay stable and distinct from the other keys in this file. A
         // different key loses whatever state was kept under the old one.
         composer.startRestartGroup(1106599759);
@@ -88,7 +88,7 @@ public abstract class AuthScreens {
      * navigation callbacks.
      */
     public static final void AuthFlow(Function0 onBrowseCourses, Function0 onReadTerms,
-            Function0 onReadPrivacy, Modifier modifier, ComposerImpl composer, int changed) {
+            Function0 onReadPrivacy, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1838331588);
         // Each parameter owns a 3-bit slot starting at bit 1. 4, 32 and 256 mean the argument
         // changed; 2, 16 and 128 mean it did not. 0xc00 sets both low bits of the fourth slot, so
@@ -195,7 +195,7 @@ public abstract class AuthScreens {
      * the terms and privacy callbacks.
      */
     public static final void AuthContent(AuthUiState uiState, AuthCallbacks callbacks, Function0 onBrowseCourses,
-            Function0 onReadTerms, Function0 onReadPrivacy, Modifier modifier, ComposerImpl composer,
+            Function0 onReadTerms, Function0 onReadPrivacy, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1573625451);
         int dirty;
@@ -408,7 +408,7 @@ public abstract class AuthScreens {
      * Shows the identifier being continued with, followed by a link that switches to a different
      * one.
      */
-    public static final void ContinueAsAccount(String identifier, Function0 onUseDifferent, ComposerImpl composer,
+    public static final void ContinueAsAccount(String identifier, Function0 onUseDifferent, Composer composer,
             int changed) {
         composer.startRestartGroup(-494498763);
         int dirty = changed | (composer.changed(identifier) ? 4 : 2) | (composer.changedInstance(onUseDifferent) ? 32 : 16);
@@ -450,7 +450,7 @@ public abstract class AuthScreens {
      * This is the first step: it asks for an e-mail address or phone number. The submit label and
      * the extra "try another" link depend on the notFound flag.
      */
-    public static final void IdentifierStep(AuthUiState state, AuthCallbacks callbacks, ComposerImpl composer, int changed) {
+    public static final void IdentifierStep(AuthUiState state, AuthCallbacks callbacks, Composer composer, int changed) {
         composer.startRestartGroup(1518321756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -557,7 +557,7 @@ public abstract class AuthScreens {
      * This step asks for the one-time code sent over the chosen channel. It offers resend with a
      * countdown, an optional return to password login and a switch to another identifier.
      */
-    public static final void OtpVerifyStep(AuthUiState state, AuthCallbacks callbacks, ComposerImpl composer, int changed) {
+    public static final void OtpVerifyStep(AuthUiState state, AuthCallbacks callbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1095424318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -667,7 +667,7 @@ public abstract class AuthScreens {
      * This step shows password login and/or a button that requests a one-time code. Each part
      * appears only when its method is listed in availableChannels.
      */
-    public static final void PasswordStep(AuthUiState state, AuthCallbacks callbacks, ComposerImpl composer, int changed) {
+    public static final void PasswordStep(AuthUiState state, AuthCallbacks callbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1767320242);
         int dirty;
         if ((changed & 6) == 0) {
@@ -764,7 +764,7 @@ public abstract class AuthScreens {
      * while the e-mail, password, confirmation and terms agreement are always present.
      */
     public static final void RegisterStep(AuthUiState state, AuthCallbacks callbacks, Function0 onReadTerms,
-            Function0 onReadPrivacy, ComposerImpl composer, int changed) {
+            Function0 onReadPrivacy, Composer composer, int changed) {
         composer.startRestartGroup(-1334611986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -947,7 +947,7 @@ public abstract class AuthScreens {
      * This step asks for the registration codes. One field is shown per enabled channel, and each
      * field names the masked address it was sent to when one is known.
      */
-    public static final void VerifyCodesStep(AuthUiState state, AuthCallbacks callbacks, ComposerImpl composer, int changed) {
+    public static final void VerifyCodesStep(AuthUiState state, AuthCallbacks callbacks, Composer composer, int changed) {
         composer.startRestartGroup(-945718033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1067,7 +1067,7 @@ public abstract class AuthScreens {
      * countdown reaches exactly zero and nothing is loading.
      */
     public static final void ResendButton(int resendSeconds, boolean loading, Function0 onResend, String secondaryText,
-            Function0 onSecondary, ComposerImpl composer, int changed) {
+            Function0 onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(-1918022196);
         int dirty = changed | (composer.changed(resendSeconds) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changedInstance(onResend) ? 256 : 128) | (composer.changed(secondaryText) ? 2048 : 1024)

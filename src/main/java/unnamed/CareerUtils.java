@@ -25,7 +25,7 @@ public abstract class CareerUtils implements qt5 {
     public static Boolean cachedFlag = null;
     public static qd2 supportAgentIcon = null;
 
-    public static final String formatSalary(SalaryInfo salary, er0 composer) {
+    public static final String formatSalary(SalaryInfo salary, Composer composer) {
         String note = salary.note;
         long minAmount = salary.minAmount;
         long maxAmount = salary.maxAmount;
@@ -259,7 +259,7 @@ public abstract class CareerUtils implements qt5 {
         return new File(uri.getPath());
     }
 
-    public static final void projectConstraints(ApplicationStage stage, ic3 modifier, er0 composer, int changed, int defaults) {
+    public static final void projectConstraints(ApplicationStage stage, ic3 modifier, Composer composer, int changed, int defaults) {
         stage.getClass();
         composer.Y(1826780641);
         // dirty holds bits per parameter. stage gets 4 when composer.d reports a change, else 2;
@@ -596,7 +596,7 @@ public abstract class CareerUtils implements qt5 {
         namesAndValues.add(w55.r0(value).toString());
     }
 
-    public static final String formatExperience(int months, er0 composer) {
+    public static final String formatExperience(int months, Composer composer) {
         composer.W(-1755658506);
         // Zero or negative months count as a fresher.
         if (months <= 0) {
@@ -629,7 +629,7 @@ public abstract class CareerUtils implements qt5 {
         return text;
     }
 
-    public static final String formatExperienceRange(int minMonths, int maxMonths, er0 composer) {
+    public static final String formatExperienceRange(int minMonths, int maxMonths, Composer composer) {
         composer.W(-304654560);
         // A bound of zero or less is treated as open. min 6 and max 30 give both texts joined by
         // an en dash; min above max is not reordered.

@@ -21,7 +21,7 @@ public abstract class ComposeHelpers {
             t22 navigationIcon,
             t22 content,
             t22 actions,
-            er0 composer,
+            Composer composer,
             int i
     ) {
         composer.Y(-664215404);
@@ -106,7 +106,7 @@ public abstract class ComposeHelpers {
     /**
      * The two slots are read in this order on every call, so the order must stay fixed.
      */
-    public static r71 rememberStateHolder(final er0 composer) {
+    public static r71 rememberStateHolder(final Composer composer) {
         float unused = k35.a;
         final fc1 density = (fc1) composer.j(zr0.h);
         final boolean c = composer.c(density.b());

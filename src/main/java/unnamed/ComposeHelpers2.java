@@ -446,7 +446,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * A new ViewHost is made when LocalView changes. The disposer is remade whenever the host
      * instance changes, so the effect keyed on the host always disposes the host it was made for.
      */
-    public static final ViewHost rememberViewHost(Function0 callback, UiComposer composer, int changed) {
+    public static final ViewHost rememberViewHost(Function0 callback, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -503,7 +503,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * The factory is remembered under the constant key 0, so it is built once per group. The
      * position itself is kept by rememberSaveable through ScrollPosition.SAVER.
      */
-    public static final ScrollPosition rememberScrollSpec(UiComposer composer) {
+    public static final ScrollPosition rememberScrollSpec(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.changedInt(0);
         Object remembered = composer.rememberedValue();
@@ -567,7 +567,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     }
 
     public static final void renderSummary(AssignmentItem item, Function0 onClick, UiModifier modifier,
-                                           UiComposer composer, int changed) {
+                                           Composer composer, int changed) {
         composer.startRestartGroup(1265378590);
         // Each parameter has a 3-bit field in dirty: item bits 1-3 (4 changed, 2 same), onClick
         // bits 4-6 (32 or 16), modifier bits 7-9. Modifier's bits come only from the caller's
@@ -588,7 +588,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         }
     }
 
-    public static final void renderEmptyAssignments(int changed, UiComposer composer, Function1 onAction,
+    public static final void renderEmptyAssignments(int changed, Composer composer, Function1 onAction,
                                                     UiModifier modifier) {
         composer.startRestartGroup(-697418064);
         // 0x30 fills the second parameter's field, so the skip test depends only on onAction and
@@ -686,7 +686,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         }
     }
 
-    public static final void renderOverlay(int changed, UiComposer composer, Function1 onDraw, UiModifier modifier) {
+    public static final void renderOverlay(int changed, Composer composer, Function1 onDraw, UiModifier modifier) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     }
 
     // Provides a single composition local value to the content
-    public static final void renderProvider(ProvidedLocal provided, Function2 content, UiComposer composer,
+    public static final void renderProvider(ProvidedLocal provided, Function2 content, Composer composer,
                                             int changed) {
         composer.startRestartGroup(-149765515);
         IntStack invalidStack = composer.providersInvalidStack;
@@ -773,7 +773,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     }
 
     // Provides several composition local values to the content
-    public static final void renderProviders(ProvidedLocal[] values, Function2 content, UiComposer composer,
+    public static final void renderProviders(ProvidedLocal[] values, Function2 content, Composer composer,
                                              int changed) {
         composer.startRestartGroup(415205898);
         IntStack invalidStack = composer.providersInvalidStack;
@@ -827,7 +827,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     public static final void renderDueDate(
             AssignmentItem item,
             UiModifier modifier,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         composer.startRestartGroup(1368772185);
         // Nothing is shown when the due date is missing or cannot be parsed. Both early returns
@@ -934,7 +934,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         }
     }
 
-    public static final void renderSurface(UiModifier modifier, ComposableLambda2 content, UiComposer composer,
+    public static final void renderSurface(UiModifier modifier, ComposableLambda2 content, Composer composer,
                                            int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -962,7 +962,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         }
     }
 
-    public static final void renderSurfaceContent(UiModifier modifier, ComposableLambda2 content, UiComposer composer,
+    public static final void renderSurfaceContent(UiModifier modifier, ComposableLambda2 content, Composer composer,
                                                   int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         }
     }
 
-    public static final void renderStatusBadge(AssignmentItem item, UiComposer composer, int changed) {
+    public static final void renderStatusBadge(AssignmentItem item, Composer composer, int changed) {
         composer.startRestartGroup(-1852505650);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         // With one parameter, the skip test looks only at bit 0 and item's "same" bit.

@@ -8,7 +8,7 @@ public interface ComposeRenderer {
     void renderContent(
             final Object pointer,
             final ComposableLambda2 content,
-            final er0 composer,
+            final Composer composer,
             final int id
     );
 

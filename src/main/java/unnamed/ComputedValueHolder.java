@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Holds a function rather than a value. getValue calls it afresh with the given scope on every
  * read, and nothing is cached.
  */
-public final class ComputedValueHolder implements ValueHolder {
+public final class ComputedValueHolder implements ValueHolderState {
     public final Function1 compute;
 
     public ComputedValueHolder(Function1 compute) {

@@ -27,7 +27,7 @@ public abstract class NavigationKt {
      * Draws the browse shell around content and marks the tab whose route matches the current
      * destination.
      */
-    public static final void BrowseTabs(t22 content, ei3 nav, er0 composer, int i) {
+    public static final void BrowseTabs(t22 content, ei3 nav, Composer composer, int i) {
         composer.Y(-2074633261);
         // Bit 4 or 2 records the result of composer.h(content). 0x10 is always added, whatever nav
         // is.
@@ -83,7 +83,7 @@ public abstract class NavigationKt {
         }
     }
 
-    public static final void AuthScreen(ic3 modifier, ei3 nav, er0 composer, int i) {
+    public static final void AuthScreen(ic3 modifier, ei3 nav, Composer composer, int i) {
         composer.Y(936963097);
         int dirty = i | 0x16;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

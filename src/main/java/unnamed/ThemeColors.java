@@ -46,7 +46,7 @@ public abstract class ThemeColors {
      * The forceDark argument is kept only when defaults are skipped; otherwise the system night
      * mode replaces it.
      */
-    public static final void applyThemeColors(int changedFlags, UiComposer composer, boolean forceDark) {
+    public static final void applyThemeColors(int changedFlags, Composer composer, boolean forceDark) {
         composer.startRestartGroup(1457287963);
         int flags = changedFlags | 2;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {

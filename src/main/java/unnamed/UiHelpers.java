@@ -30,7 +30,7 @@ public abstract class UiHelpers {
 
     public static qd2 systemUpdateIcon;
 
-    public static final void provideContentColor(long color, bg5 labelLarge, j32 content, er0 composer, int i) {
+    public static final void provideContentColor(long color, bg5 labelLarge, j32 content, Composer composer, int i) {
         int dirty;
         composer.Y(-684938728);
         // Slot bits already set in i come from the caller and are kept as they are. Only an empty
@@ -81,7 +81,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showMessage(String str, er0 composer, int i) {
+    public static final void showMessage(String str, Composer composer, int i) {
         int dirty;
         composer.Y(626464472);
         if ((i & 6) == 0) {

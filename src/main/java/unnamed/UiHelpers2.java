@@ -33,7 +33,7 @@ public abstract class UiHelpers2 {
       SIZE_5 = 5;
    }
 
-   public static final void stateContent(final ScreenState state, final Callback onRetry, UiModifier modifier, ComposeContext composer, final int changed) {
+   public static final void stateContent(final ScreenState state, final Callback onRetry, UiModifier modifier, Composer composer, final int changed) {
       composer.startGroup(794191720);
       // Bits 4/2 and 32/16 record whether state and onRetry changed, and they decide whether this
       // group may be skipped.
@@ -55,7 +55,7 @@ public abstract class UiHelpers2 {
       }
    }
 
-   public static final void paymentsScreen(final int changed, final ComposeContext composer, final Callback onRetry, final Callback onAction, final Function1 errorHandler, UiModifier modifier) {
+   public static final void paymentsScreen(final int changed, final Composer composer, final Callback onRetry, final Callback onAction, final Function1 errorHandler, UiModifier modifier) {
       composer.startGroup(-1060417556);
       UiModifier usedModifier;
       int $dirty = changed | (composer.changedInstance(errorHandler) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 3072;
@@ -115,7 +115,7 @@ public abstract class UiHelpers2 {
       }
    }
 
-   public static final void paymentTotalsRow(final PaymentTotals totals, UiModifier modifier, ComposeContext composer, final int changed) {
+   public static final void paymentTotalsRow(final PaymentTotals totals, UiModifier modifier, Composer composer, final int changed) {
       composer.startGroup(-1871713676);
       int $dirty = changed | (composer.changed(totals) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (!composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
