@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime-saveable's rememberSaveable under the name SaveableSupport (an alias of SaveableRemember).
+package unnamed;
+
+public class SaveableSupport extends SaveableRemember {
+}
