@@ -14,26 +14,26 @@ import kotlinx.coroutines.Job;
 
 public class ComposableLambdaFactory {
     /** The remembered ComposableLambda2 for key, now running block. */
-    public static ComposableLambda2 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ComposableLambda2(key, block, true);
+            remembered = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(remembered);
         } else {
             ((ComposableLambda2) remembered).update(block);
         }
-        return (ComposableLambda2) remembered;
+        return (ComposableLambdaImpl) remembered;
     }
 
-    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda2 I(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 

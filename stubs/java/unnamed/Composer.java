@@ -141,7 +141,7 @@ public class Composer {
             rootNode.children.clear();
             nodeStack.add(rootNode);
             sync();
-            content.invoke(this, 1);
+            content.invoke(this, 0);
             closeGroup(root);
             current = null;
         } finally {
