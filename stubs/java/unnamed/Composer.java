@@ -98,7 +98,7 @@ public class Composer {
     // ---- roots and recomposition ------------------------------------------------------------
 
     private static final ArrayList<Composer> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static volatile boolean scheduled;
     private static Composer composingRoot;
 
     /** The root value (the ComposeView) of the composition running now, for locals' defaults. */
