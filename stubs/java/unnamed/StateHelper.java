@@ -35,9 +35,14 @@ public class StateHelper {
 
     /** A remembered state holding the flow's latest value (a StateFlow starts from its value). */
     public static MutableBooleanState collectAsState(Object flow, Composer composer) {
+        return collectAsState(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, composer);
+    }
+
+    /** A remembered state holding the flow's latest value, initial until the flow gives one. */
+    public static MutableBooleanState collectAsState(Object flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = mutableStateOf(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            remembered = mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
         MutableBooleanState state = (MutableBooleanState) remembered;
