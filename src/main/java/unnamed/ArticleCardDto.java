@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 public final class ArticleCardDto {
     public static final SerializerHolder Companion = new SerializerHolder();
@@ -182,6 +183,6 @@ public final class ArticleCardDto {
         // declaration order, with null where no serializer is needed.
         SerializerFactory tagsFactory = new SerializerFactory(25);
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LayoutKit.lazyOf(mode, tagsFactory), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, tagsFactory), null, null};
     }
 }

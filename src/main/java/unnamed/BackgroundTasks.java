@@ -25,15 +25,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serving ten unrelated tasks, chosen by caseIndex. For each index, create and
  * invokeSuspend must agree on what scope, first and second hold. Any index outside 0 to 8 runs the
  * default branch, which create rebuilds as 9.
  */
-public final class BackgroundTasks extends SuspendLambda implements Function2 {
+public final class BackgroundTasks extends BaseContinuationImpl implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -151,7 +151,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
             FragmentIndex fragmentIndex = null;
             switch (i) {
                 case 0:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Removes each session in the held set that is neither in the store's session
                     // list nor in sessionSet.
                     Iterable iterable = (Iterable) (Set) ((StateHolder) this.scope).getValue();
@@ -166,7 +166,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 1:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MediaRequest mediaRequest = (MediaRequest) this.first;
                     Uri uri = mediaRequest.uri;
                     uri.getClass();
@@ -222,7 +222,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineScope coroutineScope22 = (CoroutineScope) this.scope;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) ((ContextHolder) this.first).value;
                     PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
                     packageInstaller.getClass();
@@ -292,14 +292,14 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
                         return new InstallFailure("Android would not allow the install to start. Check the permission and try again.");
                     }
                 case 3:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) this.scope;
                     ItemKey itemKey = (ItemKey) this.first;
                     Long l = (Long) this.second;
                     settingsSnapshot.record(itemKey, l);
                     return Unit.INSTANCE;
                 case 4:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A null value means nothing runs. Otherwise the view model state is cleared
                     // before the action is invoked with the value read here.
                     String str2 = (String) ((StateHolder) this.scope).getValue();
@@ -312,7 +312,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 5:
                     CoroutineScope coroutineScope23 = (CoroutineScope) this.scope;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object cached = null;
                     try {
                         File resolveDir = TranscriptCache.resolveDir((TranscriptCache) this.first);
@@ -342,7 +342,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
                     }
                     return cached;
                 case 6:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope24 = (CoroutineScope) this.scope;
                     TrackerSource trackerSource = (TrackerSource) this.first;
                     Tracker tracker = (Tracker) this.second;
@@ -351,7 +351,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
                     Launcher.launch(coroutineScope24, null, new RefreshBlock(trackerSource, tracker, null, 1), 1);
                     return Launcher.launch(coroutineScope24, null, new RefreshBlock(trackerSource, tracker, null, 2), 1);
                 case 7:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Clears pending only when the first ref holds a value and the second does
                     // not.
                     if (((String) ((StateRef) this.first).getValue()) != null && ((String) ((StateRef) this.second).getValue()) == null) {
@@ -359,7 +359,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Same pattern as case 4: a non-null value is cleared from contentScope before
                     // being handed to MessagingWrapper.
                     String str3 = (String) ((StateHolder) this.scope).getValue();
@@ -372,7 +372,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 default:
                     Uri uri3 = (Uri) this.second;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context4 = (Context) this.scope;
                     ContentResolver contentResolver = context4.getContentResolver();
                     String str4 = (String) this.first;

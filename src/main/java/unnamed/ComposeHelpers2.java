@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Subclasses supply previousIndex and nextIndex, and the bounded navigation methods are built on
@@ -1235,7 +1236,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                         new BoundsProviderLambda(2, boundsProvider, coordinates), continuation);
                 // A suspension goes straight back to the caller; any other result ends the request
                 // with Unit.
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -4,15 +4,15 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with three variants chosen by kind. For kinds 0 and 2 the receiver holds the
  * CoroutineScope2, and for kind 1 it holds the Context.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends BaseContinuationImpl implements Function2 {
     public final int kind;
     public Object receiver;
     public final Object first;
@@ -82,7 +82,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 // Rethrows if the value the coroutine resumed with is a failure.
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 // Both jobs start in the same scope and run concurrently. This body does not wait
                 // for either one.
@@ -90,7 +90,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 Launcher.launch(coroutineScope2, null, new NotifierJob((Session) obj4, (Notifier) obj2, null, 29), 1);
                 return unit;
             case 1:
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = (String) ((StateHolder) obj2).getValue();
                 // A null value in the third holder leaves every flow unchanged.
                 if (str2 != null) {
@@ -112,7 +112,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return unit;
             default:
                 CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str3 = (String) ((StateHolder) obj4).getValue();
                 // Nothing happens unless both holders have non-null values.
                 if (str3 != null && ((SessionArgs) ((StateHolder) obj3).getValue()) != null) {

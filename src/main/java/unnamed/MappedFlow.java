@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappedFlow implements Flow {
    public final int kind;
@@ -18,7 +19,7 @@ public final class MappedFlow implements Flow {
    public final Object collect(FlowCollector collector, Continuation continuation) {
       int kind = this.kind;
       Object unit = Unit.INSTANCE;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Flow upstream = this.upstream;
       // kind is forwarded to CollectorWrapper. Any value other than 0 behaves exactly like 1.
       switch (kind) {

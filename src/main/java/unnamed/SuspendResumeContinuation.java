@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of the suspending IterableSuspendInit.init call; the sign bit of label marks a resumed call.
  */
-public final class SuspendResumeContinuation extends ku0 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
 
         public Holder parent;
 
@@ -11,7 +14,7 @@ public final class SuspendResumeContinuation extends ku0 {
         public int label;
 
         @Override
-        public final Object s(Object result) {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             // OR-ing Integer.MIN_VALUE keeps the lower 31 bits of label, so the stored state
             // survives re-entry into init.
@@ -19,7 +22,7 @@ public final class SuspendResumeContinuation extends ku0 {
             return IterableSuspendInit.init(null, null, this);
         }
 
-        public SuspendResumeContinuation(iu0 continuation) {
+        public SuspendResumeContinuation(Continuation continuation) {
             super(continuation);
         }
     }

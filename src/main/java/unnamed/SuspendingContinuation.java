@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
@@ -23,6 +24,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // saved label and fields of this continuation.
         this.label |= Integer.MIN_VALUE;
         TaskScheduler.runInternal(this.scheduler, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

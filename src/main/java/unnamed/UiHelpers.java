@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class UiHelpers {
     public static qd2 cachedIcon;
@@ -495,7 +496,7 @@ public abstract class UiHelpers {
             if (lifecycle.l() != ox2.DESTROYED) {
                 Object result = x51.O(new rb(lifecycle, lifecycleState, block, null, 14), continuation);
                 // The suspended marker is passed up. Any other result is replaced by go5.a.
-                if (result == uv0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

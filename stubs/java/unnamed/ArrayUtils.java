@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.ArraysKt / CollectionsKt functions under the names the files call.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayUtils {
+    public static List listOfNotNull(Object[] items) {
+        return CollectionsKt.listOfNotNull(items);
+    }
+
+    public static Iterable asIterable(Object[] items) {
+        return ArraysKt.asIterable(items);
+    }
+
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+}
