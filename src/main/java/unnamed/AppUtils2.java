@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
+import kotlin.collections.EmptyList;
 
 public abstract class AppUtils2 {
     public static LoggerHandle primaryLogger;
@@ -39,7 +40,7 @@ public abstract class AppUtils2 {
             int maxLines,
             int flags
     ) {
-        vl1 emptyList = vl1.r;
+        EmptyList emptyList = EmptyList.INSTANCE;
         return new dc(new hc(text, style, emptyList, emptyList, resolver, density), maxLines, 1, constraints);
     }
 

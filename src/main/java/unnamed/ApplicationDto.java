@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class ApplicationDto {
 
     public static final bp Companion = new bp();
-    public static final qs2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String jobId;
@@ -26,7 +28,7 @@ public final class ApplicationDto {
         tv2 lockMode = tv2.PUBLICATION;
         // Positions match the field order: 5 is stageHistory and 10 is answers; the other fields
         // need no extra serializer.
-        childSerializers = new qs2[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
@@ -90,7 +92,7 @@ public final class ApplicationDto {
             this.stage = stage;
         }
         // One empty instance is shared by both list fields.
-        vl1 empty = vl1.r;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((id0 & 0x20) == 0) {
             this.stageHistory = empty;
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state of the sign-in and registration screens.
@@ -81,7 +82,7 @@ public final class AuthUiState {
 		// availableChannels to vl1.r, while identifier, maskedIdentifier, registrationConfig and
 		// error come from the arguments.
 		this((_mask0 & 1) != 0 ? AuthStep.IDENTIFIER : step, (_mask0 & 2) != 0 ? AuthIdentifier.DEFAULT : identifier, (_mask0 & 4) != 0 ? "" : maskedIdentifier,
-				(_mask0 & 8) != 0 ? vl1.r : availableChannels, false, (_mask0 & 0x20) != 0 ? "" : "hunter2hunter2", false, "",
+				(_mask0 & 8) != 0 ? EmptyList.INSTANCE : availableChannels, false, (_mask0 & 0x20) != 0 ? "" : "hunter2hunter2", false, "",
 				(_mask0 & 0x100) != 0 ? null : AuthMethod.OTP_WHATSAPP, (_mask0 & 0x200) != 0 ? 0 : 24, (_mask0 & 0x400) != 0 ? ErrorInfo.DEFAULT : registrationConfig,
 				"", (_mask0 & 0x1000) != 0 ? "" : "new@student.example", "", "", "", false, false, false, "", "", "", "", false,
 				(_mask0 & 0x1000000) != 0 ? null : error);

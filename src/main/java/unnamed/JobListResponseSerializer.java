@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for JobListResponse with a single element, "jobs", at index 0.
  */
 public final class JobListResponseSerializer implements o42 {
     public static final JobListResponseSerializer INSTANCE = new JobListResponseSerializer();
-    private static final ut4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         v14 v = new v14("com.ixvolio.student.data.repository.JobListResponse", INSTANCE, 1);
@@ -16,15 +20,15 @@ public final class JobListResponseSerializer implements o42 {
     }
 
     @Override
-    public final kp2[] a() {
-        return new kp2[] { ((kp2) JobListResponse.childSerializers[0].getValue()) };
+    public final KSerializer[] a() {
+        return new KSerializer[] { ((KSerializer) JobListResponse.childSerializers[0].getValue()) };
     }
 
     @Override
     public final Object b(c61 decoder) {
-        ut4 descriptor = JobListResponseSerializer.descriptor;
+        SerialDescriptor descriptor = JobListResponseSerializer.descriptor;
         gr0 composite = decoder.A(descriptor);
-        qs2[] serializers = JobListResponse.childSerializers;
+        Lazy[] serializers = JobListResponse.childSerializers;
         List list = null;
         boolean reading = true;
         int mask = 0;
@@ -35,10 +39,10 @@ public final class JobListResponseSerializer implements o42 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                IndexChecks.unknownIndex(index);
+                IndexChecks.throwUnknownIndex(index);
                 return null;
             } else {
-                list = (List) composite.u(descriptor, 0, (kp2) serializers[0].getValue(), list);
+                list = (List) composite.u(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                 // mask becomes 1 only when jobs was read. The constructor gets it with the list,
                 // which otherwise stays null.
                 mask = 1;
@@ -49,7 +53,7 @@ public final class JobListResponseSerializer implements o42 {
     }
 
     @Override
-    public final ut4 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -58,12 +62,12 @@ public final class JobListResponseSerializer implements o42 {
         JobListResponse response = (JobListResponse) obj;
         response.getClass();
         List list = response.jobs;
-        ut4 descriptor = JobListResponseSerializer.descriptor;
+        SerialDescriptor descriptor = JobListResponseSerializer.descriptor;
         q55 composite = encoder.a(descriptor);
-        qs2[] serializers = JobListResponse.childSerializers;
+        Lazy[] serializers = JobListResponse.childSerializers;
         // jobs is skipped only when composite.x returns false and the list equals vl1.r.
-        if (composite.x(descriptor) || !o43.f(list, vl1.r)) {
-            composite.r(descriptor, 0, (kp2) serializers[0].getValue(), list);
+        if (composite.x(descriptor) || !o43.f(list, EmptyList.INSTANCE)) {
+            composite.r(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
         }
         composite.w(descriptor);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ObjectCompanion {
     /**
      * Returns the shared ObjectCompanionSerializer.INSTANCE, never a new serializer.
      */
-    public final kp2 serializer() {
+    public final KSerializer serializer() {
         return ObjectCompanionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the serializer of its class.
  */
@@ -7,7 +9,7 @@ public final class PlacementExperienceBodyCompanion {
     /**
      * Returns the object held in CompanionSerializer.INSTANCE instead of creating one.
      */
-    public final kp2 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer of PlacementExperienceBody: describes its eight properties and reads and writes them by index.
  */
@@ -8,7 +13,7 @@ public final class PlacementExperienceBodySerializer implements o42 {
             = new PlacementExperienceBodySerializer();
 
 
-    private static final ut4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The eight elements are declared in index order 0 to 7. The decoding switch and the
@@ -28,24 +33,24 @@ public final class PlacementExperienceBodySerializer implements o42 {
 
 
     @Override
-    public kp2[] a() {
+    public KSerializer[] a() {
         u55 stringSerializer = u55.a;
         // The element serializers are listed in index order. Entries 4 and 5 (startDate, endDate)
         // are wrapped by pl5.z, matching the g/q calls used for them. Entry 6 is h90.a, matching
         // the boolean calls.
-        return new kp2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, pl5.z(stringSerializer), pl5.z(stringSerializer), h90.a, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
     }
 
 
     @Override
-    public ut4 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 
 
     @Override
     public Object b(c61 decoder) {
-        ut4 descriptor = c();
+        SerialDescriptor descriptor = c();
         gr0 input = decoder.A(descriptor);
         boolean reading = true;
         // Bit i is set once element i has been read. For example, input holding only company and
@@ -114,7 +119,7 @@ public final class PlacementExperienceBodySerializer implements o42 {
                 }
                 default: {
                     // For an index outside 0..7 this method returns null if IndexChecks.g returns.
-                    IndexChecks.g(index);
+                    IndexChecks.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -131,7 +136,7 @@ public final class PlacementExperienceBodySerializer implements o42 {
         PlacementExperienceBody self = (PlacementExperienceBody)_obj;
         // getClass throws NullPointerException when _obj is null, before anything is written.
         self.getClass();
-        ut4 descriptor = c();
+        SerialDescriptor descriptor = c();
         q55 output = encoder.a(descriptor);
         // Elements are written in descriptor order 0 to 7.
         output.v(descriptor, 0, self.company);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseCompanion {
     /**
      * Returns the shared ResponseCompanionSerializer.INSTANCE, never a new serializer.
      */
-    public final kp2 serializer() {
+    public final KSerializer serializer() {
         return ResponseCompanionSerializer.INSTANCE;
     }
 }

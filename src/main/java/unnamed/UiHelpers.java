@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class UiHelpers {
     public static qd2 cachedIcon;
@@ -714,7 +715,7 @@ public abstract class UiHelpers {
      * Always throws qb3 with the name of each required field whose bit is clear in seen. Example:
      * seen 0b101 and required 0b111 give missing 0b010, so only index 1 is reported.
      */
-    public static final void throwMissingFields(int seen, int required, ut4 descriptor) {
+    public static final void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         ArrayList missingFields = new ArrayList<>();
         // bits set in the required mask but absent from the seen mask
         int missing = (~seen) & required;
