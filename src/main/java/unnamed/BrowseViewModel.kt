@@ -10,15 +10,15 @@ class BrowseViewModel(
     var job: Job? = null
 
     private var hasMore = false
-    private val stateFlow: MutableStateFlow<Any> = StateFactory.create(
+    private val stateFlow: MutableStateFlow<Any> = MutableStateFlow(
         IdleState
     )
     val state: ReadOnlyStateFlow<Any> = ReadOnlyStateFlow(stateFlow)
-    private val modeFlow: MutableStateFlow<BrowseMode> = StateFactory.create(
+    private val modeFlow: MutableStateFlow<BrowseMode> = MutableStateFlow(
         BrowseMode.BROWSE
     )
     val mode: ReadOnlyStateFlow<BrowseMode> = ReadOnlyStateFlow(modeFlow)
-    private val filtersFlow = StateFactory.create(
+    private val filtersFlow = MutableStateFlow(
         BrowseFilters()
     )
     val filters: ReadOnlyStateFlow<BrowseFilters> = ReadOnlyStateFlow(filtersFlow)

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 /**
  * Subclasses supply previousIndex and nextIndex, and the bounded navigation methods are built on
@@ -1016,49 +1017,49 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = item.status.ordinal();
             Tone neutral = Tone.NEUTRAL;
-            ValuePair labelAndTone;
+            Pair labelAndTone;
             switch (ordinal) {
                 case 0: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_upcoming;
-                    labelAndTone = new ValuePair(label, neutral);
+                    labelAndTone = new Pair(label, neutral);
                     break;
                 }
                 case 1: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_open;
-                    labelAndTone = new ValuePair(label, Tone.INFO);
+                    labelAndTone = new Pair(label, Tone.INFO);
                     break;
                 }
                 case 2: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_in_progress;
-                    labelAndTone = new ValuePair(label, Tone.WARNING);
+                    labelAndTone = new Pair(label, Tone.WARNING);
                     break;
                 }
                 case 3: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_submitted;
-                    labelAndTone = new ValuePair(label, neutral);
+                    labelAndTone = new Pair(label, neutral);
                     break;
                 }
                 case 4: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_pending;
-                    labelAndTone = new ValuePair(label, neutral);
+                    labelAndTone = new Pair(label, neutral);
                     break;
                 }
                 case 5: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_graded;
-                    labelAndTone = new ValuePair(label, Tone.SUCCESS);
+                    labelAndTone = new Pair(label, Tone.SUCCESS);
                     break;
                 }
                 case 6: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_closed;
-                    labelAndTone = new ValuePair(label, neutral);
+                    labelAndTone = new Pair(label, neutral);
                     break;
                 }
                 default:
                     Errors.unreachable();
                     return;
             }
-            int labelRes = ((Number) labelAndTone.first).intValue();
-            Tone tone = (Tone) labelAndTone.second;
+            int labelRes = ((Number) labelAndTone.getFirst()).intValue();
+            Tone tone = (Tone) labelAndTone.getSecond();
             CardComponents.badge(StringResources.stringResource(labelRes, composer), null, tone, null, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -12,7 +13,7 @@ class DownloadViewModel(
     /**
      * Every read below goes through stateFlow.value; no other copy of the state is kept.
      */
-    val stateFlow = StateFactory.create(DownloadState())
+    val stateFlow = MutableStateFlow(DownloadState())
     val stateReader = ReadOnlyStateFlow(stateFlow)
 
     val pendingItems = mutableMapOf<String, Cancellable>()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Presenter extends ViewModelBase {
    public final Owner owner;
@@ -16,10 +17,10 @@ public final class Presenter extends ViewModelBase {
       this.route = route;
       IdleState idle = IdleState.INSTANCE;
       // State starts idle, and stateHolder exposes it read-only.
-      this.state = StateFactory.create(idle);
+      this.state = StateFlowKt.MutableStateFlow(idle);
       this.stateHolder = new ReadOnlyStateFlow(this.state);
-      this.state.setValue(null, idle);
+      this.state.setValue(idle);
       // Work starts from the constructor, before the caller has a reference to use.
-      Launcher.launch$default(ViewModelScope.scopeOf(this), null, new Work(this, null, 14), 3);
+      Launcher.launch(ViewModelScope.scopeOf(this), null, new Work(this, null, 14), 3);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SessionStateHolder extends ViewModelBase {
     public final String sessionId;
@@ -14,7 +15,7 @@ public final class SessionStateHolder extends ViewModelBase {
         this.repository = quizApiClient;
         this.sessionId  = sessionId;
         SupportLoadingState loadingState = SupportLoadingState.INSTANCE;
-        this.mutableState = StateFactory.create(loadingState);
+        this.mutableState = StateFlowKt.MutableStateFlow(loadingState);
         this.stateFlow    = new ReadOnlyStateFlow(this.mutableState);
         this.mutableState.compareAndSet(null, loadingState);
         // The session task starts during construction, in this view model's scope.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StudentViewModel extends ViewModelBase {
 
@@ -15,7 +16,7 @@ public final class StudentViewModel extends ViewModelBase {
       repository2.getClass();
       this.repository = repository2;
       IdleState initial = IdleState.INSTANCE;
-      this.mutableState = StateFactory.create(initial);
+      this.mutableState = StateFlowKt.MutableStateFlow(initial);
       this.state = new ReadOnlyStateFlow(this.mutableState);
       this.mutableState.compareAndSet(null, initial);
       ViewModelScope viewModelScope = ViewModelScope.scopeOf(this);
