@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class UiHelpers2 {
    public static VectorIcon cachedQuizIcon;
@@ -267,7 +270,7 @@ public abstract class UiHelpers2 {
       return info.anchorForOffset((int) edge);
    }
 
-   public static final Object awaitTask(PendingTask task, ResumeHandle continuation) {
+   public static final Object awaitTask(PendingTask task, Continuation continuation) {
       try {
          // A finished task settles at once. Its failure is rethrown, cancellation becomes a
          // CancellationException, and otherwise its result is returned.
@@ -281,12 +284,12 @@ public abstract class UiHelpers2 {
             }
             return task.getResult();
          }
-         CancellableResume resume = new CancellableResume(1, Intercepts.intercepted(continuation));
+         CancellableContinuationImpl resume = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
          resume.initCancellability();
          // The listener runs on DirectExecutor, so resumption happens on whichever thread
          // completes the task.
          task.addOnCompleteListener(DirectExecutor.instance, new ResumeLambda(10, resume));
-         return resume.result();
+         return resume.getResult();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
