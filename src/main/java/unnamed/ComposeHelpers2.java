@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Pair;
 
 /**
@@ -349,28 +351,8 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * is stored in base.intercepted: a wrapper, or base itself when the context has no
      * interceptor. Later calls return the same object without another lookup.
      */
-    public static ContinuationRef intercepted(ContinuationRef continuation) {
-        BaseContinuation base;
-        if (continuation instanceof BaseContinuation) {
-            base = (BaseContinuation) continuation;
-        } else {
-            base = null;
-        }
-        if (base != null) {
-            continuation = base.intercepted;
-            if (continuation == null) {
-                InterceptorRef interceptor = (InterceptorRef) base.getContext().get(SharedKeys.INTERCEPTOR_KEY);
-                ContinuationRef result;
-                if (interceptor != null) {
-                    result = new InterceptedContinuation(interceptor, base);
-                } else {
-                    result = base;
-                }
-                base.intercepted = result;
-                return result;
-            }
-        }
-        return continuation;
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     public static final void invalidateNode(NodeHolder holder) {
@@ -553,13 +535,8 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * Calls the block at once on the caller's thread, with no dispatch step, and returns whatever
      * it returns. The frame wraps completion and is chosen as in createIntercepted.
      */
-    public static Object startUndispatchedOrReturn(Function2 block, Object receiver, ContinuationRef completion) {
-        CoroutineContextRef context = completion.getContext();
-        ContinuationFrame frame = context == EmptyContext.INSTANCE
-                ? new RestrictedFrame(completion)
-                : new ContextFrame(completion, context);
-        KotlinSupport.asFunctionOfArity(2, block);
-        return block.invoke(receiver, frame);
+    public static Object startUndispatchedOrReturn(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
 
     // Relative luminance Y for L* = 50
@@ -1159,7 +1136,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
 
     // Walks up the node tree to the nearest responder node and forwards the request to it
     public static final Object visitAncestors(NodeDelegate delegate, Function0 boundsProvider,
-                                              BaseContinuation continuation) {
+                                              Continuation continuation) {
         // An unattached node does nothing and returns Unit.
         if (((UiNode) delegate).node.attached) {
             UiNode self = (UiNode) delegate;
@@ -1292,16 +1269,9 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * A block that is a ContinuationFrame builds its own frame. Otherwise the frame type depends
      * only on whether completion's context is EmptyContext.
      */
-    public static ContinuationRef createIntercepted(ContinuationRef receiver, ContinuationRef completion,
+    public static Continuation createIntercepted(Object receiver, Continuation completion,
                                                     Function2 block) {
-        if (block instanceof ContinuationFrame) {
-            return ((ContinuationFrame) block).create(completion, receiver);
-        }
-        CoroutineContextRef context = completion.getContext();
-        if (context == EmptyContext.INSTANCE) {
-            return new RestrictedStartFrame(completion, receiver, block);
-        }
-        return new ContextStartFrame(completion, context, block, receiver);
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static void logDebug(String tag, String message) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 class DownloadViewModel(
     val repository: QuizApiClient,
@@ -16,7 +17,7 @@ class DownloadViewModel(
     val stateFlow = MutableStateFlow(DownloadState())
     val stateReader = ReadOnlyStateFlow(stateFlow)
 
-    val pendingItems = mutableMapOf<String, Cancellable>()
+    val pendingItems = mutableMapOf<String, Job>()
     var activeJob: SyncJob? = null
     var deadlineNanos: Long? = null
 

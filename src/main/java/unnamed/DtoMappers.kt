@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 
 var flag = false
@@ -306,10 +307,8 @@ fun addCallbackElement(modifier: Modifier, callback: TwoArgFunction): Modifier {
     return modifier.then(CallbackElement(callback))
 }
 
-suspend fun runInScope(block: SuspendBlock): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val coroutine = ScopeCoroutine(continuation, continuation.context)
-    CoroutineStarts.startUndispatchedOrReturn(coroutine, true, coroutine, block)
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun runInScope(block: SuspendBlock): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
 /**
  * A direct buffer in native byte order, 4 bytes per float (3 floats take 12 bytes). The flip

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion accessor that returns the shared CompanionDtoSerializer instance.
  */
 public final class LessonProgressDtoCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionDtoSerializer.INSTANCE;
     }
 }

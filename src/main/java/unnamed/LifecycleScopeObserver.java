@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleScopeObserver implements MessageHandler {
     public final Response startEvent;
@@ -34,7 +35,7 @@ public final class LifecycleScopeObserver implements MessageHandler {
             // Returning here means the start event never reaches the ON_DESTROY check.
             return;
         } else if (receiver == this.stopEvent) {
-            Cancellable job = (Cancellable) jobHolder.value;
+            Job job = (Job) jobHolder.value;
             if (job != null) {
                 job.cancel(null);
             }

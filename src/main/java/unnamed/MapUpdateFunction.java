@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
 
 /**
  * Three-argument function whose behaviour is chosen by kind; in every branch the receiver is cast
@@ -59,11 +60,11 @@ public final class MapUpdateFunction extends SuspendLambda2 implements Function3
                     if (core.compareAndSet(currentValue, DownloadState.copy(currentState, null, newMap, null, null, 0, null, false, false, null, 1021))) {
                         // An earlier job for the same key is cancelled first, so activeJobs tracks
                         // at most one StatusUpdateTask per key.
-                        Cancellable previous = (Cancellable) pendingTimeouts.remove(str);
+                        Job previous = (Job) pendingTimeouts.remove(str);
                         if (previous != null) {
                             previous.cancel(null);
                         }
-                        Cancellable job = Launcher.launch(ComposeSupport.viewModelScope(downloadViewModel), null, new StatusUpdateTask(isVideo, downloadViewModel, str, status, null), 3);
+                        Job job = Launcher.launch(ComposeSupport.viewModelScope(downloadViewModel), null, new StatusUpdateTask(isVideo, downloadViewModel, str, status, null), 3);
                         pendingTimeouts.put(str, job);
                         return unit;
                     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public TaskScheduler savedScheduler;
     public TaskHandle handle;
     public TaskQueue queue;
-    public Cancellable job;
+    public Job job;
     public Object result;
     public final TaskScheduler scheduler;
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A bound method reference that calls one of several methods on its receiver, chosen by actionId.
+ */
+public final class ClearReference extends SuspendLambda2 implements Function0 {
+    public final int actionId;
+
+    public ClearReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags, int actionId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            default: // id 23
+                ((MasterclassViewModel) this.receiver).onClearFilters();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A bound method reference that calls one of several methods on its receiver, chosen by actionId.
+ */
+public final class LoadReference extends SuspendLambda2 implements Function0 {
+    public final int actionId;
+
+    public LoadReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags, int actionId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            default: // id 4
+                ((ApplicationsViewModel) this.receiver).load();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the kotlin stdlib throws (an unmatched when, require, check, first on an empty sequence) under the names the files call.
+package unnamed;
+
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Failures {
+    public static <T> T fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static <T> T fail(Object element, String prefix) {
+        throw new IllegalArgumentException(prefix + element);
+    }
+
+    public static <T> T report() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static <T> T noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static <T> T illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static <T> T raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static <T> T illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static <T> T illegalStateWith(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static <T> T noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
