@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+
 /**
  * One function object serves three composable calls. $arity picks which call runs, and arg0 to
  * arg4 hold that call's arguments in the order its constructor stored them.
@@ -10,7 +15,7 @@ public final class DelegatingFunction implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final ComposableAction arg4;
+    public final Function arg4;
     public final Modifier owner;
     public final int changedFlags;
     public final int defaultFlags;
@@ -50,7 +55,7 @@ public final class DelegatingFunction implements Function2 {
      * $arity 0 forwards to AuthScreens.AuthContent. The third ConnectionCheck is kept in arg4,
      * which is typed ComposableAction.
      */
-    public DelegatingFunction(AuthUiState authUiState, AuthCallbacks authCallbacks, ConnectionCheck firstCheck, ConnectionCheck secondCheck, ConnectionCheck thirdCheck, Modifier modifier, int changedFlags, int defaultFlags) {
+    public DelegatingFunction(AuthUiState authUiState, AuthCallbacks authCallbacks, Function0 firstCheck, Function0 secondCheck, Function0 thirdCheck, Modifier modifier, int changedFlags, int defaultFlags) {
         this.$arity = 0;
         this.arg0 = authUiState;
         this.arg1 = authCallbacks;
@@ -65,7 +70,7 @@ public final class DelegatingFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.$arity;
-        ComposableAction action = this.arg4;
+        Function action = this.arg4;
         Object fourth = this.arg3;
         Object third = this.arg2;
         Object second = this.arg1;
@@ -75,7 +80,7 @@ public final class DelegatingFunction implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) changed).intValue();
-                AuthScreens.AuthContent((AuthUiState) first, (AuthCallbacks) second, (ConnectionCheck) third, (ConnectionCheck) fourth, (ConnectionCheck) action, this.owner, (Composer) composer, ChangedUtils.update(this.changedFlags | 1), this.defaultFlags);
+                AuthScreens.AuthContent((AuthUiState) first, (AuthCallbacks) second, (Function0) third, (Function0) fourth, (Function0) action, this.owner, (Composer) composer, ChangedUtils.update(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
