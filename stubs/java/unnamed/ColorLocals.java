@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalColorScheme (alias of ColorsLocal).
+package unnamed;
+
+public class ColorLocals extends ColorsLocal {
+    public static final LocalDefinition LOCAL = local;
+}

@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalColorScheme (alias of ColorPaletteLocal).
+package unnamed;
+
+public class ColorsLocal extends ColorPaletteLocal {
+    public static final LocalDefinition LOCAL = local;
+}

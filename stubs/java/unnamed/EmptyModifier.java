@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier.Companion (alias of ModifierCompanion).
+package unnamed;
+
+public class EmptyModifier extends ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ComposeUiNode.Set* setter type (alias of NodeSetter).
+package unnamed;
+
+public interface NodeHook extends NodeBlockSetter {
+}

@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalColorScheme (alias of ColorLocals).
+package unnamed;
+
+public class PaletteLocals extends ColorLocals {
+    public static final LocalDefinition LOCAL_PALETTE = local, current = local;
+}

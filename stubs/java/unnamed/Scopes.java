@@ -1,0 +1,7 @@
+// Stands in for Compose's layout scope objects (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance …): one object for every receiver, as nothing is measured.
+package unnamed;
+
+public final class Scopes implements RowScope, ColumnScope, BoxScope, ContentScope, ButtonScope, CardScope, ItemScope,
+        LazyItemScope, ColumnContentScope {
+    public static final Scopes INSTANCE = new Scopes();
+}

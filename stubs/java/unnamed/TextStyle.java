@@ -1,0 +1,28 @@
+// Stands in for Compose UI's TextStyle (kept as values only: nothing is measured or drawn).
+package unnamed;
+
+public class TextStyle {
+    public final long color;
+    public final float fontSize;
+    public final Object fontWeight;
+    /** The real class splits into span/paragraph/platform parts; here each is the style itself. */
+    public final TextStyle spanStyle = this;
+    public final TextStyle paragraphStyle = this;
+    public final TextStyle platformStyle = this;
+
+    public TextStyle(long color, float fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** other's set values over this one's. */
+    public bg5 merge(TextStyle other) {
+        if (other == null) {
+            return (bg5) this;
+        }
+        return new bg5(other.color != Colors.UNSPECIFIED ? other.color : color,
+                !Float.isNaN(other.fontSize) ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight);
+    }
+}

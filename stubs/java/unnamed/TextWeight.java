@@ -1,0 +1,10 @@
+// Stands in for Compose UI's FontWeight (alias of FontWeight).
+package unnamed;
+
+public class TextWeight extends FontWeight {
+    public static final e12 emphasized = new e12(600);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

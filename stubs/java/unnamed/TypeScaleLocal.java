@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalTypography (alias of TypographyLocal).
+package unnamed;
+
+public class TypeScaleLocal extends TypographyLocal {
+    public static final LocalDefinition LOCAL = local;
+}

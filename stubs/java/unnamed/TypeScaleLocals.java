@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalTypography (alias of TypeStyles).
+package unnamed;
+
+public class TypeScaleLocals extends TypeStyles {
+    public static final LocalDefinition LOCAL_TYPE_SCALE = local;
+}

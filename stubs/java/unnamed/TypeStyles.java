@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalTypography (alias of TypeScaleLocal).
+package unnamed;
+
+public class TypeStyles extends TypeScaleLocal {
+    public static final LocalDefinition LOCAL = local;
+}

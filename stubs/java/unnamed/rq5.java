@@ -1,0 +1,12 @@
+// Stands in for Compose UI's StringResources_androidKt (alias of StringResources, obfuscated names).
+package unnamed;
+
+public class rq5 extends Res {
+    public static String w(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String t(int id, int count, Object[] formatArgs, Composer composer) {
+        return pluralStringResource(id, count, formatArgs, composer);
+    }
+}

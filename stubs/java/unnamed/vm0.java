@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalColorScheme (alias of PaletteLocals).
+package unnamed;
+
+public class vm0 extends PaletteLocals {
+    public static final LocalDefinition a = local;
+}
