@@ -17,12 +17,12 @@ public class NodeSetters {
 
         @Override
         public Object invoke() {
-            return new UiNode();
+            return new LayoutNode();
         }
 
         @Override
         public Object invoke(Object node, Object value) {
-            UiNode n = (UiNode) node;
+            LayoutNode n = (LayoutNode) node;
             switch (kind) {
                 case 1:
                     n.measurePolicy = value;

@@ -1,24 +1,8 @@
-// Stands in for Compose UI's LayoutNode (ComposeUiNode): the node object the composer keeps in its tree, with no measuring or drawing.
+// Stands in for Compose UI's ComposeUiNode (the interface LayoutNode implements; its Companion holds the node setters).
 package unnamed;
 
-/** One UI node: its modifier chain carries what the screen shows (texts, fields, clickables, toggles). */
-public class UiNode {
-    public static final NodeSetters Companion = NodeSetters.INSTANCE;
-    public static final NodeSetters COMPANION = NodeSetters.INSTANCE;
-    public static final NodeSetters companion = NodeSetters.INSTANCE;
-
-    public Modifier modifier = ModifierCompanion.INSTANCE;
-    public Object measurePolicy;
-    public Object locals;
-    public int compositeKeyHash;
-
-    /** The first element of the given class in this node's modifier chain, or null. */
-    public final <T> T element(Class<T> type) {
-        return Modifiers.find(modifier, type);
-    }
-
-    @Override
-    public String toString() {
-        return "UiNode(" + modifier + ")";
-    }
+public interface UiNode {
+    NodeSetters Companion = NodeSetters.INSTANCE;
+    NodeSetters COMPANION = Companion;
+    NodeSetters companion = Companion;
 }

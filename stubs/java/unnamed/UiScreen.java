@@ -38,7 +38,7 @@ public final class UiScreen {
         if (hit == null) {
             throw new IllegalArgumentException("Nothing to tap: " + text + "\n" + text(root));
         }
-        UiNode node = (UiNode) hit.value;
+        LayoutNode node = (LayoutNode) hit.value;
         ToggleableElement toggle = node.element(ToggleableElement.class);
         if (toggle != null) {
             if (!toggle.enabled) {
@@ -58,12 +58,12 @@ public final class UiScreen {
     public static void type(Composer.Node root, String field, String value) {
         ArrayList<Composer.Node> found = new ArrayList<>();
         collectInteractive(root, found);
-        found.removeIf(n -> ((UiNode) n.value).element(FieldElement.class) == null);
+        found.removeIf(n -> ((LayoutNode) n.value).element(FieldElement.class) == null);
         Composer.Node hit = match(found, field, true);
         if (hit == null) {
             throw new IllegalArgumentException("No field: " + field + "\n" + text(root));
         }
-        FieldElement element = ((UiNode) hit.value).element(FieldElement.class);
+        FieldElement element = ((LayoutNode) hit.value).element(FieldElement.class);
         if (!element.enabled) {
             throw new IllegalStateException("Disabled: " + field);
         }
@@ -92,13 +92,17 @@ public final class UiScreen {
         return ownText(n);
     }
 
-    private static UiNode ui(Composer.Node n) {
-        return n.value instanceof UiNode ? (UiNode) n.value : null;
+    private static LayoutNode ui(Composer.Node n) {
+        return n.value instanceof LayoutNode ? (LayoutNode) n.value : null;
     }
 
-    private static boolean interactive(UiNode u) {
-        return u != null && (u.element(FieldElement.class) != null || u.element(ToggleableElement.class) != null
-                || u.element(ClickableElement.class) != null);
+    private static boolean interactive(LayoutNode u) {
+        if (u == null) {
+            return false;
+        }
+        ToggleableElement toggle = u.element(ToggleableElement.class);
+        return u.element(FieldElement.class) != null || (toggle != null && toggle.onValueChange != null)
+                || u.element(ClickableElement.class) != null;
     }
 
     private static void collectInteractive(Composer.Node n, List<Composer.Node> out) {
@@ -111,7 +115,7 @@ public final class UiScreen {
     }
 
     private static void render(Composer.Node n, List<String> out) {
-        UiNode u = ui(n);
+        LayoutNode u = ui(n);
         if (u != null) {
             FieldElement field = u.element(FieldElement.class);
             ToggleableElement toggle = u.element(ToggleableElement.class);
@@ -176,7 +180,7 @@ public final class UiScreen {
     }
 
     private static void collectText(Composer.Node n, List<String> parts, List<String> descriptions, boolean top) {
-        UiNode u = ui(n);
+        LayoutNode u = ui(n);
         if (u != null) {
             if (!top && interactive(u)) {
                 return;
@@ -197,7 +201,7 @@ public final class UiScreen {
 
     private static String slotText(Composer.Node field, String slot) {
         for (Composer.Node child : field.children) {
-            UiNode u = ui(child);
+            LayoutNode u = ui(child);
             SlotElement s = u == null ? null : u.element(SlotElement.class);
             if (s != null && s.slot.equals(slot)) {
                 ArrayList<String> parts = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier (alias of Modifier; every modifier object is one).
 package unnamed;
 
-public interface ic3 extends UiModifier {
+public interface ic3 extends fc3 {
 }

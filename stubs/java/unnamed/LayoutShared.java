@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's Arrangement.Top/Start under other names.
+package unnamed;
+
+public class LayoutShared {
+    public static final ArrangementValue COLUMN_TOP = Arrangements.top;
+    public static final ArrangementValue ROW_START = Arrangements.start;
+}

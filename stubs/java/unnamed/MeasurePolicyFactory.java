@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's rowMeasurePolicy (remembered measure policy) under another name.
+package unnamed;
+
+public class MeasurePolicyFactory {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

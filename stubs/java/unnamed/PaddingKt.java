@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's PaddingKt (alias of Paddings).
+package unnamed;
+
+public class PaddingKt extends PaddingModifiers {
+}

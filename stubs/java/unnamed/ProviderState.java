@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy (alias of MeasurePolicy).
+package unnamed;
+
+public interface ProviderState extends MeasurePolicy {
+}

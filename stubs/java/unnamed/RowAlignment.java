@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment.Vertical (alias).
+package unnamed;
+
+public interface RowAlignment extends VerticalAlignment {
+}

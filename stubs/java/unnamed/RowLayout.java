@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's rowMeasurePolicy (remembered measure policy) under another name.
+package unnamed;
+
+public class RowLayout {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

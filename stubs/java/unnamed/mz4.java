@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's SizeKt (alias of SizeModifier, obfuscated names).
+package unnamed;
+
+public class mz4 extends SizeKt {
+    public static final ic3 c = FILL_MAX_WIDTH;
+
+    public static ic3 c(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ic3 d(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ic3 l(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ic3 p(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+}
