@@ -21,7 +21,7 @@ public abstract class ComposeHelpers {
             t22 navigationIcon,
             t22 content,
             t22 actions,
-            er0 composer,
+            Composer composer,
             int i
     ) {
         composer.Y(-664215404);
@@ -37,7 +37,7 @@ public abstract class ComposeHelpers {
                     Retryable.I(1855980769, new ComposeActionLambda(23, title), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, i2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         // The callback keeps the caller's own i, not i2, so a rerun rebuilds the flags from the
         // arguments again.
@@ -106,7 +106,7 @@ public abstract class ComposeHelpers {
     /**
      * The two slots are read in this order on every call, so the order must stay fixed.
      */
-    public static r71 rememberStateHolder(final er0 composer) {
+    public static r71 rememberStateHolder(final Composer composer) {
         float unused = k35.a;
         final fc1 density = (fc1) composer.j(zr0.h);
         final boolean c = composer.c(density.b());

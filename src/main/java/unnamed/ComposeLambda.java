@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
                     // Passes flags 0, unlike the branches above that pass an updated mask.
                     unnamed.Item(this.changed, key, composer, 0);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                     int count = list.size();
                     TextComponent.Text(DtoMappers.formatRecordingTitle(chapterModel, this.changed, count, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ContentRenderer.CheckboxRow(stillStudyingLabel, isStillStudying, (Function1) stillStudyingCallback, composer, 0);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     StateFactory.TagInput(techStackLabel, techStack, (Function1) techStackCallback, StringResources.get(R.string.profile_add_technology, composer), null, "Nuxt", null, composer, 196608, 80);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ContentRenderer.TextInput(summaryLabel, description, (Function1) summaryCallback, null, null, 3, 0, composer, 196608, 88);
                 } else {
-                    com.ixvolio.student.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public abstract class NavigationKt {
      * Draws the browse shell around content and marks the tab whose route matches the current
      * destination.
      */
-    public static final void BrowseTabs(t22 content, ei3 nav, er0 composer, int i) {
+    public static final void BrowseTabs(t22 content, ei3 nav, Composer composer, int i) {
         composer.Y(-2074633261);
         // Bit 4 or 2 records the result of composer.h(content). 0x10 is always added, whatever nav
         // is.
@@ -38,7 +38,7 @@ public abstract class NavigationKt {
             // The passed nav is kept only when bit 0 of i is set and composer.y() is false;
             // otherwise a new one from rq5.u replaces it.
             if ((i & 1) != 0 && !composer.y()) {
-                com.ixvolio.student.R();
+                composer.R();
                 nav2 = nav;
             } else {
                 nav2 = rq5.u(new bk3[0], composer);
@@ -73,7 +73,7 @@ public abstract class NavigationKt {
                     null, null, 0, 0L, 0L, new iw1(), ty5.I(-1861563420, new SupportTextAction(1, nav2, content, false), composer), composer, 805306800,
                     249);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
             nav2 = nav;
         }
         be4 scopeUpdate = composer.r();
@@ -83,7 +83,7 @@ public abstract class NavigationKt {
         }
     }
 
-    public static final void AuthScreen(ic3 modifier, ei3 nav, er0 composer, int i) {
+    public static final void AuthScreen(ic3 modifier, ei3 nav, Composer composer, int i) {
         composer.Y(936963097);
         int dirty = i | 0x16;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -91,7 +91,7 @@ public abstract class NavigationKt {
             // When bit 0 of i is clear or composer.y() holds, both passed arguments are replaced:
             // nav by a new one from rq5.u and modifier by fc3.r.
             if ((i & 1) != 0 && !composer.y()) {
-                com.ixvolio.student.R();
+                composer.R();
             } else {
                 nav = rq5.u(new bk3[0], composer);
                 modifier = fc3.r;
@@ -139,7 +139,7 @@ public abstract class NavigationKt {
             nav = nav2;
             modifier = modifier2;
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         be4 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

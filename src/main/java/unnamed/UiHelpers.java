@@ -24,13 +24,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class UiHelpers {
     public static qd2 cachedIcon;
 
     public static qd2 systemUpdateIcon;
 
-    public static final void provideContentColor(long color, bg5 labelLarge, j32 content, er0 composer, int i) {
+    public static final void provideContentColor(long color, bg5 labelLarge, j32 content, Composer composer, int i) {
         int dirty;
         composer.Y(-684938728);
         // Slot bits already set in i come from the caller and are kept as they are. Only an empty
@@ -72,7 +74,7 @@ public abstract class UiHelpers {
             // changed content (256) becomes 32. The 8 is ORed in on every call.
             uj2.e(providedValues, content, composer, (dirty >> 3) & 112 | 8);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         be4 scope = composer.r();
         if (scope != null) {
@@ -81,7 +83,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showMessage(String str, er0 composer, int i) {
+    public static final void showMessage(String str, Composer composer, int i) {
         int dirty;
         composer.Y(626464472);
         if ((i & 6) == 0) {
@@ -112,7 +114,7 @@ public abstract class UiHelpers {
             }
             ty5.c(str, Boolean.FALSE, (v22) remembered, composer);
         } else {
-            com.ixvolio.student.R();
+            composer.R();
         }
         be4 scope = composer.r();
         if (scope != null) {
@@ -495,7 +497,7 @@ public abstract class UiHelpers {
             if (lifecycle.l() != ox2.DESTROYED) {
                 Object result = x51.O(new rb(lifecycle, lifecycleState, block, null, 14), continuation);
                 // The suspended marker is passed up. Any other result is replaced by go5.a.
-                if (result == uv0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -713,7 +715,7 @@ public abstract class UiHelpers {
      * Always throws qb3 with the name of each required field whose bit is clear in seen. Example:
      * seen 0b101 and required 0b111 give missing 0b010, so only index 1 is reported.
      */
-    public static final void throwMissingFields(int seen, int required, ut4 descriptor) {
+    public static final void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         ArrayList missingFields = new ArrayList<>();
         // bits set in the required mask but absent from the seen mask
         int missing = (~seen) & required;

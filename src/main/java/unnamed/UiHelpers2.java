@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class UiHelpers2 {
    public static VectorIcon cachedQuizIcon;
@@ -33,7 +36,7 @@ public abstract class UiHelpers2 {
       SIZE_5 = 5;
    }
 
-   public static final void stateContent(final ScreenState state, final Callback onRetry, UiModifier modifier, ComposeContext composer, final int changed) {
+   public static final void stateContent(final ScreenState state, final Callback onRetry, UiModifier modifier, Composer composer, final int changed) {
       composer.startGroup(794191720);
       // Bits 4/2 and 32/16 record whether state and onRetry changed, and they decide whether this
       // group may be skipped.
@@ -55,7 +58,7 @@ public abstract class UiHelpers2 {
       }
    }
 
-   public static final void paymentsScreen(final int changed, final ComposeContext composer, final Callback onRetry, final Callback onAction, final Function1 errorHandler, UiModifier modifier) {
+   public static final void paymentsScreen(final int changed, final Composer composer, final Callback onRetry, final Callback onAction, final Function1 errorHandler, UiModifier modifier) {
       composer.startGroup(-1060417556);
       UiModifier usedModifier;
       int $dirty = changed | (composer.changedInstance(errorHandler) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 3072;
@@ -115,7 +118,7 @@ public abstract class UiHelpers2 {
       }
    }
 
-   public static final void paymentTotalsRow(final PaymentTotals totals, UiModifier modifier, ComposeContext composer, final int changed) {
+   public static final void paymentTotalsRow(final PaymentTotals totals, UiModifier modifier, Composer composer, final int changed) {
       composer.startGroup(-1871713676);
       int $dirty = changed | (composer.changed(totals) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (!composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -267,7 +270,7 @@ public abstract class UiHelpers2 {
       return info.anchorForOffset((int) edge);
    }
 
-   public static final Object awaitTask(PendingTask task, ResumeHandle continuation) {
+   public static final Object awaitTask(PendingTask task, Continuation continuation) {
       try {
          // A finished task settles at once. Its failure is rethrown, cancellation becomes a
          // CancellationException, and otherwise its result is returned.
@@ -281,12 +284,12 @@ public abstract class UiHelpers2 {
             }
             return task.getResult();
          }
-         CancellableResume resume = new CancellableResume(1, Intercepts.intercepted(continuation));
+         CancellableContinuationImpl resume = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
          resume.initCancellability();
          // The listener runs on DirectExecutor, so resumption happens on whichever thread
          // completes the task.
          task.addOnCompleteListener(DirectExecutor.instance, new ResumeLambda(10, resume));
-         return resume.result();
+         return resume.getResult();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
