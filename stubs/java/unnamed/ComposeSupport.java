@@ -1,5 +1,21 @@
-// Stands in for the Compose runtime's effect and composable-lambda functions under the name ComposeSupport (an alias of ComposableLambdaFactory).
+// Stands in for Compose UI pieces under another name (materializeModifier, Arrangement.Top, the column/row scope instance, icons) plus the runtime's updateChangedFlags.
 package unnamed;
 
-public class ComposeSupport extends ComposableLambdaFactory {
+public class ComposeSupport {
+    public static final Scopes instance = Scopes.INSTANCE;
+    public static final ArrangementValue verticalArrangement = Arrangements.top;
+    // An icon built once by its caller and kept here.
+    public static VectorIcon eventBusyIcon;
+
+    public static ic3 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static IconVector walletIcon() {
+        return Icons.get("Filled.AccountBalanceWallet");
+    }
 }

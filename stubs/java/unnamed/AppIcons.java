@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.School) under another name.
+package unnamed;
+
+public class AppIcons {
+    public static IconVector defaultIcon() {
+        return Icons.get("Filled.School");
+    }
+}

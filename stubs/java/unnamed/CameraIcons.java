@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.PhotoCamera) under another name.
+package unnamed;
+
+public class CameraIcons {
+    public static IconVector camera() {
+        return Icons.get("Filled.PhotoCamera");
+    }
+}

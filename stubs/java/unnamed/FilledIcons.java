@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.Visibility) under another name.
+package unnamed;
+
+public class FilledIcons {
+    public static IconVector visibility() {
+        return Icons.get("Filled.Visibility");
+    }
+}

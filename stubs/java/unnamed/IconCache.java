@@ -1,0 +1,9 @@
+// Stands in for the Material icons' lazily built icon fields (_visibilityOff …).
+package unnamed;
+
+public class IconCache {
+    // Icons built once by their callers (ImageVector.Builder) and kept here.
+    public static VectorIcon visibilityOff;
+    public static VectorIcon chat;
+    public static VectorIcon cachedKeyIcon;
+}

@@ -1,0 +1,5 @@
+// Stands in for Material 3's IconKt (alias of IconKt).
+package unnamed;
+
+public class IconComponent extends IconView {
+}

@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.ExpandLess) under another name.
+package unnamed;
+
+public class IconSet {
+    public static IconVector collapse() {
+        return Icons.get("Filled.ExpandLess");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.Remove) under another name.
+package unnamed;
+
+public class IconsKt {
+    public static IconVector removeIcon() {
+        return Icons.get("Filled.Remove");
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ImageVector.Builder (alias of VectorIconBuilder).
+package unnamed;
+
+public class ImageVectorBuilder extends VectorIconBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

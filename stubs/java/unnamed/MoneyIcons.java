@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.Payments) under another name.
+package unnamed;
+
+public class MoneyIcons {
+    public static IconVector cashIcon() {
+        return Icons.get("Filled.Payments");
+    }
+}

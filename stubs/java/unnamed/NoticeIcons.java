@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.Lock) under another name.
+package unnamed;
+
+public class NoticeIcons {
+    public static IconVector lockIcon() {
+        return Icons.get("Filled.Lock");
+    }
+}

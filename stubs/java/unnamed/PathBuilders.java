@@ -1,0 +1,8 @@
+// Stands in for a new Compose UI PathBuilder started with moveTo (alias of PathStarts).
+package unnamed;
+
+public class PathBuilders extends PathStarts {
+    public static IconPathBuilder pathFrom(float x, float y, float x2, float y2) {
+        return moveToLineTo(x, y, x2, y2);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.Person) under another name.
+package unnamed;
+
+public class PersonIcons {
+    public static IconVector getPersonIcon() {
+        return Icons.get("Filled.Person");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.Delete) under another name.
+package unnamed;
+
+public class ProfileIcons {
+    public static IconVector removeEntryIcon() {
+        return Icons.get("Filled.Delete");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material icons (AutoMirrored.Filled.Article) under another name.
+package unnamed;
+
+public class ReadIcons {
+    public static IconVector article() {
+        return Icons.get("AutoMirrored.Filled.Article");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.Receipt) under another name.
+package unnamed;
+
+public class ReceiptIconHolder {
+    public static IconVector get() {
+        return Icons.get("Filled.Receipt");
+    }
+}

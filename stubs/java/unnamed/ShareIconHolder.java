@@ -1,0 +1,8 @@
+// Stands in for Material icons (Filled.Share) under another name.
+package unnamed;
+
+public class ShareIconHolder {
+    public static IconVector get() {
+        return Icons.get("Filled.Share");
+    }
+}

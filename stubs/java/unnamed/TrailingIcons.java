@@ -1,0 +1,8 @@
+// Stands in for Material icons (AutoMirrored.Filled.KeyboardArrowRight) under another name.
+package unnamed;
+
+public class TrailingIcons {
+    public static IconVector chevron() {
+        return Icons.get("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}
