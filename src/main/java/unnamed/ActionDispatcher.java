@@ -8,13 +8,13 @@ import android.os.BaseBundle;
  */
 public final class ActionDispatcher implements RouteContent {
    public final int variant;
-   public final AppNavigator $onNavigate;
+   public final AppNavController $onNavigate;
 
    /**
     * variant is fixed at construction and selects the switch branch on every invoke. The
     * parameters come in the opposite order from the fields.
     */
-   public ActionDispatcher(AppNavigator onNavigate, int variant) {
+   public ActionDispatcher(AppNavController onNavigate, int variant) {
       this.variant = variant;
       this.$onNavigate = onNavigate;
    }
@@ -31,7 +31,7 @@ public final class ActionDispatcher implements RouteContent {
       String argument = null;
       UnitValue unit = UnitValue.INSTANCE;
       NoOpLambda empty = SlotDefaults.EMPTY;
-      AppNavigator navigator = this.$onNavigate;
+      AppNavController navigator = this.$onNavigate;
       // The variant picks the destination. Some variants render the same screen with a different
       // callback: 0 and 24 the catalog screen, 1 and 28 the course list, 4 and 23 the account
       // screen, and 2 and the default branch the course screen.

@@ -4,6 +4,9 @@ import com.ixvolio.student.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable functions for the sign-in and registration flow. AuthFlow obtains the view model and
@@ -101,7 +104,7 @@ public abstract class AuthScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ScopeContainer scopeContainer = (ScopeContainer) composer.consume(LocalsHolder.localScopeContainer);
             ViewModelFactory viewModelFactory = new ViewModelFactory(scopeContainer, 3);
-            StoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             // Without a ViewModelStoreOwner there is no view model to read state from. Errors.fail
             // is called and nothing more is composed.
             if (owner == null) {
@@ -110,10 +113,10 @@ public abstract class AuthScreens {
             }
             // Owners that provide default creation extras pass them on; any other owner gets
             // ExtrasDefaults.EMPTY.
-            CreationExtras extras = owner instanceof DefaultFactoryOwner
-                    ? ((DefaultFactoryOwner) owner).defaultCreationExtras()
-                    : ExtrasDefaults.EMPTY;
-            AuthViewModel authViewModel = (AuthViewModel) ViewModelResolver.viewModel(ClassRefs.of(AuthViewModel.class),
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            AuthViewModel authViewModel = (AuthViewModel) ViewModels.viewModel(ClassRefs.of(AuthViewModel.class),
                     owner, null, viewModelFactory, extras, composer);
             // The current value of uiStateFlow is read on every run of this body.
             AuthUiState uiState = (AuthUiState) FlowStates.collectAsState(authViewModel.uiStateFlow, composer).getValue();

@@ -19,6 +19,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Subclasses supply previousIndex and nextIndex, and the bounded navigation methods are built on
@@ -594,15 +597,15 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DependencyProvider provider = (DependencyProvider) composer.consume(DependencyLocals.LOCAL_PROVIDER);
             ViewModelFactory factory = new ViewModelFactory(provider, 2);
-            StoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = owner instanceof HasDefaultExtras
-                    ? ((HasDefaultExtras) owner).getDefaultExtras()
-                    : EmptyExtras.INSTANCE;
-            AssignmentsViewModel viewModel = (AssignmentsViewModel) ViewModelSupport.viewModel(
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            AssignmentsViewModel viewModel = (AssignmentsViewModel) ViewModels.viewModel(
                     ReflectionSupport.kotlinClass(AssignmentsViewModel.class), owner, null, factory, extras, composer);
             UiContentState state = (UiContentState) StateSupport.collectAsState(viewModel.state, composer).getValue();
             String title = StringResources.stringResource(com.ixvolio.student.R.string.assignments_empty_title, composer);
@@ -1133,7 +1136,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     public static final void attachSavedState(
             ViewModelBase viewModel,
             SavedStateController registry,
-            LifecycleRef lifecycle) {
+            Lifecycle lifecycle) {
         SavedStateHandleController controller =
                 (SavedStateHandleController) viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
         // The controller attaches only once. A view model without the tag, or with an attached

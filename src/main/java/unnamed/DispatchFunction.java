@@ -47,7 +47,7 @@ public final class DispatchFunction implements ErrorHandler {
      * Arguments arrive second-first. Kind 25 reads second as the back-stack entry and first as the
      * controller.
      */
-    public DispatchFunction(RouteEntry second, AppNavController first) {
+    public DispatchFunction(SessionArgs second, AppNavController first) {
         this.kind = 25;
         this.second = second;
         this.first = first;
@@ -69,7 +69,7 @@ public final class DispatchFunction implements ErrorHandler {
                 if (!prefetchStrategy.equals(controllerState.lifecycleOwner)) {
                     Request previousOwner = controllerState.lifecycleOwner;
                     if (previousOwner != null) {
-                        LifecycleHandle previousLifecycle = previousOwner.getLifecycle();
+                        Lifecycle previousLifecycle = previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
                             previousLifecycle.removeObserver(observer);
                         }
@@ -77,7 +77,7 @@ public final class DispatchFunction implements ErrorHandler {
                     controllerState.lifecycleOwner = prefetchStrategy;
                     // The new owner's lifecycle is used without the null check applied to the
                     // previous one.
-                    LifecycleHandle lifecycle = prefetchStrategy.getLifecycle();
+                    Lifecycle lifecycle = prefetchStrategy.getLifecycle();
                     lifecycle.addObserver(observer);
                 }
                 // Disposal does nothing here, so the observer stays on the current owner's
@@ -160,7 +160,7 @@ public final class DispatchFunction implements ErrorHandler {
                     // The state becomes ProcessingState before the work is launched, and the
                     // display name is read on the calling thread first.
                     uiState.update(null, ProcessingState.INSTANCE);
-                    Launcher.launch(ViewModelScope.of(scope), null, new SuspendBlock(scope, uri, displayName, null, 24), 3);
+                    Launcher.launch(ViewModelScope.scopeOf(scope), null, new SuspendBlock(scope, uri, displayName, null, 24), 3);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -373,10 +373,10 @@ public final class DispatchFunction implements ErrorHandler {
                 assertingCallTrackingCallback.animations.add(member);
                 return new DisposeAction(13, assertingCallTrackingCallback, member);
             case 25:
-                RouteEntry backStackEntry = (RouteEntry) this.second;
+                SessionArgs backStackEntry = (SessionArgs) this.second;
                 AppNavController indicators = (AppNavController) this.first;
                 String lessonId = (String) obj;
-                BaseBundle bundle = backStackEntry.argState.bundle();
+                BaseBundle bundle = backStackEntry.argumentHolder.copyArguments();
                 String string = bundle != null ? bundle.getString("courseId") : null;
                 // A missing bundle or courseId gives an empty segment. courseId "c7" with lessonId
                 // "l3" navigates to "lesson/c7/l3"; with no courseId it becomes "lesson//l3".
@@ -461,7 +461,7 @@ public final class DispatchFunction implements ErrorHandler {
                 // destination.
                 GraphBuilder jobsBuilder = new GraphBuilder(navGraph.provider, "jobs/board", "jobs");
                 jobsGraph.invoke(jobsBuilder);
-                GraphDestination jobsDestination = jobsBuilder.build();
+                DestinationGraph jobsDestination = jobsBuilder.build();
                 navGraph.destinations.add(jobsDestination);
                 SecondaryScreen jobScreen = new SecondaryScreen(delegate3, 1);
                 NavGraphDsl.composable(navGraph, "job/{jobId}", null, new ComposableLambda2(-905387350, jobScreen, true), 254);

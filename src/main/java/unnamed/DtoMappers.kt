@@ -10,6 +10,8 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.ixvolio.student.R
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -1443,14 +1445,14 @@ fun renderLessonScreen(courseId: String, lessonId: String, onBack: NoArgFunction
         // "lesson-c1-l7".
         val key = ComposeHelpers.concat("lesson-", courseId, "-", lessonId)
         val factory = LessonViewModelFactory(container, courseId, lessonId, 1)
-        val owner = ViewModelOwners.current(composer)
+        val owner = ViewModelStoreOwners.current(composer)
         if (owner == null) {
             // A ViewModelStoreOwner is required; without one this throws before anything is laid
             // out.
             Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultCreationExtras() else EmptyCreationExtras.INSTANCE
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         val viewModel = ViewModels.viewModel(LessonViewModel::class, owner, key, factory, extras, composer) as LessonViewModel
         val uiState = MediaPlayers.collectAsState(viewModel.uiState, composer)
         val load = (uiState.value as LessonUiState).load

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class RouteHandler implements ObjectFunction {
     public final int caseIndex;
-    public final AppNavigator navigator;
+    public final AppNavController navigator;
 
     /**
      * The index is fixed here, so each instance always performs the same action.
      */
-    public RouteHandler(AppNavigator navigator, int i) {
+    public RouteHandler(AppNavController navigator, int i) {
         this.caseIndex = i;
         this.navigator = navigator;
     }
@@ -24,17 +24,17 @@ public final class RouteHandler implements ObjectFunction {
         // to the certificate route in the default branch.
         int i = this.caseIndex;
         UnitValue unit = UnitValue.INSTANCE;
-        final AppNavigator navigator = this.navigator;
+        final AppNavController navigator = this.navigator;
         switch (i) {
             case 0:
                 // Each branch casts obj to the type it expects, so an argument of another type
                 // throws ClassCastException before any navigation.
                 String courseId = (String) obj;
-                HashUtils.navigateTo(courseId, "browse/course/", courseId, navigator);
+                AppNavController.navigateTo(courseId, "browse/course/", courseId, navigator);
                 return unit;
             case 1:
                 String articleId = (String) obj;
-                HashUtils.navigateTo(articleId, "browse/article/", articleId, navigator);
+                AppNavController.navigateTo(articleId, "browse/article/", articleId, navigator);
                 return unit;
             case 2:
                 // Pops back to the id of the graph's last item and keeps that screen's state, so
@@ -42,18 +42,18 @@ public final class RouteHandler implements ObjectFunction {
                 // the same; keep the two in step.
                 NavigationOptions navigate = (NavigationOptions) obj;
                 int graphKind = NavGraphNode.kind;
-                navigate.popUpToId = UiHelpers2.lastItem(navigator.controller.getGraph()).details.id;
+                navigate.popUpToId = UiHelpers2.lastDestination(navigator.impl.getGraph()).info.id;
                 navigate.saveState = true;
                 navigate.launchSingleTop = true;
                 navigate.restoreState = true;
                 return unit;
             case 3:
                 String masterclassId = (String) obj;
-                HashUtils.navigateTo(masterclassId, "browse/masterclass/", masterclassId, navigator);
+                AppNavController.navigateTo(masterclassId, "browse/masterclass/", masterclassId, navigator);
                 return unit;
             case 4:
                 String courseId2 = (String) obj;
-                HashUtils.navigateTo(courseId2, "payments/enrollment/", courseId2, navigator);
+                AppNavController.navigateTo(courseId2, "payments/enrollment/", courseId2, navigator);
                 return unit;
             case 5:
                 String attemptId = (String) obj;
@@ -64,78 +64,78 @@ public final class RouteHandler implements ObjectFunction {
                 return unit;
             case 6:
                 String classId = (String) obj;
-                HashUtils.navigateTo(classId, "masterclass/detail/", classId, navigator);
+                AppNavController.navigateTo(classId, "masterclass/detail/", classId, navigator);
                 return unit;
             case 7:
                 String paymentId = (String) obj;
-                HashUtils.navigateTo(paymentId, "payments/receipt/", paymentId, navigator);
+                AppNavController.navigateTo(paymentId, "payments/receipt/", paymentId, navigator);
                 return unit;
             case 8:
                 String assignmentId = (String) obj;
-                HashUtils.navigateTo(assignmentId, "assignment/", assignmentId, navigator);
+                AppNavController.navigateTo(assignmentId, "assignment/", assignmentId, navigator);
                 return unit;
             case 9:
                 String articleId2 = (String) obj;
-                HashUtils.navigateTo(articleId2, "knowledge/article/", articleId2, navigator);
+                AppNavController.navigateTo(articleId2, "knowledge/article/", articleId2, navigator);
                 return unit;
             case 10:
                 GraphBuilder builder = (GraphBuilder) obj;
                 String boardLink = new StringBuilder("ucbstudent://").append("jobs/board").toString();
-                List boardLinks = CollectionUtils.singletonList(new DeepLinkEntry(boardLink));
+                List boardLinks = CollectionUtils.singletonList(new DeepLink(boardLink));
                 // The second ScreenContent argument (6, 7, 8) picks which jobs screen is drawn for
                 // the route.
                 ScreenContent boardContent = new ScreenContent(navigator, 6);
-                RouteBuilders.addComposable(builder, "jobs/board", boardLinks, new ComposableLambda2(886034604, boardContent, true), 250);
+                NavGraphDsl.composable(builder, "jobs/board", boardLinks, new ComposableLambda2(886034604, boardContent, true), 250);
                 String applicationsLink = StringHelpers.concat("ucbstudent://", "jobs/applications");
-                List applicationsLinks = CollectionUtils.singletonList(new DeepLinkEntry(applicationsLink));
+                List applicationsLinks = CollectionUtils.singletonList(new DeepLink(applicationsLink));
                 ScreenContent applicationsContent = new ScreenContent(navigator, 7);
-                RouteBuilders.addComposable(builder, "jobs/applications", applicationsLinks, new ComposableLambda2(176264099, applicationsContent, true), 250);
+                NavGraphDsl.composable(builder, "jobs/applications", applicationsLinks, new ComposableLambda2(176264099, applicationsContent, true), 250);
                 String profileLink = StringHelpers.concat("ucbstudent://", "jobs/profile");
-                List profileLinks = CollectionUtils.singletonList(new DeepLinkEntry(profileLink));
+                List profileLinks = CollectionUtils.singletonList(new DeepLink(profileLink));
                 ScreenContent profileContent = new ScreenContent(navigator, 8);
-                RouteBuilders.addComposable(builder, "jobs/profile", profileLinks, new ComposableLambda2(824491556, profileContent, true), 250);
+                NavGraphDsl.composable(builder, "jobs/profile", profileLinks, new ComposableLambda2(824491556, profileContent, true), 250);
                 return unit;
             case 11:
                 String coursesParent = (String) obj;
                 // The argument is used as the whole route, not appended to a prefix.
-                AppNavigator.navigateRoute(navigator, coursesParent);
+                AppNavController.navigate(navigator, coursesParent);
                 return unit;
             case 12:
                 String jobId = (String) obj;
-                HashUtils.navigateTo(jobId, "job/", jobId, navigator);
+                AppNavController.navigateTo(jobId, "job/", jobId, navigator);
                 return unit;
             case 13:
                 String courseId3 = (String) obj;
-                HashUtils.navigateTo(courseId3, "catalogue/course/", courseId3, navigator);
+                AppNavController.navigateTo(courseId3, "catalogue/course/", courseId3, navigator);
                 return unit;
             case 14:
                 String courseId4 = (String) obj;
-                HashUtils.navigateTo(courseId4, "course/", courseId4, navigator);
+                AppNavController.navigateTo(courseId4, "course/", courseId4, navigator);
                 return unit;
             case 15:
                 NavigationOptions navigate2 = (NavigationOptions) obj;
                 int graphKind2 = NavGraphNode.kind;
-                navigate2.popUpToId = UiHelpers2.lastItem(navigator.controller.getGraph()).details.id;
+                navigate2.popUpToId = UiHelpers2.lastDestination(navigator.impl.getGraph()).info.id;
                 navigate2.saveState = true;
                 navigate2.launchSingleTop = true;
                 navigate2.restoreState = true;
                 return unit;
             case 16:
                 String termId = (String) obj;
-                HashUtils.navigateTo(termId, "attempt/new/", termId, navigator);
+                AppNavController.navigateTo(termId, "attempt/new/", termId, navigator);
                 return unit;
             case 17:
                 String attemptId2 = (String) obj;
-                HashUtils.navigateTo(attemptId2, "attempt/", attemptId2, navigator);
+                AppNavController.navigateTo(attemptId2, "attempt/", attemptId2, navigator);
                 return unit;
             case 18:
                 String attemptId3 = (String) obj;
-                HashUtils.navigateTo(attemptId3, "attempt/result/", attemptId3, navigator);
+                AppNavController.navigateTo(attemptId3, "attempt/result/", attemptId3, navigator);
                 return unit;
             case 19:
                 String it = (String) obj;
                 // The argument is ignored; this always goes to "assessments".
-                AppNavigator.navigateRoute(navigator, "assessments");
+                AppNavController.navigate(navigator, "assessments");
                 return unit;
             case 20:
                 String attemptId4 = (String) obj;
@@ -143,33 +143,33 @@ public final class RouteHandler implements ObjectFunction {
                 return unit;
             case 21:
                 String articleId3 = (String) obj;
-                HashUtils.navigateTo(articleId3, "attempt/", articleId3, navigator);
+                AppNavController.navigateTo(articleId3, "attempt/", articleId3, navigator);
                 return unit;
             case 22:
                 String applicationId = (String) obj;
-                HashUtils.navigateTo(applicationId, "application/", applicationId, navigator);
+                AppNavController.navigateTo(applicationId, "application/", applicationId, navigator);
                 return unit;
             case 23:
                 String jobId2 = (String) obj;
-                HashUtils.navigateTo(jobId2, "job/", jobId2, navigator);
+                AppNavController.navigateTo(jobId2, "job/", jobId2, navigator);
                 return unit;
             case 24:
                 String paymentId2 = (String) obj;
-                HashUtils.navigateTo(paymentId2, "payments/receipt/", paymentId2, navigator);
+                AppNavController.navigateTo(paymentId2, "payments/receipt/", paymentId2, navigator);
                 return unit;
             case 25:
                 String courseId5 = (String) obj;
                 // Indexes 14, 25 and 26 all open "course/"; 12 and 23 share "job/", and 7 and 24
                 // share "payments/receipt/".
-                HashUtils.navigateTo(courseId5, "course/", courseId5, navigator);
+                AppNavController.navigateTo(courseId5, "course/", courseId5, navigator);
                 return unit;
             case 26:
                 String courseId6 = (String) obj;
-                HashUtils.navigateTo(courseId6, "course/", courseId6, navigator);
+                AppNavController.navigateTo(courseId6, "course/", courseId6, navigator);
                 return unit;
             default:
                 String termId2 = (String) obj;
-                HashUtils.navigateTo(termId2, "certificate/", termId2, navigator);
+                AppNavController.navigateTo(termId2, "certificate/", termId2, navigator);
                 return unit;
         }
     }

@@ -16,6 +16,6 @@ public final class SessionStateHolder extends ViewModelBase {
         this.stateFlow    = new ReadOnlyStateFlow(this.mutableState);
         this.mutableState.compareAndSet(null, loadingState);
         // The session task starts during construction, in this view model's scope.
-        Launcher.launch(ViewModelScope.of(this), null, new SessionTask(this, null, 11), 3);
+        Launcher.launch(ViewModelScope.scopeOf(this), null, new SessionTask(this, null, 11), 3);
     }
 }

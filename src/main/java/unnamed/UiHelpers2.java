@@ -12,6 +12,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class UiHelpers2 {
    public static VectorIcon cachedQuizIcon;
@@ -63,23 +66,23 @@ public abstract class UiHelpers2 {
       } else {
          PlatformContext context = (PlatformContext) composer.consume(ContextLocals.localContext);
          ViewModelFactory factory = new ViewModelFactory(context, 15);
-         StoreOwner current = StoreOwners.current(composer);
+         ViewModelStoreOwner current = ViewModelStoreOwners.current(composer);
          // Without a ViewModelStoreOwner no view model can be obtained, so the screen stops here.
          if (current == null) {
             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle viewCreationExtras;
+         CreationExtras viewCreationExtras;
          // Owners that supply default creation extras pass them on, and all others get empty
          // extras.
-         if (current instanceof DefaultExtrasOwner) {
-            viewCreationExtras = ((DefaultExtrasOwner) current).defaultExtras();
+         if (current instanceof HasDefaultViewModelProviderFactory) {
+            viewCreationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
          } else {
-            viewCreationExtras = EmptyExtras.instance;
+            viewCreationExtras = CreationExtras.Empty.INSTANCE;
          }
 
-         PaymentsViewModel viewModel = (PaymentsViewModel) ViewModels.get(ClassRefs.of(PaymentsViewModel.class), current, null, factory, viewCreationExtras, composer);
+         PaymentsViewModel viewModel = (PaymentsViewModel) ViewModels.viewModel(ClassRefs.of(PaymentsViewModel.class), current, null, factory, viewCreationExtras, composer);
          ScreenUiState uiState = (ScreenUiState) StateCollectors.collect(viewModel.state, composer).getValue();
          String title = StringResources.get(R.string.payments_empty_title, composer);
          String body = StringResources.get(R.string.payments_empty_body, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * The index chosen at construction fixes which view model this factory builds. Indexes 0 to 19
  * each map to one class, and any other value, including a negative one, builds HomeViewModel.
@@ -188,7 +190,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls, CreationArgs creationExtras) {
+    public final ViewModelBase create(Class cls, CreationExtras creationExtras) {
         int i = this.index;
         switch (i) {
             case 0:

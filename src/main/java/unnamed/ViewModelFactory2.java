@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactory2 implements ViewModelFactory {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelFactory2 implements ViewModelProviderFactory {
 
    public final int factoryId;
 

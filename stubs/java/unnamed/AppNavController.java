@@ -1,0 +1,160 @@
+// Stands in for androidx.navigation.NavHostController: route navigation over a back stack of SessionArgs.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+
+public class AppNavController {
+    public final Object context;
+    public final NavControllerState impl = new NavControllerState();
+    /** Pops the back stack on back while there is more than one entry. */
+    public final BackCallback backCallback = new BackCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    public AppNavController(Object context) {
+        this.context = context;
+    }
+
+    public DestinationGraph getGraph() {
+        return impl.getGraph();
+    }
+
+    /** Sets the graph and opens its start destination. */
+    public void setGraph(DestinationGraph graph) {
+        impl.graph = graph;
+        impl.backStack.clear();
+        Destination start = graph.findNode(graph.nodes.startId);
+        while (start instanceof DestinationGraph) {
+            DestinationGraph inner = (DestinationGraph) start;
+            start = inner.findNode(inner.nodes.startId);
+        }
+        push(start, new Bundle());
+    }
+
+    public void setOnBackPressedDispatcher(BackDispatcher dispatcher) {
+        dispatcher.addCallback(backCallback);
+        backCallback.setEnabled(impl.backStack.size() > 1);
+    }
+
+    public SessionArgs getCurrentBackStackEntry() {
+        return impl.backStack.isEmpty() ? null : impl.backStack.get(impl.backStack.size() - 1);
+    }
+
+    public String getCurrentRoute() {
+        SessionArgs entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination.info.route;
+    }
+
+    public static void navigate(AppNavController controller, String route) {
+        controller.navigate(route, null);
+    }
+
+    /** Navigates to {@code prefix} + {@code value}; {@code id} must not be null. */
+    public static void navigateTo(String id, String prefix, String value, AppNavController controller) {
+        id.getClass();
+        controller.navigate(prefix.concat(value), null);
+    }
+
+    /**
+     * Navigates to the destination whose route pattern {@code route} fills, after applying the
+     * options the builder sets (pop up to, single top).
+     */
+    public void navigate(String route, Function1 builder) {
+        NavigationOptions options = new NavigationOptions();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        Destination target = null;
+        Bundle args = null;
+        for (Destination node : allDestinations(getGraph())) {
+            args = node.matchRoute(route);
+            if (args != null) {
+                target = node;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + impl.graph);
+        }
+        while (target instanceof DestinationGraph) {
+            DestinationGraph inner = (DestinationGraph) target;
+            target = inner.findNode(inner.nodes.startId);
+        }
+        navigate(target, args, options);
+    }
+
+    /** Opens the destination with a deep link matching {@code uri}; false when none does. */
+    public boolean handleDeepLink(String uri) {
+        for (Destination node : allDestinations(getGraph())) {
+            for (Object link : node.deepLinks) {
+                Bundle args = ((DeepLink) link).match(uri);
+                if (args != null) {
+                    navigate(node, args, new NavigationOptions());
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Drops the top entry; false (and nothing popped) when it is the only one. */
+    public boolean popBackStack() {
+        if (impl.backStack.size() <= 1) {
+            return false;
+        }
+        pop();
+        changed();
+        return true;
+    }
+
+    private void navigate(Destination target, Bundle args, NavigationOptions options) {
+        String popRoute = options.popUpToRoute;
+        int popId = popRoute != null ? getGraph().findNode(popRoute).info.id : options.popUpToId;
+        if (popId != 0) {
+            for (int i = impl.backStack.size() - 1; i >= 0; i--) {
+                if (impl.backStack.get(i).destination.info.id == popId) {
+                    while (impl.backStack.size() > (options.inclusive ? i : i + 1)) {
+                        pop();
+                    }
+                    break;
+                }
+            }
+        }
+        SessionArgs top = getCurrentBackStackEntry();
+        if (options.launchSingleTop && top != null && top.destination == target) {
+            pop();
+        }
+        push(target, args);
+    }
+
+    private void push(Destination target, Bundle args) {
+        impl.backStack.add(new SessionArgs(context, target, args, impl.hostLifecycleState, null, UUID.randomUUID().toString(), null));
+        changed();
+    }
+
+    private void pop() {
+        SessionArgs entry = impl.backStack.remove(impl.backStack.size() - 1);
+        entry.getViewModelStore().clear();
+    }
+
+    private void changed() {
+        backCallback.setEnabled(impl.backStack.size() > 1);
+    }
+
+    private static java.util.List<Destination> allDestinations(DestinationGraph graph) {
+        java.util.ArrayList<Destination> all = new java.util.ArrayList<>();
+        for (Destination node : graph.nodes.values()) {
+            all.add(node);
+            if (node instanceof DestinationGraph) {
+                all.addAll(allDestinations((DestinationGraph) node));
+            }
+        }
+        return all;
+    }
+}

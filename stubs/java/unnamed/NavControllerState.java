@@ -1,0 +1,19 @@
+// Stands in for androidx.navigation.internal.NavControllerImpl (graph, back stack, host lifecycle).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NavControllerState {
+    public DestinationGraph graph;
+    public final ArrayList<SessionArgs> backStack = new ArrayList<>();
+    public Request lifecycleOwner;
+    public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver(this);
+    public LifecycleState hostLifecycleState = LifecycleState.INITIALIZED;
+
+    public DestinationGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.lifecycle.viewModelScope: a CoroutineScope over the real scope's context.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScope implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public ViewModelScope(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    /** The view model's scope, cancelled when the view model is cleared. */
+    public static ViewModelScope scopeOf(ViewModel viewModel) {
+        return new ViewModelScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+}
