@@ -21,6 +21,12 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serving ten unrelated tasks, chosen by caseIndex. For each index, create and
@@ -77,7 +83,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                 backgroundTasks3.scope = obj;
                 return backgroundTasks3;
             case 4:
-                return new BackgroundTasks((StateHolder) this.scope, (SettingsViewModel) obj3, (ComposableAction2) obj2, continuation, 4);
+                return new BackgroundTasks((StateHolder) this.scope, (SettingsViewModel) obj3, (Function1) obj2, continuation, 4);
             case 5:
                 BackgroundTasks backgroundTasks4 = new BackgroundTasks((TranscriptCache) obj3, (String) obj2, continuation, 5);
                 backgroundTasks4.scope = obj;
@@ -101,39 +107,39 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 ((BackgroundTasks) create((Continuation) obj2, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope22)).invokeSuspend(unit);
             case 2:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope23)).invokeSuspend(unit);
             case 3:
                 SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
                 ((BackgroundTasks) create((Continuation) obj2, settingsSnapshot)).invokeSuspend(unit);
                 return unit;
             case 4:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope24 = (CoroutineScope) obj;
                 ((BackgroundTasks) create((Continuation) obj2, coroutineScope24)).invokeSuspend(unit);
                 return unit;
             case 5:
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope25 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope25)).invokeSuspend(unit);
             case 6:
-                CoroutineScope2 coroutineScope26 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope26 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope26)).invokeSuspend(unit);
             case 7:
-                CoroutineScope2 coroutineScope27 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope27 = (CoroutineScope) obj;
                 ((BackgroundTasks) create((Continuation) obj2, coroutineScope27)).invokeSuspend(unit);
                 return unit;
             case 8:
-                CoroutineScope2 coroutineScope28 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope28 = (CoroutineScope) obj;
                 ((BackgroundTasks) create((Continuation) obj2, coroutineScope28)).invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScope2 coroutineScope29 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope29 = (CoroutineScope) obj;
                 return ((BackgroundTasks) create((Continuation) obj2, coroutineScope29)).invokeSuspend(unit);
         }
     }
@@ -145,7 +151,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
             FragmentIndex fragmentIndex = null;
             switch (i) {
                 case 0:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Removes each session in the held set that is neither in the store's session
                     // list nor in sessionSet.
                     Iterable iterable = (Iterable) (Set) ((StateHolder) this.scope).getValue();
@@ -159,8 +165,8 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
-                    ResultHolder.throwOnFailure(obj);
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(obj);
                     MediaRequest mediaRequest = (MediaRequest) this.first;
                     Uri uri = mediaRequest.uri;
                     uri.getClass();
@@ -215,8 +221,8 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     ((ReplayConsumer) ((ContextHolder) this.second).value).accept(new IndexUpdate(fragmentIndex.durationUs, fragmentIndex.offsets, fragmentIndex.timestamps));
                     return Unit.INSTANCE;
                 case 2:
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.scope;
-                    ResultHolder.throwOnFailure(obj);
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) ((ContextHolder) this.first).value;
                     PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
                     packageInstaller.getClass();
@@ -286,27 +292,27 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                         return new InstallFailure("Android would not allow the install to start. Check the permission and try again.");
                     }
                 case 3:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) this.scope;
                     ItemKey itemKey = (ItemKey) this.first;
                     Long l = (Long) this.second;
                     settingsSnapshot.record(itemKey, l);
                     return Unit.INSTANCE;
                 case 4:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A null value means nothing runs. Otherwise the view model state is cleared
                     // before the action is invoked with the value read here.
                     String str2 = (String) ((StateHolder) this.scope).getValue();
                     if (str2 != null) {
                         SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                        ComposableAction2 composableAction2 = (ComposableAction2) this.second;
+                        Function1 composableAction2 = (Function1) this.second;
                         settingsViewModel.state.setValue(null);
                         composableAction2.invoke(str2);
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.scope;
-                    ResultHolder.throwOnFailure(obj);
+                    CoroutineScope coroutineScope23 = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(obj);
                     Object cached = null;
                     try {
                         File resolveDir = TranscriptCache.resolveDir((TranscriptCache) this.first);
@@ -336,8 +342,8 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     }
                     return cached;
                 case 6:
-                    ResultHolder.throwOnFailure(obj);
-                    CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.scope;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope24 = (CoroutineScope) this.scope;
                     TrackerSource trackerSource = (TrackerSource) this.first;
                     Tracker tracker = (Tracker) this.second;
                     // Both refresh jobs start at once in the same scope. Only the second Job is
@@ -345,7 +351,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     Launcher.launch(coroutineScope24, null, new RefreshBlock(trackerSource, tracker, null, 1), 1);
                     return Launcher.launch(coroutineScope24, null, new RefreshBlock(trackerSource, tracker, null, 2), 1);
                 case 7:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Clears pending only when the first ref holds a value and the second does
                     // not.
                     if (((String) ((StateRef) this.first).getValue()) != null && ((String) ((StateRef) this.second).getValue()) == null) {
@@ -353,7 +359,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Same pattern as case 4: a non-null value is cleared from contentScope before
                     // being handed to MessagingWrapper.
                     String str3 = (String) ((StateHolder) this.scope).getValue();
@@ -366,7 +372,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     return Unit.INSTANCE;
                 default:
                     Uri uri3 = (Uri) this.second;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context4 = (Context) this.scope;
                     ContentResolver contentResolver = context4.getContentResolver();
                     String str4 = (String) this.first;

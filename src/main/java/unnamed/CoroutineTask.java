@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with three variants chosen by kind. For kinds 0 and 2 the receiver holds the
@@ -54,13 +60,13 @@ public final class CoroutineTask extends BaseContinuationImpl implements Functio
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -76,15 +82,15 @@ public final class CoroutineTask extends BaseContinuationImpl implements Functio
         switch (i) {
             case 0:
                 // Rethrows if the value the coroutine resumed with is a failure.
-                ResultHolder.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 // Both jobs start in the same scope and run concurrently. This body does not wait
                 // for either one.
                 Launcher.launch(coroutineScope2, null, new SessionLoader((Session) obj4, (Tracker) obj3, null, 0), 1);
                 Launcher.launch(coroutineScope2, null, new NotifierJob((Session) obj4, (Notifier) obj2, null, 29), 1);
                 return unit;
             case 1:
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = (String) ((StateHolder) obj2).getValue();
                 // A null value in the third holder leaves every flow unchanged.
                 if (str2 != null) {
@@ -100,13 +106,13 @@ public final class CoroutineTask extends BaseContinuationImpl implements Functio
                         scheduleViewModel.saving = false;
                         MutableStateFlow mutableStateFlow = scheduleViewModel.resultFlow;
                         mutableStateFlow.getClass();
-                        mutableStateFlow.updateState(null, str);
+                        mutableStateFlow.setValue(str);
                     }
                 }
                 return unit;
             default:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.receiver;
-                ResultHolder.throwOnFailure(obj);
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
+                ResultKt.throwOnFailure(obj);
                 String str3 = (String) ((StateHolder) obj4).getValue();
                 // Nothing happens unless both holders have non-null values.
                 if (str3 != null && ((SessionArgs) ((StateHolder) obj3).getValue()) != null) {

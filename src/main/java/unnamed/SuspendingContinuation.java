@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public TaskScheduler savedScheduler;
     public TaskHandle handle;
@@ -21,6 +24,6 @@ public final class SuspendingContinuation extends Continuation2 {
         // saved label and fields of this continuation.
         this.label |= Integer.MIN_VALUE;
         TaskScheduler.runInternal(this.scheduler, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -15,6 +15,8 @@ import java.util.concurrent.CancellationException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public abstract class UiHelpers2 {
    public static VectorIcon cachedQuizIcon;
@@ -56,7 +58,7 @@ public abstract class UiHelpers2 {
       }
    }
 
-   public static final void paymentsScreen(final int changed, final ComposeContext composer, final Callback onRetry, final Callback onAction, final Callback1 errorHandler, UiModifier modifier) {
+   public static final void paymentsScreen(final int changed, final ComposeContext composer, final Callback onRetry, final Callback onAction, final Function1 errorHandler, UiModifier modifier) {
       composer.startGroup(-1060417556);
       UiModifier usedModifier;
       int $dirty = changed | (composer.changedInstance(errorHandler) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 3072;
@@ -195,9 +197,9 @@ public abstract class UiHelpers2 {
       // paths that read them.
       OffsetLambda lineLambda = new OffsetLambda(offset, 3, info);
       LazyMode mode = LazyMode.NONE;
-      LazyRef currentLine = KtUtils.lazyOf(mode, lineLambda);
+      Lazy currentLine = KtUtils.lazyOf(mode, lineLambda);
       int otherOffset = isStart ? endOffset : startOffset;
-      LazyRef snapped = KtUtils.lazyOf(mode, new AnchorLambda(info, offset, otherOffset, layout, currentLine));
+      Lazy snapped = KtUtils.lazyOf(mode, new AnchorLambda(info, offset, otherOffset, layout, currentLine));
       // Any other selectable id always takes the snapped anchor.
       if (1L != previous.selectableId) {
          return (SelectionAnchor) snapped.getValue();
