@@ -11,8 +11,6 @@ public class Destination {
     public DestinationGraph parent;
     public final DestinationInfo info = new DestinationInfo();
     public final List deepLinks = new ArrayList();
-    /** The composable content drawn for this destination. */
-    public Object content;
 
     public Destination(ParentNode navigator) {
         this.navigator = navigator;
