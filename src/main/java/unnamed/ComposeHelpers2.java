@@ -1140,7 +1140,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
 
     public static final void attachSavedState(
             ViewModelBase viewModel,
-            SavedStateController registry,
+            SavedStateRegistry registry,
             Lifecycle lifecycle) {
         SavedStateHandleController controller =
                 (SavedStateHandleController) viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
