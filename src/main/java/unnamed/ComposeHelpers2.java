@@ -19,6 +19,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -600,15 +603,15 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DependencyProvider provider = (DependencyProvider) composer.consume(DependencyLocals.LOCAL_PROVIDER);
             ViewModelFactory factory = new ViewModelFactory(provider, 2);
-            StoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = owner instanceof HasDefaultExtras
-                    ? ((HasDefaultExtras) owner).getDefaultExtras()
-                    : EmptyExtras.INSTANCE;
-            AssignmentsViewModel viewModel = (AssignmentsViewModel) ViewModelSupport.viewModel(
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            AssignmentsViewModel viewModel = (AssignmentsViewModel) ViewModels.viewModel(
                     ReflectionSupport.kotlinClass(AssignmentsViewModel.class), owner, null, factory, extras, composer);
             UiContentState state = (UiContentState) StateSupport.collectAsState(viewModel.state, composer).getValue();
             String title = StringResources.stringResource(com.ixvolio.student.R.string.assignments_empty_title, composer);
@@ -1138,8 +1141,8 @@ public abstract class ComposeHelpers2 implements IndexMapper {
 
     public static final void attachSavedState(
             ViewModelBase viewModel,
-            SavedStateController registry,
-            LifecycleRef lifecycle) {
+            SavedStateRegistry registry,
+            Lifecycle lifecycle) {
         SavedStateHandleController controller =
                 (SavedStateHandleController) viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
         // The controller attaches only once. A view model without the tag, or with an attached
