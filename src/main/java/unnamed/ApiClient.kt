@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixvolio.student.BuildConfig
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
@@ -14,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Client for the app's server API.
  */
-internal class ApiClient(token: TokenStore, private val events: AuthEvents) {
+class ApiClient(token: TokenStore, private val events: AuthEvents) {
 
     /**
      * Trailing slashes are removed before parsing. A base that does not parse stops the app here,
