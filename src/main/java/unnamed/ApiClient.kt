@@ -143,6 +143,14 @@ class ApiClient(token: TokenStore, private val events: AuthEvents) {
         }
     }
 
+    suspend fun <T> request(
+        method: String,
+        path: String,
+        query: Map<String, String?>,
+        body: RequestBody?,
+        deserializer: KSerializer<T>,
+    ): ApiResult<T> = send(method, path, query, body, deserializer)
+
     companion object {
         /**
          * Request body holding an empty JSON object.

@@ -2,9 +2,9 @@ package unnamed
 
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class RemoteAuthApi(
+class AuthApi(
     val client: ApiClient,
-    val deviceIdentity: StateActionTask,
+    val deviceIdentity: DeviceIdProvider,
     val prefAuthApi: AuthPreferences
 ) {
 
@@ -123,5 +123,63 @@ class RemoteAuthApi(
                 }
             }
         }
+    }
+
+    data class AccountInfo(val enabled: Boolean, val email: String, val methods: List<AuthMethod>)
+
+    data class OtpSession(val sessionId: String, val method: AuthMethod, val expiry: String?, val retryAfter: Int)
+
+    data class User(
+        val id: String,
+        val firstName: String,
+        val lastName: String,
+        val email: String,
+        val phone: String?,
+        val studentId: String?,
+        val avatarUrl: String?,
+    )
+
+    data class AuthSession(val token: String, val user: User)
+
+    data class RegistrationInput(
+        val firstName: String,
+        val lastName: String,
+        val email: String,
+        val password: String,
+        val phone: String? = null,
+        val studentId: String? = null,
+        val dob: String? = null,
+    )
+
+    data class ToggleState(val enabled: Boolean, val visible: Boolean)
+
+    data class RegistrationConfig(
+        val major: ToggleState,
+        val idNumber: ToggleState,
+        val berth: ToggleState,
+        val required: List<String>,
+        val verified: List<String>,
+    )
+
+    data class RegistrationStart(
+        val attempt: String,
+        val requestedValue: String?,
+        val declaredName: String?,
+        val enabled: Boolean,
+        val verified: Boolean,
+    )
+
+    /** Where a sign-in attempt leaves the user. */
+    sealed interface LoginOutcome
+
+    data class SessionWrapper(val session: AuthSession) : LoginOutcome
+
+    data object PasswordNotSet : LoginOutcome
+
+    data class MfaRequired(val identifier: String?) : LoginOutcome
+
+    /** One sign-in request (password or one-time code). */
+    fun interface ErrorHandler {
+        suspend fun attempt(): ApiResult<LoginResponse>
     }
 }

@@ -41,4 +41,9 @@ class DashboardApi(private val client: ApiClient) {
             is Failure -> raw
         }
     }
+
+    data class Profile(val user: UserInfo?)
+
+    /** [count] of [total] items completed. */
+    data class Progress(val total: Int, val count: Int)
 }

@@ -26,6 +26,10 @@ class DeviceIdProvider(private val preferences: SharedPreferences) {
 
     fun current(): DeviceIdentity = DeviceIdentity(state.value, "android", Build.MODEL)
 
+    fun run(): DeviceIdentity = current()
+
+    operator fun invoke(): DeviceIdentity = current()
+
     private companion object {
         const val KEY = "device_id"
     }

@@ -1,0 +1,95 @@
+// Stands in for the app's API server (BuildConfig.BASE_URL): in-memory data on 127.0.0.1, port from -Ducb.apiPort.
+package server
+
+// Endpoints (under /api/v1; /my/* and /auth/me need "Authorization: Bearer <token>"):
+//   auth:          POST /auth/lookup, POST /auth/otp/send, POST /auth/mobile/login, POST /auth/mobile/otp/verify,
+//                  POST /auth/register, GET /auth/registration-config, POST /auth/register/start, GET /auth/me,
+//                  DELETE /my/mobile-sessions/current, DELETE /my/mobile-sessions
+//   devices:       POST /my/devices, DELETE /my/devices/current
+//   dashboard:     GET /my/dashboard
+//   courses:       GET /my/courses, GET /my/courses/{id}, PUT /my/lessons/{id}/progress
+//   notifications: GET /my/notifications, GET /my/notifications/unread-count, POST /my/notifications/read-all,
+//                  POST /my/notifications/{id}/read, GET /my/notification-preferences, PUT /my/notification-preferences
+//   billing:       GET /my/enrollment-fees, GET /my/enrollment-fees/{taskId}, GET /my/payments?feeAccount=,
+//                  GET /my/receipts, GET /my/receipts/{id}, GET /my/receipts/{id}/pdf, GET /my/payment-options,
+//                  POST /my/payment-handoff (always answers unpaid: no payment link)
+//   app:           GET /app/status?versionCode=&track=, GET /files/update.apk
+// Codes that the real service sends by mail or SMS are written to this server's log (standard output).
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.MessageDigest
+import java.util.UUID
+import java.util.concurrent.Executors
+
+class ApiServer private constructor(private val http: HttpServer) {
+    val store = Store()
+    private val routes = ArrayList<Route>()
+
+    val port: Int get() = http.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port$PREFIX"
+
+    fun route(method: String, pattern: String, handler: (Req) -> Reply) {
+        routes += Route(method, pattern, handler)
+    }
+
+    fun stop() = http.stop(0)
+
+    private fun handle(exchange: com.sun.net.httpserver.HttpExchange) {
+        val reply = try {
+            val path = exchange.requestURI.rawPath.removePrefix(PREFIX)
+            val segments = path.trim('/').split('/').map { java.net.URLDecoder.decode(it, "UTF-8") }
+            val method = exchange.requestMethod
+            val found = routes.firstNotNullOfOrNull { r -> r.match(method, segments)?.let { r to it } }
+            if (found == null) {
+                fail(404, "not_found", "No such endpoint: $method $path")
+            } else {
+                val (route, params) = found
+                val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+                val user = token?.let { store.tokens[it] }
+                if (route.authed && user == null) {
+                    fail(401, if (token == null) "missing_token" else "invalid_token", "Please sign in again.")
+                } else {
+                    val body = exchange.requestBody.readBytes()
+                    route.handler(Req(method, path, params, parseQuery(exchange.requestURI.rawQuery), body, user, baseUrl, token))
+                }
+            }
+        } catch (e: Exception) {
+            log("error: $e")
+            fail(500, "server_error", "The server had a problem.")
+        }
+        log("${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status}")
+        exchange.send(reply)
+    }
+
+    companion object {
+        const val PREFIX = "/api/v1"
+
+        /** Starts on 127.0.0.1 at [port]; 0 takes any free port. */
+        fun start(port: Int = Integer.getInteger("ucb.apiPort", 8080)): ApiServer {
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            val server = ApiServer(http)
+            http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "api-stand-in").apply { isDaemon = true } }
+            http.createContext("/") { server.handle(it) }
+            authRoutes(server)
+            learningRoutes(server)
+            accountRoutes(server)
+            http.start()
+            log("API stand-in listening on ${server.baseUrl}")
+            return server
+        }
+    }
+}
+
+fun log(message: String) = println("[api] $message")
+
+fun sha256(bytes: ByteArray): String = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+fun newId(): String = UUID.randomUUID().toString()
+
+fun main() {
+    val server = ApiServer.start()
+    println("Point the app at it with -Ducb.baseUrl=${server.baseUrl}")
+    Thread.currentThread().join()
+}
