@@ -52,7 +52,7 @@ class ApiServer private constructor(private val http: HttpServer) {
                     fail(401, if (token == null) "missing_token" else "invalid_token", "Please sign in again.")
                 } else {
                     val body = exchange.requestBody.readBytes()
-                    route.handler(Req(method, path, params, parseQuery(exchange.requestURI.rawQuery), body, user, baseUrl, token))
+                    route.handler(Req(method, path, params, parseQuery(exchange.requestURI.rawQuery), body, user, baseUrl, token, exchange.requestHeaders.getFirst("Range")))
                 }
             }
         } catch (e: Exception) {

@@ -44,6 +44,7 @@ class Req(
     val user: Student?,
     val baseUrl: String,
     val token: String?,
+    val range: String? = null,
 ) {
     val body: JsonObject by lazy {
         runCatching { Json.parseToJsonElement(String(raw)) as JsonObject }.getOrDefault(JsonObject(emptyMap()))

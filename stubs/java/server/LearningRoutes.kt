@@ -16,4 +16,38 @@ fun learningRoutes(server: ApiServer) {
             "unread" to obj("value" to store.unreadCount(r.me)),
         )))
     }
+
+    fun prefsJson(student: Student) = obj("items" to store.preferencesOf(student).map { (type, p) ->
+        obj("type" to type, "enabled" to obj("push" to p.push, "whatsapp" to p.whatsapp), "updatedAt" to p.updatedAt)
+    })
+
+    server.route("GET", "/my/notifications") { r ->
+        val list = store.notificationsOf(r.me)
+        ok(obj("unreadCount" to store.unreadCount(r.me), "notifications" to list.map { it.json() }))
+    }
+    server.route("GET", "/my/notifications/unread-count") { r -> ok(obj("count" to store.unreadCount(r.me))) }
+    server.route("POST", "/my/notifications/read-all") { r ->
+        val now = java.time.Instant.now().toString()
+        store.notificationsOf(r.me).filter { it.readAt == null }.forEach { it.readAt = now }
+        ok(obj("ok" to true))
+    }
+    server.route("POST", "/my/notifications/{id}/read") { r ->
+        val n = store.notificationsOf(r.me).firstOrNull { it.id == r.p("id") }
+            ?: return@route fail(404, "not_found", "That notification could not be found.")
+        if (n.readAt == null) n.readAt = java.time.Instant.now().toString()
+        ok(obj("count" to store.unreadCount(r.me)))
+    }
+    server.route("GET", "/my/notification-preferences") { r -> ok(prefsJson(r.me)) }
+    server.route("PUT", "/my/notification-preferences") { r ->
+        val prefs = store.preferencesOf(r.me)
+        val updates = r.body["preferences"] as? kotlinx.serialization.json.JsonArray ?: return@route fail(422, "invalid_body", "No preferences were sent.")
+        for (u in updates) {
+            val o = u as kotlinx.serialization.json.JsonObject
+            val p = prefs[o.s("type")] ?: return@route fail(422, "unknown_type", "Unknown notification type: ${o.s("type")}")
+            o.s("pushEnabled")?.let { p.push = it.toBoolean() }
+            o.s("whatsappEnabled")?.let { p.whatsapp = it.toBoolean() }
+            p.updatedAt = java.time.Instant.now().toString()
+        }
+        ok(prefsJson(r.me))
+    }
 }

@@ -48,5 +48,36 @@ class Store {
         return code
     }
 
-    fun unreadCount(student: Student): Int = 0
+    class Notification(val id: String, val category: String, val channel: String, val title: String, val body: String, val sentAt: String, val deepLink: String?) {
+        var readAt: String? = null
+        fun json() = obj(
+            "id" to id, "category" to category, "channel" to channel, "title" to title, "body" to body,
+            "sentAt" to sentAt, "readAt" to readAt, "deepLink" to deepLink,
+        )
+    }
+
+    class Preference(var push: Boolean, var whatsapp: Boolean, var updatedAt: String?)
+
+    val notifications = ConcurrentHashMap<String, MutableList<Notification>>()
+    val preferences = ConcurrentHashMap<String, MutableMap<String, Preference>>()
+
+    fun notificationsOf(student: Student): MutableList<Notification> = notifications.getOrPut(student.id) {
+        mutableListOf(
+            Notification("n-1", "class_reminder", "push", "Live class at 10:00", "Excel: pivot tables starts tomorrow at 10:00.", "2026-12-15T08:00:00Z", "ucb://live/live-1"),
+            Notification("n-2", "fee_due", "push", "Fee due", "Your second installment is due on 20 December.", "2026-12-14T08:00:00Z", "ucb://fees/task-1"),
+            Notification("n-3", "new_job", "whatsapp", "New job for you", "Junior data analyst at Northwind.", "2026-12-13T08:00:00Z", null),
+        ).also { it[2].readAt = "2026-12-13T09:00:00Z" }
+    }
+
+    fun preferencesOf(student: Student): MutableMap<String, Preference> = preferences.getOrPut(student.id) {
+        linkedMapOf(
+            "class_reminder" to Preference(true, true, null), "result_released" to Preference(true, false, null),
+            "new_assessment" to Preference(true, false, null), "application_update" to Preference(true, true, null),
+            "new_job" to Preference(true, false, null), "certificate_issued" to Preference(true, false, null),
+            "fee_due" to Preference(true, true, null), "payment_received" to Preference(true, false, null),
+            "broadcast" to Preference(true, false, null),
+        )
+    }
+
+    fun unreadCount(student: Student): Int = notificationsOf(student).count { it.readAt == null }
 }

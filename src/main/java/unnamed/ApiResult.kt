@@ -82,13 +82,13 @@ enum class ErrorCode(val wire: String) {
 
 /** Body the server sends with a non-2xx status. */
 @Serializable
-data class ErrorEnvelope(
+data class ApiErrorBody(
     val code: String? = null,
     val message: String? = null,
     val maintenance: Boolean = false,
 )
 
-typealias ApiErrorBody = ErrorEnvelope
+typealias ErrorEnvelope = ApiErrorBody
 
 /** Rejection codes that describe the account or its token. */
 enum class RejectionReason(val wire: String) {

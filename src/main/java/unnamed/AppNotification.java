@@ -6,7 +6,7 @@ public final class AppNotification {
 
    public final NotificationType category;
 
-   public final NotificationChannel2 channel;
+   public final NotificationChannel channel;
 
    public final String title;
 
@@ -18,7 +18,7 @@ public final class AppNotification {
 
    public final String deepLink;
 
-   public AppNotification(String id2, NotificationType category2, NotificationChannel2 channel2, String title2, String body2, String sentAt2, String readAt2, String deepLink2) {
+   public AppNotification(String id2, NotificationType category2, NotificationChannel channel2, String title2, String body2, String sentAt2, String readAt2, String deepLink2) {
       super();
       // id, title, body and sentAt must be non-null, or the constructor throws
       // NullPointerException.

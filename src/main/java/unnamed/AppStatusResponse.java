@@ -4,25 +4,29 @@ public final class AppStatusResponse {
     /**
      * AppConfig and this class share no state; Companion is a separate instance here.
      */
-    public static final bo Companion = new bo();
-    public final aq5 upgrade;
-    public final r33 maintenance;
+    public static final AppStatusResponseSerializer Companion = AppStatusResponseSerializer.INSTANCE;
+    public final UpgradeDto upgrade;
+    public final MaintenanceDto maintenance;
 
     /**
      * Bit 0 of i marks upgrade as present and bit 1 marks maintenance; a missing one gets a fresh
      * default instance.
      */
-    public AppStatusResponse(int i, aq5 aq5Var, r33 r33Var) {
+    public AppStatusResponse(int i, UpgradeDto aq5Var, MaintenanceDto r33Var) {
         if (1 != (i & 1)) {
-            this.upgrade = new aq5();
+            this.upgrade = new UpgradeDto();
         } else {
             this.upgrade = aq5Var;
         }
         if (2 != (i & 2)) {
-            this.maintenance = new r33();
+            this.maintenance = new MaintenanceDto();
         } else {
             this.maintenance = r33Var;
         }
+    }
+
+    public static kotlinx.serialization.KSerializer<AppStatusResponse> serializer() {
+        return AppStatusResponseSerializer.INSTANCE;
     }
 
     @Override
@@ -30,8 +34,8 @@ public final class AppStatusResponse {
         if (this != obj) {
             if (obj instanceof AppStatusResponse) {
                 AppStatusResponse appStatusResponse = (AppStatusResponse) obj;
-                if (o43.f(this.upgrade, appStatusResponse.upgrade)) {
-                    return o43.f(this.maintenance, appStatusResponse.maintenance);
+                if (Objects2.areEqual(this.upgrade, appStatusResponse.upgrade)) {
+                    return Objects2.areEqual(this.maintenance, appStatusResponse.maintenance);
                 }
                 return false;
             }

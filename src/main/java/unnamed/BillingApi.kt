@@ -21,7 +21,7 @@ class BillingApi(private val client: ApiClient) {
                     enrollmentFee = dto.enrollmentFee?.let { f ->
                         FeeDetail(f.id, f.taskId, f.customerId,
                             f.totalAmountMinor, f.paidAmountMinor, f.balanceAmountMinor, f.dueDate,
-                            f.sessionState.parseSessionState(), f.paymentState.parsePaymentState(), f.currency, f.installmentCount)
+                            f.sessionState.parseSessionState(), f.paymentState.parsePaymentStatus(), f.currency, f.installmentCount)
                     },
                 )
             })
@@ -40,7 +40,7 @@ class BillingApi(private val client: ApiClient) {
                         totalAmountMinor = f.totalAmountMinor, paidAmountMinor = f.paidAmountMinor,
                         balanceAmountMinor = f.balanceAmountMinor, dueDate = f.dueDate,
                         sessionState = f.sessionState.parseSessionState(),
-                        paymentState = f.paymentState.parsePaymentState(),
+                        paymentState = f.paymentState.parsePaymentStatus(),
                         currency = f.currency,
                         installments = f.installments.map { i ->
                             Installment(i.id, i.installmentNo, i.label,

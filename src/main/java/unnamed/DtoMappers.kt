@@ -317,19 +317,6 @@ fun createFloatBuffer(values: FloatArray): FloatBuffer {
         .asFloatBuffer().put(values) as Buffer).flip() as FloatBuffer
 }
 
-fun parseDeliveryMode(mode: String?): DeliveryMode {
-    // Locale.ROOT keeps case folding independent of the device locale.
-    val normalized = mode?.lowercase(Locale.ROOT)
-    if (normalized == "classroom") {
-        return DeliveryMode.CLASSROOM
-    }
-    if (normalized == "hybrid") {
-        return DeliveryMode.HYBRID
-    }
-    // Null or unrecognised values become ONLINE.
-    return DeliveryMode.ONLINE
-}
-
 fun findRootNode(coordinates: LayoutCoordinates): LayoutCoordinates {
     var current = coordinates
     var parent = current.parentCoordinates()
@@ -596,21 +583,6 @@ fun solidBorder(width: Float, color: Long): BorderStroke {
     return BorderStroke(width, SolidBrush(color))
 }
 
-fun parseAccessRule(value: String?): AccessRule? {
-    // Null or unrecognised values mean no access rule.
-    val normalized = value?.lowercase(Locale.ROOT)
-    if (normalized != null) {
-        when (normalized) {
-            "expired" -> return AccessRule.EXPIRED
-            "paused" -> return AccessRule.PAUSED
-            "unpaid" -> return AccessRule.UNPAID
-            "date" -> return AccessRule.DATE
-            "drip" -> return AccessRule.DRIP
-        }
-    }
-    return null
-}
-
 fun renderDeliverableItem(text: String, modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-14935776)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
@@ -812,14 +784,6 @@ fun renderCompletion(completed: Boolean, isMarking: Boolean, onMarkComplete: NoA
         return
     }
     scope.updateScope = CompletionRestart(completed, isMarking, onMarkComplete, modifier, changed, 1)
-}
-
-fun parseLinkType(value: String): LinkType {
-    // Anything other than "url", in any case, is FILE.
-    if (value.equals("url", ignoreCase = true)) {
-        return LinkType.URL
-    }
-    return LinkType.FILE
 }
 
 fun createScope(context: CoroutineContext): ContextScope {
@@ -1544,17 +1508,6 @@ fun renderAssignment(session: LiveSession, composer: Composer, changed: Int) {
     }
 }
 
-fun mapCourse(dto: CourseDto): Course {
-    val deliveryMode = parseDeliveryMode(dto.deliveryMode)
-    val instructor = dto.instructor
-    val instructorName = instructor.name
-    val displayName = instructor.displayName
-    // The subtitle is the instructor's display name, or the course name when that is blank.
-    val subtitle = if (StringChecks.isBlank(displayName)) dto.name else displayName
-    return Course(dto.id, dto.name, dto.code, dto.description, dto.thumbnailUrl, dto.category, deliveryMode, dto.level, dto.language, dto.duration,
-        dto.startDate, dto.endDate, dto.isPublished, instructorName, subtitle)
-}
-
 fun renderTitle(content: LessonContent, composer: Composer, changed: Int) {
     composer.startRestartGroup(-37488557)
     val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed
@@ -1567,38 +1520,6 @@ fun renderTitle(content: LessonContent, composer: Composer, changed: Int) {
     if (scope != null) {
         scope.updateScope = IndexedRestart(changed, 22, content)
     }
-}
-
-fun mapEnrollment(dto: EnrollmentDto): Enrollment {
-    val id = dto.id
-    val rawStatus = dto.status
-    val normalized = rawStatus?.lowercase(Locale.ROOT)
-    // A null or unrecognised status becomes ACTIVE; batch and mentor stay null when absent.
-    val status = when (normalized) {
-        "cancelled" -> EnrollmentStatus.CANCELLED
-        "paused" -> EnrollmentStatus.PAUSED
-        "completed" -> EnrollmentStatus.COMPLETED
-        else -> EnrollmentStatus.ACTIVE
-    }
-    val courseId = dto.courseId
-    val enrolledAt = dto.enrolledAt
-    val startedAt = dto.startedAt
-    val completedAt = dto.completedAt
-    var mentor: Mentor? = null
-    val expiresAt = dto.expiresAt
-    val accessRule = parseAccessRule(dto.accessRule)
-    val batchDto = dto.batch
-    val batch: Batch?
-    if (batchDto != null) {
-        batch = Batch(batchDto.id, batchDto.name, batchDto.startDate, batchDto.endDate)
-    } else {
-        batch = null
-    }
-    val mentorDto = dto.mentor
-    if (mentorDto != null) {
-        mentor = Mentor(mentorDto.id, mentorDto.name, mentorDto.contact)
-    }
-    return Enrollment(id, status, courseId, enrolledAt, startedAt, completedAt, expiresAt, accessRule, batch, mentor)
 }
 
 /**
@@ -1748,14 +1669,6 @@ fun renderLinkItem(exercise: ExerciseBlock, composer: Composer, changed: Int) {
     }
 }
 
-fun mapAttachment(dto: AttachmentDto): Attachment? {
-    // An attachment with neither a fileId nor a non-blank URL is dropped.
-    if (dto.fileId == null && StringChecks.isBlank(dto.url)) {
-        return null
-    }
-    return Attachment(dto.size, dto.fileId, dto.url, dto.name, dto.mimeType)
-}
-
 fun renderDetailSection(project: ProjectBrief, composer: Composer, changed: Int) {
     val alignment = Alignments.start
     val arrangement = Arrangements.top
@@ -1858,17 +1771,6 @@ fun renderDetailSection(project: ProjectBrief, composer: Composer, changed: Int)
     }
 }
 
-fun parseSessionState(value: String): ChapterState {
-    val normalized = value.lowercase(Locale.ROOT)
-    // Unrecognised states become ACTIVE.
-    return when (normalized) {
-        "active" -> ChapterState.ACTIVE
-        "closed" -> ChapterState.CLOSED
-        "cancelled" -> ChapterState.CANCELLED
-        else -> ChapterState.ACTIVE
-    }
-}
-
 fun renderMedia(quiz: QuizBlock, onQuizEvent: OneArgFunction, composer: Composer, changed: Int) {
     composer.startRestartGroup(-244889994)
     var dirty: Int
@@ -1888,18 +1790,6 @@ fun renderMedia(quiz: QuizBlock, onQuizEvent: OneArgFunction, composer: Composer
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope = ThreeValueLambda(quiz, onQuizEvent, changed, 12)
-    }
-}
-
-fun parsePaymentStatus(value: String): PaymentStatus {
-    val normalized = value.lowercase(Locale.ROOT)
-    // Unrecognised statuses become PENDING.
-    return when (normalized) {
-        "overdue" -> PaymentStatus.OVERDUE
-        "partial" -> PaymentStatus.PARTIAL
-        "pending" -> PaymentStatus.PENDING
-        "paid" -> PaymentStatus.PAID
-        else -> PaymentStatus.PENDING
     }
 }
 
@@ -2004,20 +1894,6 @@ fun renderResources(resources: List<*>, modifier: Modifier, composer: Composer, 
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope = TwoValueLambda(resources, modifier, changed, 26)
-    }
-}
-
-fun parsePaymentMethod(value: String): PaymentMethod {
-    val normalized = value.lowercase(Locale.ROOT)
-    // Unrecognised methods become ONLINE.
-    return when (normalized) {
-        "bank_transfer" -> PaymentMethod.BANK_TRANSFER
-        "cheque" -> PaymentMethod.CHEQUE
-        "online" -> PaymentMethod.ONLINE
-        "upi" -> PaymentMethod.UPI
-        "card" -> PaymentMethod.CARD
-        "cash" -> PaymentMethod.CASH
-        else -> PaymentMethod.ONLINE
     }
 }
 

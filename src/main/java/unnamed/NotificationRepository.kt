@@ -38,14 +38,14 @@ class NotificationRepository(
                         }
                         // A blank deep link is stored as null, so callers only need a null check.
                         AppNotification(
-                            id = item.id,
-                            type = type,
-                            channel = channel,
-                            title = item.title,
-                            body = item.body,
-                            sentAt = item.sentAt,
-                            readAt = item.readAt,
-                            deepLink = item.deepLink?.takeIf(String::isNotBlank),
+                            item.id,
+                            type,
+                            channel,
+                            item.title,
+                            item.body,
+                            item.sentAt,
+                            item.readAt,
+                            item.deepLink?.takeIf(String::isNotBlank),
                         )
                     },
                 )
@@ -134,7 +134,7 @@ class NotificationRepository(
         // Only the flag for the given channel carries a value and the other is null, e.g. PUSH
         // with enabled=false sends pushEnabled=false and whatsappEnabled=null.
         val body = createRequestBody(
-            body = ApiJson.encodeToString(
+            body = ApiJson.json.encodeToString(
                 PreferenceUpdateBody.serializer(),
                 PreferenceUpdateBody(
                     preferences = listOf(

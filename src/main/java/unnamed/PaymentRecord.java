@@ -7,7 +7,7 @@ public final class PaymentRecord {
     public final long amountPaise;
     public final boolean counts;
     public final String id;
-    public final PaymentMode mode;
+    public final PaymentMethod mode;
     public final String number;
     public final String paidAt;
     public final String receiptId;
@@ -18,7 +18,7 @@ public final class PaymentRecord {
     /**
      * The fifth string is receiptId and the sixth is receiptNumber. Swapping them still compiles.
      */
-    public PaymentRecord(String str, String str2, long j, PaymentMode paymentMode, String str3, String str4, ChequeStatus chequeStatus, boolean z, String str5, String str6) {
+    public PaymentRecord(String str, String str2, long j, PaymentMethod paymentMode, String str3, String str4, ChequeStatus chequeStatus, boolean z, String str5, String str6) {
         // Only id, number, referenceNo, paidAt and receiptNumber are checked for null. Mode,
         // status and receiptId are not checked.
         TextFormatter.requireAllNonNull(str, str2, str3, str4, str6);

@@ -7,24 +7,24 @@ class ReceiptClient(
   private val apiClient: ApiClient,
   private val tokenStore: TokenStore,
 ) {
-  private val baseUrl = "https://service.example/api/v1"
+  private val baseUrl = System.getProperty("ucb.baseUrl", "https://service.example/api/v1")
 
   // Dedicated HTTP client with fixed timeouts of 15, 30 and 60 seconds.
-  private val httpClient = WebClient(
-    WebClient().toBuilder().apply {
-      connectTimeoutMillis = TimeUtils.toMillis(15, TimeUnit.SECONDS)
-      readTimeoutMillis = TimeUtils.toMillis(30, TimeUnit.SECONDS)
-      callTimeoutMillis = TimeUtils.toMillis(60, TimeUnit.SECONDS)
-      retryEnabled = true
+  private val httpClient = HttpClient(
+    HttpClient().newBuilder().apply {
+      connectTimeoutMillis = TimeoutUtil.checkDuration(15, TimeUnit.SECONDS)
+      readTimeoutMillis = TimeoutUtil.checkDuration(30, TimeUnit.SECONDS)
+      callTimeoutMillis = TimeoutUtil.checkDuration(60, TimeUnit.SECONDS)
+      retryOnConnectionFailure = true
     },
   )
 
   // Posts the handoff request and maps the response to its target.
-  suspend fun requestPaymentHandoff(token: String): ApiResult {
-    val body = RequestBodies.create(JsonConfig.json.encode(HandoffRequest.Companion.serializer(), HandoffRequest(token)), JsonConfig.mediaType)
+  suspend fun requestPaymentHandoff(token: String): ApiResult<*> {
+    val body = RequestBodies.create(ApiJson.json.encodeToString(HandoffBody.Companion.serializer(), HandoffBody(token)), ApiJson.mediaType)
     val serializer = HandoffResponse.Companion.serializer()
 
-    val response = apiClient.send("POST", "/my/payment-handoff", RequestOptions.DEFAULT, body, serializer)
+    val response = apiClient.send("POST", "/my/payment-handoff", QueryParams.EMPTY, body, serializer)
     val result = response
 
     return if (result is Success) {
@@ -42,7 +42,7 @@ class ReceiptClient(
 
   // Fetch a receipt PDF as bytes using the stored bearer token and return it
   // under a sanitized file name.
-  suspend fun fetchReceiptPdf(receiptId: String): ApiResult {
+  suspend fun fetchReceiptPdf(receiptId: String): ApiResult<*> {
     // Trailing slashes are trimmed so the path is joined with exactly one slash.
     val address = "${baseUrl.trimEnd('/')}/my/receipts/$receiptId/pdf"
     val parsedUrl = address.let { url ->
@@ -62,7 +62,7 @@ class ReceiptClient(
       false,
     )
 
-    val requestBuilder = RequestBuilder(9).apply {
+    val requestBuilder = HttpRequestBuilder(9).apply {
       destination = parsedUrl
     }
 
@@ -89,10 +89,10 @@ class ReceiptClient(
         // If the error body cannot be decoded, toHttpFailure receives null and maps the status
         // code alone.
         val parsed = runCatching {
-          val json = JsonConfig.json
+          val json = ApiJson.json
           val serializer = ApiErrorBody.Companion.serializer()
 
-          json.decode(serializer, String(response.body, Charsets.UTF_8)) as ApiErrorBody
+          json.decodeFromString(serializer, String(response.body, Charsets.UTF_8)) as ApiErrorBody
         }
 
         response.code.toHttpFailure(parsed.getOrNull())

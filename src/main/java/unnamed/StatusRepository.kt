@@ -39,7 +39,7 @@ class StatusRepository(val api: ApiClient) {
                 // An asset is kept only when its url and checksum are non-blank and its size is
                 // positive; otherwise releaseUnit is null.
                 val releaseUnit = if (asset != null && !asset.url.isBlank() && !asset.checksum.isBlank() && asset.sizeBytes > 0L) {
-                    ReleaseAsset(asset.versionCode, asset.sizeBytes, asset.url, asset.checksum)
+                    ApkInfo(asset.versionCode, asset.sizeBytes, asset.url, asset.checksum)
                 } else {
                     null
                 }

@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Kinds of notification, as the server names them in lower case ("class_reminder"). */
+enum class NotificationType {
+    CLASS_REMINDER,
+    RESULT_RELEASED,
+    NEW_ASSESSMENT,
+    APPLICATION_UPDATE,
+    NEW_JOB,
+    CERTIFICATE_ISSUED,
+    FEE_DUE,
+    PAYMENT_RECEIVED,
+    BROADCAST;
+
+    val wireValue: String get() = name.lowercase()
+}
+
+/** Unknown types give null, so callers can drop them. */
+fun parseNotificationType(value: String?): NotificationType? =
+    NotificationType.entries.firstOrNull { it.wireValue == value?.lowercase() }
+
+enum class NotificationChannel { PUSH, WHATSAPP }
+
+@Serializable
+data class NotificationsResponse(
+    val unreadCount: Int = 0,
+    val notifications: List<NotificationItemDto> = emptyList(),
+)
+
+@Serializable
+data class NotificationItemDto(
+    val id: String,
+    val category: String = "",
+    val channel: String = "",
+    val title: String = "",
+    val body: String = "",
+    val sentAt: String = "",
+    val readAt: String? = null,
+    val deepLink: String? = null,
+)
+
+@Serializable
+data class NotificationPreferencesResponse(val items: List<NotificationPreferenceItem> = emptyList())
+
+/** Per-channel switches of one notification type. */
+@Serializable
+data class ChannelFlags(val push: Boolean = true, val whatsapp: Boolean = false)
+
+@Serializable
+data class NotificationPreferenceItem(
+    val type: String,
+    val enabled: ChannelFlags = ChannelFlags(),
+    val updatedAt: String? = null,
+)
+
+data class NotificationPreference(val type: NotificationType, val enabled: ChannelFlags, val updatedAt: String?) {
+    val pushEnabled: Boolean get() = enabled.push
+    val whatsAppEnabled: Boolean get() = enabled.whatsapp
+}
+
+@Serializable
+data class ReadAllResponse(val ok: Boolean = true)
+
+@Serializable
+data class MarkReadResponse(val count: Int = 0)
+
+@Serializable
+data class UnreadCountResponse(val count: Int = 0)
+
+@Serializable
+data class PreferenceUpdateBody(val preferences: List<PreferenceUpdate>)
+
+@Serializable
+data class PreferenceUpdate(val type: String, val pushEnabled: Boolean? = null, val whatsappEnabled: Boolean? = null)
