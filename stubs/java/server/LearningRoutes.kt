@@ -50,4 +50,56 @@ fun learningRoutes(server: ApiServer) {
         }
         ok(prefsJson(r.me))
     }
+
+    val course = obj(
+        "id" to "course-1", "title" to "Advanced Excel", "slug" to "advanced-excel", "subtitle" to "Formulas, pivots and dashboards",
+        "description" to "Work faster with data in Excel.", "status" to "active", "deliveryMode" to "hybrid", "level" to "intermediate",
+        "language" to "English", "mode" to "self-paced", "durationLabel" to "6 weeks", "totalHours" to "24", "certificate" to true,
+        "coverImage" to obj("url" to "https://cdn.example/excel.png", "alt" to "Advanced Excel"),
+    )
+    val enrollment = obj(
+        "id" to "enr-1", "status" to "active", "batchLabel" to "Pune, Dec 2026", "enrolledAt" to "2026-11-01T09:00:00Z",
+        "startsAt" to "2026-11-05", "accessExpiresAt" to "2027-05-05", "completedAt" to null, "lockReason" to null,
+        "branch" to obj("id" to "br-1", "name" to "Pune centre", "startDate" to "2026-11-05", "endDate" to "2026-12-20"),
+        "trainer" to obj("id" to "tr-1", "firstName" to "Meera", "lastName" to "Shah", "contact" to "meera@example.com"),
+    )
+    val lessons = listOf(
+        Triple("les-1", "Welcome and set-up", "notes"), Triple("les-2", "Lookup formulas", "video"),
+        Triple("les-3", "Pivot tables workbook", "document"), Triple("les-4", "Excel basics quiz", "quiz"),
+    )
+
+    fun item(id: String, title: String, type: String, state: String, order: Int) = obj(
+        "id" to id, "title" to title, "type" to type, "sortOrder" to order, "required" to true, "durationMinutes" to 20,
+        "status" to obj("state" to state, "progressPercent" to if (state == "completed") 100 else 0),
+        "details" to obj("source" to "url", "url" to "https://video.example/$id.mp4", "provider" to "upload", "thumbnail" to obj("url" to ""), "transcript" to "Today we look at lookups."),
+        "document" to obj("kind" to "file", "file" to obj("size" to 20480, "fileId" to "file-$id", "name" to "$id.pdf", "mimeType" to "application/pdf")),
+        "notes" to obj("id" to "notes-$id", "body" to "Install Excel and open the workbook for this course."),
+        "quiz" to obj("id" to "quiz-1", "title" to title),
+    )
+
+    server.route("GET", "/my/courses") { r ->
+        val states = store.lessonStates(r.me)
+        val done = lessons.count { states[it.first] == "completed" }
+        val started = lessons.count { states[it.first] == "in_progress" }
+        ok(obj("courses" to listOf(obj("course" to course, "enrollment" to enrollment,
+            "progress" to obj("completed" to done, "total" to lessons.size, "inProgress" to started, "notStarted" to lessons.size - done - started)))))
+    }
+    server.route("GET", "/my/courses/{id}") { r ->
+        if (r.p("id") != "course-1") return@route fail(404, "not_found", "That course could not be found.")
+        val states = store.lessonStates(r.me)
+        val items = lessons.mapIndexed { i, (id, title, type) -> item(id, title, type, states[id] ?: "not_started", i + 1) }
+        ok(obj(
+            "meta" to course, "dates" to enrollment,
+            "chapters" to listOf(obj("id" to "sec-1", "title" to "Getting started", "slug" to "getting-started", "order" to 1, "items" to items,
+                "progress" to obj("completed" to lessons.count { states[it.first] == "completed" }, "total" to lessons.size))),
+            "image" to obj("url" to "https://cdn.example/excel.png", "alt" to "Advanced Excel"),
+            "author" to obj("name" to "Meera Shah", "title" to "Lead trainer", "verified" to true),
+        ))
+    }
+    server.route("PUT", "/my/lessons/{id}/progress") { r ->
+        if (lessons.none { it.first == r.p("id") }) return@route fail(404, "not_found", "That lesson could not be found.")
+        val status = r.str("status") ?: return@route fail(422, "invalid_status", "A status is needed.")
+        store.lessonStates(r.me)[r.p("id")] = status
+        ok(obj("ok" to true))
+    }
 }

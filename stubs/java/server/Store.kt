@@ -80,4 +80,9 @@ class Store {
     }
 
     fun unreadCount(student: Student): Int = notificationsOf(student).count { it.readAt == null }
+
+    val lessonProgress = ConcurrentHashMap<String, MutableMap<String, String>>()
+
+    fun lessonStates(student: Student): MutableMap<String, String> =
+        lessonProgress.getOrPut(student.id) { ConcurrentHashMap(mapOf("les-1" to "completed", "les-2" to "in_progress")) }
 }

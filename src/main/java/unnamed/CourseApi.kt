@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
  * This wraps ApiClient for the "/my" course endpoints and turns response DTOs into app models.
  * Each call returns a Result, and failures from the client are passed through unchanged.
@@ -22,11 +25,11 @@ class CourseApi(
             )
 
         when (result) {
-            is Result.Success -> {
+            is ApiResult.Success -> {
                 return result.value.courses.map { bundle -> bundle.mapBundle() }.toSuccess()
             }
 
-            is Result.Failure -> {
+            is ApiResult.Failure -> {
                 return result
             }
         }
@@ -47,7 +50,7 @@ class CourseApi(
             )
 
         when (result) {
-            is Result.Success -> {
+            is ApiResult.Success -> {
                 val meta = result.value.meta.mapCourse()
                 val enrollment = result.value.dates.mapEnrollment()
                 // Sections and their items keep the order of the response. The order fields are
@@ -415,7 +418,7 @@ class CourseApi(
                 ).toSuccess()
             }
 
-            is Result.Failure -> {
+            is ApiResult.Failure -> {
                 return result
             }
         }
@@ -436,9 +439,9 @@ class CourseApi(
             )
         // The body is encoded with the shared Api.json instance and sent as Api.JsonMediaType.
         val body =
-            Api.json
+            ApiJson.json
                 .encodeToString(ProgressRequest.serializer(), payload)
-                .toRequestBody(Api.JsonMediaType)
+                .toRequestBody(ApiJson.mediaType)
 
         val result =
             client.send(
@@ -450,15 +453,25 @@ class CourseApi(
             )
 
         when (result) {
-            is Result.Success -> {
+            is ApiResult.Success -> {
                 // The response is decoded as ProgressResponse but its content is dropped, so
                 // callers get only Unit.
                 return Unit.toSuccess()
             }
 
-            is Result.Failure -> {
+            is ApiResult.Failure -> {
                 return result
             }
         }
     }
+
+    /** GET /my/courses/{id}: the course with its enrolment, sections and items. */
+    @Serializable
+    class CourseResponse(
+        val meta: CourseDto = CourseDto(),
+        val dates: EnrollmentDto = EnrollmentDto(),
+        val chapters: List<SectionDto> = emptyList(),
+        val image: ImageDto = ImageDto(),
+        val author: CourseAuthorDto? = null,
+    )
 }

@@ -55,26 +55,26 @@ fun mapEnrollment(dto: EnrollmentDto): Enrollment {
     val normalized = rawStatus?.lowercase(Locale.ROOT)
     // A null or unrecognised status becomes ACTIVE; batch and mentor stay null when absent.
     val status = when (normalized) {
-        "cancelled" -> EnrollmentStatus.CANCELLED
-        "paused" -> EnrollmentStatus.PAUSED
-        "completed" -> EnrollmentStatus.COMPLETED
-        else -> EnrollmentStatus.ACTIVE
+        "cancelled" -> EnrollmentState.CANCELLED
+        "paused" -> EnrollmentState.PAUSED
+        "completed" -> EnrollmentState.COMPLETED
+        else -> EnrollmentState.ACTIVE
     }
-    val courseId = dto.courseId
+    val courseId = dto.batchLabel
     val enrolledAt = dto.enrolledAt
-    val startedAt = dto.startedAt
+    val startedAt = dto.startsAt
     val completedAt = dto.completedAt
     var mentor: Mentor? = null
-    val expiresAt = dto.expiresAt
-    val accessRule = parseAccessRule(dto.accessRule)
-    val batchDto = dto.batch
+    val expiresAt = dto.accessExpiresAt
+    val accessRule = parseAccessRule(dto.lockReason)
+    val batchDto = dto.branch
     val batch: Batch?
     if (batchDto != null) {
         batch = Batch(batchDto.id, batchDto.name, batchDto.startDate, batchDto.endDate)
     } else {
         batch = null
     }
-    val mentorDto = dto.mentor
+    val mentorDto = dto.trainer
     if (mentorDto != null) {
         mentor = Mentor(mentorDto.id, mentorDto.name, mentorDto.contact)
     }
@@ -164,3 +164,6 @@ enum class AccessRule { EXPIRED, PAUSED, UNPAID, DATE, DRIP }
 enum class LinkType { URL, FILE }
 
 typealias ContentSourceKind = LinkType
+
+/** State of a course enrolment (the Java EnrollmentStatus is a masterclass registration state). */
+enum class EnrollmentState { ACTIVE, PAUSED, COMPLETED, CANCELLED }

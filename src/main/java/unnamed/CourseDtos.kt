@@ -1,0 +1,445 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A course on the wire. The JSON keys follow [EnrolledCourse], which mapCourse fills from these
+ * properties in order; "coverImage" holds the cover's url and alt text.
+ */
+@Serializable
+class CourseDto(
+    val id: String = "",
+    @SerialName("title") val name: String = "",
+    @SerialName("slug") val code: String = "",
+    @SerialName("subtitle") val description: String = "",
+    @SerialName("description") val thumbnailUrl: String = "",
+    @SerialName("status") val category: String = "",
+    val deliveryMode: String? = null,
+    val level: String = "",
+    val language: String = "",
+    @SerialName("mode") val duration: String = "",
+    @SerialName("durationLabel") val startDate: String = "",
+    @SerialName("totalHours") val endDate: String = "",
+    @SerialName("certificate") val isPublished: Boolean = false,
+    @SerialName("coverImage") val instructor: CoverImageDto = CoverImageDto(),
+)
+
+@Serializable
+class CoverImageDto(@SerialName("url") val name: String = "", @SerialName("alt") val displayName: String = "")
+
+typealias Course = EnrolledCourse
+
+/** The enrolment on the wire, read and written by the Java [EnrollmentDtoSerializer]. */
+@Serializable(with = EnrollmentDtoKSerializer::class)
+class EnrollmentDto(
+    @JvmField val id: String = "",
+    @JvmField val status: String = "",
+    @JvmField val batchLabel: String = "",
+    @JvmField val enrolledAt: String = "",
+    @JvmField val startsAt: String? = null,
+    @JvmField val accessExpiresAt: String? = null,
+    @JvmField val completedAt: String? = null,
+    @JvmField val lockReason: String? = null,
+    @JvmField val branch: Branch? = null,
+    @JvmField val trainer: Trainer? = null,
+) {
+    /** Bit n of [mask] marks element n as present; absent ones take their defaults. */
+    constructor(
+        mask: Int, id: String?, status: String?, batchLabel: String?, enrolledAt: String?, startsAt: String?,
+        accessExpiresAt: String?, completedAt: String?, lockReason: String?, branch: Branch?, trainer: Trainer?,
+    ) : this(
+        if (mask and 1 != 0) id!! else "", if (mask and 2 != 0) status!! else "",
+        if (mask and 4 != 0) batchLabel!! else "", if (mask and 8 != 0) enrolledAt!! else "",
+        startsAt, accessExpiresAt, completedAt, lockReason, branch, trainer,
+    )
+}
+
+object EnrollmentDtoKSerializer : KSerializer<EnrollmentDto> by @Suppress("UNCHECKED_CAST") (EnrollmentDtoSerializer.INSTANCE as KSerializer<EnrollmentDto>)
+
+/** The batch (centre and dates) an enrolment belongs to. */
+@Serializable
+class Branch(
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val startDate: String? = null,
+    @JvmField val endDate: String? = null,
+)
+
+object BranchSerializer : KSerializer<Branch> by Branch.serializer()
+
+@Serializable
+class Trainer(
+    @JvmField val id: String = "",
+    @JvmField val firstName: String = "",
+    @JvmField val lastName: String = "",
+    @JvmField val contact: String? = null,
+) {
+    val name: String get() = "$firstName $lastName".trim()
+}
+
+object TrainerSerializer : KSerializer<Trainer> by Trainer.serializer()
+
+data class Batch(val id: String, val name: String, val startDate: String?, val endDate: String?)
+
+data class Mentor(val id: String, val name: String, val contact: String?)
+
+data class Enrollment(
+    val id: String,
+    val status: EnrollmentState,
+    val batchLabel: String,
+    val enrolledAt: String,
+    val startsAt: String?,
+    val completedAt: String?,
+    val accessExpiresAt: String?,
+    val accessRule: AccessRule?,
+    val batch: Batch?,
+    val mentor: Mentor?,
+)
+
+@Serializable
+class AttachmentDto(
+    val size: Long = 0,
+    val fileId: String? = null,
+    val url: String? = null,
+    val name: String = "",
+    val mimeType: String? = null,
+)
+
+data class Attachment(val size: Long, val fileId: String?, val url: String?, val name: String, val mimeType: String?)
+
+@Serializable
+class CourseProgressDto(val completed: Int = 0, val total: Int = 0, val inProgress: Int = 0, val notStarted: Int = 0)
+
+@Serializable
+class CourseBundleDto(
+    val course: CourseDto = CourseDto(),
+    val enrollment: EnrollmentDto = EnrollmentDto(),
+    val progress: CourseProgressDto = CourseProgressDto(),
+)
+
+data class CourseSummaryModel(val course: Course, val enrollment: Enrollment, val progress: ProgressCountsModel)
+
+fun CourseBundleDto.mapBundle() = CourseSummaryModel(
+    course.mapCourse(),
+    enrollment.mapEnrollment(),
+    ProgressCountsModel(progress.completed, progress.total, progress.inProgress, progress.notStarted),
+)
+
+@Serializable
+class CourseListResponse(val courses: List<CourseBundleDto> = emptyList())
+
+@Serializable
+class ImageDto(val url: String = "", val alt: String = "", val width: Int = 0, val height: Int = 0)
+
+data class ImageConfig(val url: String?, val alt: String, val width: Int, val height: Int)
+
+/** A blank url becomes null. */
+fun ImageDto.copyConfig() = ImageConfig(url.ifBlank { null }, alt, width, height)
+
+/** Availability labels are shown as sent; a blank one becomes null. */
+fun String?.parseStatusLabel(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
+
+@Serializable
+class CourseAuthorDto(
+    val name: String = "",
+    val title: String? = null,
+    val bio: String? = null,
+    val avatarUrl: String? = null,
+    val email: String? = null,
+    val verified: Boolean = false,
+)
+
+@Serializable
+class SectionProgressDto(val completed: Int = 0, val total: Int = 0, val inProgress: Int = 0, val notStarted: Int = 0)
+
+@Serializable
+class SectionDto(
+    val id: String,
+    val title: String = "",
+    val slug: String = "",
+    val order: Int = 0,
+    val description: String? = null,
+    val locked: Boolean = false,
+    val availableAt: String? = null,
+    val footer: String? = null,
+    val items: List<ItemDto> = emptyList(),
+    val progress: SectionProgressDto = SectionProgressDto(),
+)
+
+@Serializable
+class ItemStatusDto(
+    val state: String? = null,
+    val startedAt: String? = null,
+    val completedAt: String? = null,
+    val progressPercent: Int = 0,
+)
+
+@Serializable
+class ThumbnailDto(val url: String = "")
+
+@Serializable
+class CaptionDto(
+    val id: String = "",
+    val label: String = "",
+    val kind: String = "",
+    val url: String = "",
+    val file: AttachmentDto = AttachmentDto(),
+    val isDefault: Boolean = false,
+)
+
+@Serializable
+class VideoDto(
+    val source: String = "",
+    val url: String = "",
+    val file: AttachmentDto = AttachmentDto(),
+    val allowDownload: Boolean = false,
+    val provider: String? = null,
+    val thumbnail: ThumbnailDto = ThumbnailDto(),
+    val transcript: String? = null,
+    val captions: List<CaptionDto> = emptyList(),
+)
+
+@Serializable
+class MediaDto(
+    val kind: String = "",
+    val url: String = "",
+    val file: AttachmentDto = AttachmentDto(),
+    val allowDownload: Boolean = false,
+)
+
+@Serializable
+class NotesDto(val id: String = "", val body: String = "")
+
+@Serializable
+class CodeDto(val language: String = "", val source: String = "", val filename: String? = null, val version: String? = null)
+
+@Serializable
+class DownloadFileDto(val size: Long = 0, val id: String = "", val name: String = "", val mime: String = "", val url: String = "")
+
+@Serializable
+class DownloadDto(val title: String = "", val files: List<DownloadFileDto> = emptyList())
+
+@Serializable
+class ProjectDto(
+    val id: String = "",
+    val title: String = "",
+    val description: String = "",
+    val status: String = "",
+    val milestones: List<String> = emptyList(),
+    val attachments: List<String> = emptyList(),
+)
+
+@Serializable
+class QuizRefDto(val id: String = "", val title: String = "", val description: String? = null)
+
+@Serializable
+class HostDto(val name: String = "")
+
+@Serializable
+class AvailabilityDto(val kind: String = "", val url: String = "", val file: AttachmentDto = AttachmentDto(), val available: Boolean = false)
+
+@Serializable
+class LiveSessionDto(val order: Int = 0, val id: String = "", val title: String = "", val url: String = "", val description: String? = null)
+
+@Serializable
+class LiveDto(
+    val id: String = "",
+    val title: String = "",
+    val startsAt: String? = null,
+    val endsAt: String? = null,
+    val url: String? = null,
+    val host: HostDto = HostDto(),
+    val speakers: List<String> = emptyList(),
+    val availability: AvailabilityDto = AvailabilityDto(),
+    val sessions: List<LiveSessionDto> = emptyList(),
+)
+
+@Serializable
+class OwnerDto(val name: String = "", val role: String = "")
+
+@Serializable
+class StorageDto(val path: String = "")
+
+@Serializable
+class OfflineDto(
+    val owner: OwnerDto = OwnerDto(),
+    val title: String = "",
+    val format: String = "",
+    val url: String = "",
+    val storage: StorageDto = StorageDto(),
+    val checksum: String? = null,
+    val variants: List<String> = emptyList(),
+)
+
+@Serializable
+class LinkDto(val url: String = "", val label: String = "")
+
+@Serializable
+class ItemFileDto(val type: String = "", val id: String = "", val title: String = "", val url: String = "", val file: AttachmentDto = AttachmentDto())
+
+@Serializable
+class ItemDto(
+    val id: String,
+    val title: String = "",
+    val subtitle: String? = null,
+    val description: String? = null,
+    val type: String = "",
+    val sortOrder: Int = 0,
+    val required: Boolean = false,
+    val optional: Boolean = false,
+    val durationMinutes: Int = 0,
+    val free: Boolean = false,
+    val availableAt: String? = null,
+    val label: String? = null,
+    val status: ItemStatusDto = ItemStatusDto(),
+    val details: VideoDto = VideoDto(),
+    val audio: MediaDto = MediaDto(),
+    val document: MediaDto = MediaDto(),
+    val notes: NotesDto = NotesDto(),
+    val code: CodeDto = CodeDto(),
+    val download: DownloadDto = DownloadDto(),
+    val project: ProjectDto = ProjectDto(),
+    val quiz: QuizRefDto = QuizRefDto(),
+    val live: LiveDto = LiveDto(),
+    val offline: OfflineDto = OfflineDto(),
+    val link: LinkDto = LinkDto(),
+    val files: List<ItemFileDto> = emptyList(),
+)
+
+@Serializable
+class ProgressRequest(val status: String)
+
+@Serializable
+class ProgressResponse(val ok: Boolean = true)
+
+enum class ContentType { NOTES, VIDEO, AUDIO, DOCUMENT, CODE, DOWNLOAD, PROJECT, QUIZ, LIVE, OFFLINE, LINK }
+
+enum class ContentStatus { NOT_STARTED, IN_PROGRESS, COMPLETED }
+
+enum class VideoProvider { YOUTUBE, VIMEO, UPLOAD, OTHER }
+
+data class ContentStatusModel(val status: ContentStatus, val startedAt: String?, val completedAt: String?, val progressPercent: Int)
+
+data class ContentSource(val kind: LinkType, val url: String, val file: Attachment?, val allowDownload: Boolean)
+
+data class TrackModel(val id: String, val label: String, val url: String, val isDefault: Boolean)
+
+data class VideoContent(
+    val source: ContentSource,
+    val provider: VideoProvider,
+    val thumbnailUrl: String?,
+    val transcript: String?,
+    val tracks: List<TrackModel>,
+)
+
+data class NotesContent(val id: String, val body: String)
+
+data class CodeContent(val language: String, val source: String, val filename: String?, val version: String?)
+
+data class FileInfo(val size: Long, val id: String, val name: String, val mime: String, val url: String)
+
+data class DownloadContent(val title: String, val files: List<FileInfo>)
+
+data class ProjectContent(
+    val id: String,
+    val title: String,
+    val description: String,
+    val status: String,
+    val milestones: List<String>,
+    val attachments: List<String>,
+)
+
+data class QuizContent(val id: String, val title: String, val description: String?)
+
+data class AvailabilityModel(val available: Boolean, val url: String)
+
+data class ChapterModel(val order: Int, val id: String, val title: String, val url: String, val description: String?)
+
+data class LiveContent(
+    val id: String,
+    val title: String,
+    val startsAt: String?,
+    val endsAt: String?,
+    val joinUrl: String?,
+    val host: String,
+    val speakers: List<String>,
+    val availability: AvailabilityModel,
+    val sessions: List<ChapterModel>,
+)
+
+data class OfflineContent(
+    val twin: String,
+    val role: String,
+    val title: String,
+    val format: String,
+    val url: String,
+    val storage: String,
+    val checksum: String?,
+    val variants: List<String>,
+)
+
+data class LinkContent(val url: String, val label: String)
+
+data class ContentFileModel(val type: String, val id: String, val title: String, val url: String)
+
+data class ProgressCountsModel(val completed: Int, val total: Int, val inProgress: Int, val notStarted: Int)
+
+data class ContentItemModel(
+    val id: String,
+    val title: String,
+    val subtitle: String?,
+    val description: String?,
+    val type: ContentType,
+    val order: Int,
+    val required: Boolean,
+    val optional: Boolean,
+    val durationMinutes: Int,
+    val free: Boolean,
+    val availableAt: String?,
+    val label: String?,
+    val status: ContentStatusModel,
+    val video: VideoContent?,
+    val audio: ContentSource?,
+    val document: ContentSource?,
+    val notes: NotesContent?,
+    val code: CodeContent?,
+    val download: DownloadContent?,
+    val project: ProjectContent?,
+    val quiz: QuizContent?,
+    val live: LiveContent?,
+    val offline: OfflineContent?,
+    val link: LinkContent?,
+    val artifacts: List<ContentFileModel>,
+)
+
+data class CourseSectionModel(
+    val id: String,
+    val title: String,
+    val slug: String,
+    val order: Int,
+    val description: String?,
+    val locked: Boolean,
+    val availableAt: String?,
+    val footer: String?,
+    val items: List<ContentItemModel>,
+    val progress: ProgressCountsModel,
+)
+
+data class CourseAuthorModel(
+    val name: String,
+    val title: String?,
+    val bio: String?,
+    val avatarUrl: String?,
+    val email: String?,
+    val verified: Boolean,
+)
+
+data class CourseModel(
+    val meta: Course,
+    val enrollment: Enrollment,
+    val chapters: List<CourseSectionModel>,
+    val image: ImageConfig,
+    val author: CourseAuthorModel?,
+)
