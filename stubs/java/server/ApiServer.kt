@@ -13,7 +13,22 @@ package server
 //   billing:       GET /my/enrollment-fees, GET /my/enrollment-fees/{taskId}, GET /my/payments?feeAccount=,
 //                  GET /my/receipts, GET /my/receipts/{id}, GET /my/receipts/{id}/pdf, GET /my/payment-options,
 //                  POST /my/payment-handoff (always answers unpaid: no payment link)
-//   app:           GET /app/status?versionCode=&track=, GET /files/update.apk
+//   app:           GET /app/status?versionCode=&track=, GET /files/update.apk (Range: bytes=N- resumes with 206)
+//   quizzes:       GET /my/quizzes, GET /my/quizzes/{id}, POST /my/quizzes/{id}/attempts, GET /my/quiz-attempts/{id},
+//                  PUT /my/quiz-attempts/{id}/responses/{questionId}, PATCH /my/quiz-attempts/{id}/questions/{questionId}/flag,
+//                  POST /my/quiz-attempts/{id}/questions/{questionId}/uploads/intents,
+//                  POST /my/quiz-attempts/{id}/questions/{questionId}/uploads/{intentId}/register, DELETE /my/quiz-files/{id},
+//                  POST /my/quiz-attempts/{id}/submit, GET /my/quiz-attempts/{id}/result
+//   jobs:          GET /my/jobs?search=&jobType=&workMode=&onlyEligible=&page=&limit=, GET /my/jobs/saved, GET /my/jobs/{id},
+//                  POST /my/jobs/{id}/save, POST /my/jobs/{id}/apply, GET /my/job-applications,
+//                  POST /my/job-applications/{id}/withdraw, POST /my/jobs/{id}/answer-files/intents?questionKey=,
+//                  POST /my/jobs/{id}/answer-files/intents/{intentId}/register
+//   placement:     GET /my/placement-profile, PUT /my/placement-profile, POST /my/placement-profile/resume/intents,
+//                  POST /my/placement-profile/resume/intents/{intentId}/register, GET /my/placement-files/{id}/download
+//   uploads:       PUT /uploads/{intentId} (the uploadUrl of an intent; size must match), GET /uploads/{intentId}
+//   public:        GET /public/course-categories, GET /public/courses?category=, GET /public/courses/{slug},
+//                  GET /public/courses/{slug}/centres, GET /public/masterclasses, GET /public/masterclasses/{slug},
+//                  GET /public/knowledge-articles, GET /public/knowledge-articles/{slug}
 // Codes that the real service sends by mail or SMS are written to this server's log (standard output).
 
 import com.sun.net.httpserver.HttpServer
@@ -75,6 +90,8 @@ class ApiServer private constructor(private val http: HttpServer) {
             authRoutes(server)
             learningRoutes(server)
             accountRoutes(server)
+            workRoutes(server)
+            contentRoutes(server)
             http.start()
             log("API stand-in listening on ${server.baseUrl}")
             return server
