@@ -34,8 +34,8 @@ public final class AppStatusResponse {
         if (this != obj) {
             if (obj instanceof AppStatusResponse) {
                 AppStatusResponse appStatusResponse = (AppStatusResponse) obj;
-                if (Objects2.areEqual(this.upgrade, appStatusResponse.upgrade)) {
-                    return Objects2.areEqual(this.maintenance, appStatusResponse.maintenance);
+                if (o43.f(this.upgrade, appStatusResponse.upgrade)) {
+                    return o43.f(this.maintenance, appStatusResponse.maintenance);
                 }
                 return false;
             }
