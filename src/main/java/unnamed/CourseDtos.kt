@@ -102,12 +102,12 @@ data class Enrollment(
 class AttachmentDto(
     val size: Long = 0,
     val fileId: String? = null,
-    val url: String? = null,
+    val url: String = "",
     val name: String = "",
     val mimeType: String? = null,
 )
 
-data class Attachment(val size: Long, val fileId: String?, val url: String?, val name: String, val mimeType: String?)
+data class Attachment(val size: Long, val fileId: String?, val url: String, val name: String, val mimeType: String?)
 
 @Serializable
 class CourseProgressDto(val completed: Int = 0, val total: Int = 0, val inProgress: Int = 0, val notStarted: Int = 0)
