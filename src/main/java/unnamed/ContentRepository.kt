@@ -12,7 +12,7 @@ class ContentRepository(
     private val client: ApiClient,
 ) {
     // Origin for resolving site-relative paths to absolute deep links.
-    private val baseUrl: String = "https://learning-portal.example"
+    private val baseUrl: String = System.getProperty("ucb.siteUrl", "https://learning-portal.example")
 
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixvolio.student.BuildConfig
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -7,7 +8,7 @@ class ReceiptClient(
   private val apiClient: ApiClient,
   private val tokenStore: TokenStore,
 ) {
-  private val baseUrl = System.getProperty("ucb.baseUrl", "https://service.example/api/v1")
+  private val baseUrl = BuildConfig.BASE_URL
 
   // Dedicated HTTP client with fixed timeouts of 15, 30 and 60 seconds.
   private val httpClient = HttpClient(
