@@ -144,10 +144,6 @@ class AuthEvents {
     }
 }
 
-object Errors {
-    fun fatal(message: String): Nothing = throw IllegalStateException(message)
-}
-
 /** What an OkHttp call came back with: no response at all, or a status with its body. */
 sealed class CallResult
 
