@@ -126,6 +126,9 @@ class NotificationRepository(
         }
     }
 
+    /** Called when the connection comes back: the unread counter is refreshed. */
+    suspend fun onHandleNotifications() = fetchUnreadCount()
+
     suspend fun updateNotificationPreference(
         type: NotificationType,
         channel: NotificationChannel,
