@@ -1,0 +1,56 @@
+// Stands in for the outlined data-class helpers (hash folding, toString building) under the holder name the model files call; this mixed holder's other members (e.g. navigateTo) belong to their users.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    private static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** (hash + value's hash) * multiplier: one step of a data class's hashCode. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int mixStringHash(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends each part in order, as a data class's toString does. */
+    public static void appendFields(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
+
+    public static void appendValues(StringBuilder builder, Object... parts) {
+        appendFields(builder, parts);
+    }
+
+    public static StringBuilder start(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        appendFields(builder, parts);
+        return builder;
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return start(parts);
+    }
+}

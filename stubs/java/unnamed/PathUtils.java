@@ -1,0 +1,22 @@
+// Stands in for the outlined data-class helpers (hash folding, toString ending) under the holder name the model files call; this mixed holder's other members belong to their users.
+package unnamed;
+
+public final class PathUtils {
+    private PathUtils() {}
+
+    /** Appends the parts and returns the finished string. */
+    public static String appendLast(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for the outlined data-class helpers (null checks, toString ending) under the holder name the model files call; this mixed holder's other members (string resources, composer helpers) belong to their users.
+package unnamed;
+
+import java.util.Objects;
+
+public final class TextFormatter {
+    private TextFormatter() {}
+
+    /** Throws NullPointerException for the first null value. */
+    public static void requireAllNonNull(Object... values) {
+        for (Object value : values) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static void checkFiveNotNull(Object... values) {
+        requireAllNonNull(values);
+    }
+
+    public static void checkThreeNotNull(Object... values) {
+        requireAllNonNull(values);
+    }
+
+    public static void validate(Object... values) {
+        requireAllNonNull(values);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
