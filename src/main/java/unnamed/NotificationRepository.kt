@@ -38,14 +38,14 @@ class NotificationRepository(
                         }
                         // A blank deep link is stored as null, so callers only need a null check.
                         AppNotification(
-                            id = item.id,
-                            type = type,
-                            channel = channel,
-                            title = item.title,
-                            body = item.body,
-                            sentAt = item.sentAt,
-                            readAt = item.readAt,
-                            deepLink = item.deepLink?.takeIf(String::isNotBlank),
+                            item.id,
+                            type,
+                            channel,
+                            item.title,
+                            item.body,
+                            item.sentAt,
+                            item.readAt,
+                            item.deepLink?.takeIf(String::isNotBlank),
                         )
                     },
                 )
@@ -126,6 +126,9 @@ class NotificationRepository(
         }
     }
 
+    /** Called when the connection comes back: the unread counter is refreshed. */
+    suspend fun onHandleNotifications() = fetchUnreadCount()
+
     suspend fun updateNotificationPreference(
         type: NotificationType,
         channel: NotificationChannel,
@@ -134,7 +137,7 @@ class NotificationRepository(
         // Only the flag for the given channel carries a value and the other is null, e.g. PUSH
         // with enabled=false sends pushEnabled=false and whatsappEnabled=null.
         val body = createRequestBody(
-            body = ApiJson.encodeToString(
+            body = ApiJson.json.encodeToString(
                 PreferenceUpdateBody.serializer(),
                 PreferenceUpdateBody(
                     preferences = listOf(
