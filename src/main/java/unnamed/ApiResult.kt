@@ -156,8 +156,24 @@ class HttpResult(
     val authenticated: Boolean,
 ) : CallResult()
 
-class ResultCallback(private val continuation: CancellableContinuation<CallResult>) : Callback {
+/**
+ * The merged callback class: an OkHttp callback resuming [continuation] with the call's result, or,
+ * built with a [kind], an activity-result callback (kind 3, MainActivity's launcher, takes the result
+ * and does nothing more with it).
+ */
+class ResultCallback private constructor(
+    private val continuation: CancellableContinuation<CallResult>?,
+    val kind: Int,
+) : Callback {
+    constructor(continuation: CancellableContinuation<CallResult>) : this(continuation, 0)
+
+    constructor(kind: Int) : this(null, kind)
+
+    fun onActivityResult(result: Any?) {
+    }
+
     override fun onFailure(call: Call, e: IOException) {
+        val continuation = continuation ?: return
         if (continuation.isActive) continuation.resume(TransportResult(e))
     }
 
@@ -174,6 +190,7 @@ class ResultCallback(private val continuation: CancellableContinuation<CallResul
         } catch (e: IOException) {
             TransportResult(e)
         }
+        val continuation = continuation ?: return
         if (continuation.isActive) continuation.resume(result)
     }
 }
