@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ActionDispatcher implements Function4 {
    public final int variant;
-   public final AppNavigator $onNavigate;
+   public final AppNavController $onNavigate;
 
    /**
     * variant is fixed at construction and selects the switch branch on every invoke. The
     * parameters come in the opposite order from the fields.
     */
-   public ActionDispatcher(AppNavigator onNavigate, int variant) {
+   public ActionDispatcher(AppNavController onNavigate, int variant) {
       this.variant = variant;
       this.$onNavigate = onNavigate;
    }
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function4 {
       String argument = null;
       Unit unit = Unit.INSTANCE;
       NoOpLambda empty = SlotDefaults.EMPTY;
-      AppNavigator navigator = this.$onNavigate;
+      AppNavController navigator = this.$onNavigate;
       // The variant picks the destination. Some variants render the same screen with a different
       // callback: 0 and 24 the catalog screen, 1 and 28 the course list, 4 and 23 the account
       // screen, and 2 and the default branch the course screen.

@@ -51,7 +51,7 @@ public final class DispatchFunction implements Function1 {
      * Arguments arrive second-first. Kind 25 reads second as the back-stack entry and first as the
      * controller.
      */
-    public DispatchFunction(RouteEntry second, AppNavController first) {
+    public DispatchFunction(SessionArgs second, AppNavController first) {
         this.kind = 25;
         this.second = second;
         this.first = first;
@@ -73,7 +73,7 @@ public final class DispatchFunction implements Function1 {
                 if (!prefetchStrategy.equals(controllerState.lifecycleOwner)) {
                     Request previousOwner = controllerState.lifecycleOwner;
                     if (previousOwner != null) {
-                        LifecycleHandle previousLifecycle = previousOwner.getLifecycle();
+                        Lifecycle previousLifecycle = previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
                             previousLifecycle.removeObserver(observer);
                         }
@@ -81,7 +81,7 @@ public final class DispatchFunction implements Function1 {
                     controllerState.lifecycleOwner = prefetchStrategy;
                     // The new owner's lifecycle is used without the null check applied to the
                     // previous one.
-                    LifecycleHandle lifecycle = prefetchStrategy.getLifecycle();
+                    Lifecycle lifecycle = prefetchStrategy.getLifecycle();
                     lifecycle.addObserver(observer);
                 }
                 // Disposal does nothing here, so the observer stays on the current owner's
@@ -164,7 +164,7 @@ public final class DispatchFunction implements Function1 {
                     // The state becomes ProcessingState before the work is launched, and the
                     // display name is read on the calling thread first.
                     uiState.update(null, ProcessingState.INSTANCE);
-                    Launcher.launch(ViewModelScope.of(scope), null, new SuspendBlock(scope, uri, displayName, null, 24), 3);
+                    Launcher.launch(ViewModelScope.scopeOf(scope), null, new SuspendBlock(scope, uri, displayName, null, 24), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -377,10 +377,10 @@ public final class DispatchFunction implements Function1 {
                 assertingCallTrackingCallback.animations.add(member);
                 return new DisposeAction(13, assertingCallTrackingCallback, member);
             case 25:
-                RouteEntry backStackEntry = (RouteEntry) this.second;
+                SessionArgs backStackEntry = (SessionArgs) this.second;
                 AppNavController indicators = (AppNavController) this.first;
                 String lessonId = (String) obj;
-                BaseBundle bundle = backStackEntry.argState.bundle();
+                BaseBundle bundle = backStackEntry.argumentHolder.copyArguments();
                 String string = bundle != null ? bundle.getString("courseId") : null;
                 // A missing bundle or courseId gives an empty segment. courseId "c7" with lessonId
                 // "l3" navigates to "lesson/c7/l3"; with no courseId it becomes "lesson//l3".
@@ -465,7 +465,7 @@ public final class DispatchFunction implements Function1 {
                 // destination.
                 GraphBuilder jobsBuilder = new GraphBuilder(navGraph.provider, "jobs/board", "jobs");
                 jobsGraph.invoke(jobsBuilder);
-                GraphDestination jobsDestination = jobsBuilder.build();
+                DestinationGraph jobsDestination = jobsBuilder.build();
                 navGraph.destinations.add(jobsDestination);
                 SecondaryScreen jobScreen = new SecondaryScreen(delegate3, 1);
                 NavGraphDsl.composable(navGraph, "job/{jobId}", null, new ComposableLambda2(-905387350, jobScreen, true), 254);
