@@ -19,4 +19,9 @@ public final class PathUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** A new vector path starting with moveTo(x, y) (Compose UI's PathBuilder; the UI half's member of this name). */
+    public static IconPathBuilder startPath(float x, float y) {
+        return PathStarts.moveTo(x, y);
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for compiler-outlined Compose node sequences (set key hash and init; set modifier then a weight modifier).
+package unnamed;
+
+public class ComposeShortcuts {
+    /** The outlined node-init sequence: Updater.setKeyHash(hash) then Updater.init(check). */
+    public static void setKeyHashAndCheck(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object check) {
+        Updater.setKeyHash(composer, hash, setKeyHash);
+        Updater.init(sameComposer, check);
+    }
+
+    /** The outlined sequence: Updater.set(setModifier, modifier), then the RowScope/ColumnScope weight modifier for the next child. */
+    public static WeightModifier setModifierWithWeight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set(composer, setModifier, modifier);
+        return new os2(weight, fill);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose UI text's TextRange (a packed long).
+package unnamed;
+
+public class PackedRange {
+    /** TextRange.Zero. */
+    public static final long UNSET = 0L;
+
+    /** TextRange(start, end) packed as start in the high and end in the low 32 bits. */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int startOf(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int endOf(long range) {
+        return (int) range;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return startOf(range) == endOf(range);
+    }
+}
