@@ -1,0 +1,84 @@
+// Stands in for Material 3's ButtonKt under another name (the UI members of this name).
+package unnamed;
+
+public class ButtonComponent extends ButtonKt {
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+}

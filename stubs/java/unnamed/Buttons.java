@@ -1,0 +1,64 @@
+// Stands in for Material 3's ButtonKt under another name (the UI members of this name).
+package unnamed;
+
+public class Buttons extends ButtonKt {
+    public static void primary(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void primary(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void primary(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void primary(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlined(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlined(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlined(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlined(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void plain(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void plain(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void plain(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void plain(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
+}
