@@ -96,12 +96,20 @@ public final class Material {
         Layouts.leaf(composer, Paddings.then(m, new ModifierElement("icon", image)));
     }
 
-    /** Scaffold: top bar, content, bottom bar, snackbar host and floating action button, in that order. */
+    /** Scaffold: top bar, content (given zero PaddingValues), bottom bar, snackbar host and floating action button, in that order. */
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             Object content, Composer composer) {
         Layouts.begin(composer, modifier, LayoutPolicy.column(Arrangements.top, Alignments.start));
         slot(composer, 1, "TopBar", topBar);
-        slot(composer, 2, "MainContent", content);
+        composer.startReplaceGroup(2);
+        Layouts.begin(composer, new SlotElement("MainContent"), null);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValues(0f), composer, 0);
+        } else {
+            content(content, composer);
+        }
+        Layouts.end(composer);
+        composer.endReplaceGroup();
         slot(composer, 3, "BottomBar", bottomBar);
         slot(composer, 4, "Snackbar", snackbarHost);
         slot(composer, 5, "Fab", floatingActionButton);

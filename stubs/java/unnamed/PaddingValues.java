@@ -1,0 +1,21 @@
+// Stands in for Compose foundation's PaddingValues.
+package unnamed;
+
+public class PaddingValues implements Insets {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** PaddingValues(all). */
+    public PaddingValues(float all) {
+        this(all, all, all, all);
+    }
+}
