@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Scopes implements RowScope, ColumnScope, BoxScope, ContentScope, ButtonScope, CardScope, ItemScope,
-        LazyItemScope, ColumnContentScope {
+        LazyItemScope, ColumnContentScope, ScreenScope, SlotScope {
     public static final Scopes INSTANCE = new Scopes();
 }
