@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionIcons {
-    public static IconVector copyIcon() {
+    public static qd2 copyIcon() {
         return Icons.get("Filled.ContentCopy");
     }
 }

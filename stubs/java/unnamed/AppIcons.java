@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppIcons {
-    public static IconVector defaultIcon() {
+    public static qd2 defaultIcon() {
         return Icons.get("Filled.School");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArrowIcons {
-    public static IconVector expandLess() {
+    public static qd2 expandLess() {
         return Icons.get("Filled.ExpandLess");
     }
 }

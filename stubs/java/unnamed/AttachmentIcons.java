@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AttachmentIcons {
-    public static IconVector attachFile() {
+    public static qd2 attachFile() {
         return Icons.get("Filled.AttachFile");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraIcons {
-    public static IconVector camera() {
+    public static qd2 camera() {
         return Icons.get("Filled.PhotoCamera");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClearIconHolder {
-    public static IconVector get() {
+    public static qd2 get() {
         return Icons.get("Filled.Clear");
     }
 }

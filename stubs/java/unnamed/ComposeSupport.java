@@ -15,7 +15,7 @@ public class ComposeSupport {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
-    public static IconVector walletIcon() {
+    public static qd2 walletIcon() {
         return Icons.get("Filled.AccountBalanceWallet");
     }
 }

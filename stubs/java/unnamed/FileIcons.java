@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileIcons {
-    public static IconVector file() {
+    public static qd2 file() {
         return Icons.get("Filled.Description");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilledIcons {
-    public static IconVector visibility() {
+    public static qd2 visibility() {
         return Icons.get("Filled.Visibility");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconCatalog {
-    public static IconVector emptyStateIcon() {
+    public static qd2 emptyStateIcon() {
         return Icons.get("Filled.Inbox");
     }
 }

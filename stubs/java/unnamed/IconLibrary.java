@@ -2,11 +2,11 @@
 package unnamed;
 
 public class IconLibrary {
-    public static IconVector dueDateIcon() {
+    public static qd2 dueDateIcon() {
         return Icons.get("Filled.Event");
     }
 
-    public static IconVector smartphone() {
+    public static qd2 smartphone() {
         return Icons.get("Filled.Smartphone");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconSet {
-    public static IconVector collapse() {
+    public static qd2 collapse() {
         return Icons.get("Filled.ExpandLess");
     }
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 /** Material icons by name ("Filled.Lock" …): a named vector with no paths, made once (icons are not drawn here). */
 public class Icons {
-    private static final HashMap<String, IconVector> icons = new HashMap<>();
+    private static final HashMap<String, qd2> icons = new HashMap<>();
 
-    public static synchronized IconVector get(String name) {
-        return icons.computeIfAbsent(name, n -> new IconVector(n, 24f, 24f, new ArrayList<>()));
+    public static synchronized qd2 get(String name) {
+        return icons.computeIfAbsent(name, n -> new qd2(n, 24f, 24f, new ArrayList<>()));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconsKt {
-    public static IconVector removeIcon() {
+    public static qd2 removeIcon() {
         return Icons.get("Filled.Remove");
     }
 }

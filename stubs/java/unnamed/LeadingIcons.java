@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LeadingIcons {
-    public static IconVector avatar() {
+    public static qd2 avatar() {
         return Icons.get("Filled.AccountCircle");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LinkIcons {
-    public static IconVector openExternal() {
+    public static qd2 openExternal() {
         return Icons.get("AutoMirrored.Filled.OpenInNew");
     }
 }

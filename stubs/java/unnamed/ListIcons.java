@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListIcons {
-    public static IconVector bulletIcon() {
+    public static qd2 bulletIcon() {
         return Icons.get("Filled.Circle");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LockIcons {
-    public static IconVector lock() {
+    public static qd2 lock() {
         return Icons.get("Filled.Lock");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MoneyIcons {
-    public static IconVector cashIcon() {
+    public static qd2 cashIcon() {
         return Icons.get("Filled.Payments");
     }
 }

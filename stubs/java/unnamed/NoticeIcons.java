@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NoticeIcons {
-    public static IconVector lockIcon() {
+    public static qd2 lockIcon() {
         return Icons.get("Filled.Lock");
     }
 }

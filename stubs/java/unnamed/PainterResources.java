@@ -3,7 +3,7 @@ package unnamed;
 
 public class PainterResources {
     /** painterResource(id). */
-    public static qd2 painterResource(int id, Composer composer) {
-        return new qd2(id);
+    public static Painter painterResource(int id, Composer composer) {
+        return new Painter(id);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PathBuilders extends PathStarts {
-    public static IconPathBuilder pathFrom(float x, float y, float x2, float y2) {
+    public static sp3 pathFrom(float x, float y, float x2, float y2) {
         return moveToLineTo(x, y, x2, y2);
     }
 }

@@ -21,7 +21,7 @@ public final class PathUtils {
     }
 
     /** A new vector path starting with moveTo(x, y) (Compose UI's PathBuilder; the UI half's member of this name). */
-    public static IconPathBuilder startPath(float x, float y) {
+    public static sp3 startPath(float x, float y) {
         return PathStarts.moveTo(x, y);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PersonIcons {
-    public static IconVector getPersonIcon() {
+    public static qd2 getPersonIcon() {
         return Icons.get("Filled.Person");
     }
 }

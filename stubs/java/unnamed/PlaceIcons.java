@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaceIcons {
-    public static IconVector place() {
+    public static qd2 place() {
         return Icons.get("Filled.Place");
     }
 }

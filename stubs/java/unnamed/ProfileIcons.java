@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProfileIcons {
-    public static IconVector removeEntryIcon() {
+    public static qd2 removeEntryIcon() {
         return Icons.get("Filled.Delete");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReadIcons {
-    public static IconVector article() {
+    public static qd2 article() {
         return Icons.get("AutoMirrored.Filled.Article");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemoveIconHolder {
-    public static IconVector get() {
+    public static qd2 get() {
         return Icons.get("Filled.Remove");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeIcons {
-    public static IconVector schedule() {
+    public static qd2 schedule() {
         return Icons.get("Filled.Schedule");
     }
 }

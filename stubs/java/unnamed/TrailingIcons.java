@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrailingIcons {
-    public static IconVector chevron() {
+    public static qd2 chevron() {
         return Icons.get("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

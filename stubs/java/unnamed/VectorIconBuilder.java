@@ -23,7 +23,7 @@ public class VectorIconBuilder {
         builder.paths.add(Arrays.asList(new ArrayList<Object>(nodes), fillType, fill));
     }
 
-    public IconVector build() {
-        return new IconVector(name, defaultWidth, defaultHeight, paths);
+    public qd2 build() {
+        return new qd2(name, defaultWidth, defaultHeight, paths);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dn3 extends PainterResources {
-    public static qd2 i(int id, Composer composer) {
+    public static Painter i(int id, Composer composer) {
         return painterResource(id, composer);
     }
 }

@@ -5,4 +5,8 @@ public class fc2 extends IconKit {
     public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void b(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

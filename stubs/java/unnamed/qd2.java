@@ -1,8 +1,10 @@
-// Stands in for Compose UI's Painter (alias of Painter, obfuscated name).
+// Stands in for Compose UI's ImageVector (alias of ImageVector, obfuscated name).
 package unnamed;
 
-public class qd2 extends Painter {
-    public qd2(int id) {
-        super(id);
+import java.util.List;
+
+public class qd2 extends IconVector {
+    public qd2(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
+        super(name, defaultWidth, defaultHeight, paths);
     }
 }
