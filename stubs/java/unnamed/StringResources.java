@@ -5,8 +5,13 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public class StringResources {
+    /** LocalContext's resources; without a provided LocalContext, those of the view that hosts the root. */
     static Resources resources(Composer composer) {
-        return ((Context) composer.consume(AndroidLocals.LocalContext)).getResources();
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        if (context == null && composer.getRootNode().value instanceof android.view.View) {
+            context = ((android.view.View) composer.getRootNode().value).getContext();
+        }
+        return context.getResources();
     }
 
     public static String stringResource(int id, Composer composer) {

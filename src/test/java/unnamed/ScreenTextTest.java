@@ -31,7 +31,6 @@ public class ScreenTextTest {
         StateHolder submitted = new StateHolder(null, null);
         view.setContent((Function2) (c, changed) -> {
             Composer composer = (Composer) c;
-            composer.startProviders(AndroidLocals.provide(view));
             Foundation.column(null, new Arrangement(), Alignments.start, (Function2) (c2, changed2) -> {
                 Material.content(StringResources.stringResource(R.string.auth_welcome_title, composer), composer);
                 String value = (String) identifier.getValue();
@@ -50,7 +49,6 @@ public class ScreenTextTest {
                 }
                 return Unit.INSTANCE;
             }, composer);
-            composer.endProviders();
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
