@@ -69,7 +69,7 @@ public class ActivityResultRegistry {
         }
         RegistryObserver observer = (RegistryObserver) keyToCallback.get(key);
         if (observer != null && launchedKeys.remove(key)) {
-            observer.callback.onActivityResult(observer.contract.parseResult(resultCode, data));
+            observer.callback.invoke(observer.contract.parseResult(resultCode, data));
         }
         return true;
     }
@@ -78,7 +78,7 @@ public class ActivityResultRegistry {
         RegistryObserver observer = (RegistryObserver) keyToCallback.get(key);
         launchedKeys.remove(key);
         if (observer != null) {
-            observer.callback.onActivityResult(value);
+            observer.callback.invoke(value);
         }
     }
 }

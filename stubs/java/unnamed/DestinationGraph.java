@@ -2,6 +2,8 @@
 package unnamed;
 
 public class DestinationGraph extends Destination {
+    /** What reading the NavGraph companion leaves in the compiled callers. */
+    public static final int kind = 0;
     public final DestinationMap nodes = new DestinationMap();
 
     public DestinationGraph(ParentNode navigator) {

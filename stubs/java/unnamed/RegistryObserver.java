@@ -1,13 +1,15 @@
 // Stands in for the LifecycleEventObserver that ActivityResultRegistry.register adds for a key.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RegistryObserver implements MessageHandler {
     public final ActivityResultRegistry registry;
     public final String key;
-    public final ResultCallback callback;
+    public final Function1 callback;
     public final ResultContract contract;
 
-    public RegistryObserver(ActivityResultRegistry registry, String key, ResultCallback callback, ResultContract contract) {
+    public RegistryObserver(ActivityResultRegistry registry, String key, Function1 callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

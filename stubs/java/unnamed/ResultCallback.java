@@ -1,7 +1,10 @@
 // Stands in for the androidx.activity.result.ActivityResultCallback lambdas (kind picks the body).
 package unnamed;
 
-public final class ResultCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultCallback implements Function1<Object, Object> {
     public final int kind;
 
     public ResultCallback(int kind) {
@@ -9,6 +12,8 @@ public final class ResultCallback {
     }
 
     /** Kind 3 (MainActivity's launcher) takes the result and does nothing more with it. */
-    public void onActivityResult(Object result) {
+    @Override
+    public Object invoke(Object result) {
+        return Unit.INSTANCE;
     }
 }

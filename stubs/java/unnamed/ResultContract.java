@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts (kind 1: RequestPermission).
+// Stands in for androidx.activity.result.contract.ActivityResultContracts (kind 1: RequestPermission, kind 2: StartActivityForResult).
 package unnamed;
 
 import android.app.Activity;
@@ -18,8 +18,8 @@ public final class ResultContract {
     }
 
     public Intent createIntent(Context context, Object input) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("contract " + kind);
+        if (kind == 2) {
+            return (Intent) input;
         }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
@@ -33,6 +33,9 @@ public final class ResultContract {
     }
 
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            return new ActivityResult(resultCode, intent);
+        }
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }

@@ -43,7 +43,7 @@ public final class RouteHandler implements Function1 {
                 // reopening it restores it rather than stacking a duplicate copy. Index 15 does
                 // the same; keep the two in step.
                 NavigationOptions navigate = (NavigationOptions) obj;
-                int graphKind = NavGraphNode.kind;
+                int graphKind = DestinationGraph.kind;
                 navigate.popUpToId = UiHelpers2.lastDestination(navigator.impl.getGraph()).info.id;
                 navigate.saveState = true;
                 navigate.launchSingleTop = true;
@@ -116,7 +116,7 @@ public final class RouteHandler implements Function1 {
                 return unit;
             case 15:
                 NavigationOptions navigate2 = (NavigationOptions) obj;
-                int graphKind2 = NavGraphNode.kind;
+                int graphKind2 = DestinationGraph.kind;
                 navigate2.popUpToId = UiHelpers2.lastDestination(navigator.impl.getGraph()).info.id;
                 navigate2.saveState = true;
                 navigate2.launchSingleTop = true;

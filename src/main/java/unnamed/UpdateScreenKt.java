@@ -42,7 +42,7 @@ public abstract class UpdateScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             State collectAsState = FlowCollectors.collectAsState(updateController.state(), composer);
-            FlowCollectors resultContract = new FlowCollectors(2);
+            ResultContract resultContract = new ResultContract(2);
             // The remembered lifecycle handler is rebuilt only when the controller changed, so the
             // observer keeps one handler across recompositions.
             boolean z = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(updateController));
@@ -53,7 +53,7 @@ public abstract class UpdateScreenKt {
             }
             // The handle is created on every pass, whatever the state, because the permission
             // branch hands it to its action.
-            EffectHandle effectHandle = LifecycleEffects.observe(resultContract, (Function1) rememberedValue, composer);
+            ResultLauncher effectHandle = LifecycleEffects.observe(resultContract, (Function1) rememberedValue, composer);
             // This action is keyed on the context and the download. It is the browser-fallback
             // action shared by the permission and failure branches.
             boolean changedInstance = composer.changedInstance(context) | ((i2 & 14) == 4);
