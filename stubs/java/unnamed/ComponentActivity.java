@@ -58,6 +58,8 @@ public class ComponentActivity extends Activity implements Request, ViewModelSto
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The kept store is only readable while the activity is being created.
+        getViewModelStore();
         lifecycleRegistry.handleLifecycleEvent(Response.ON_CREATE);
     }
 
