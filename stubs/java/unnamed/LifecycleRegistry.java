@@ -32,11 +32,6 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
-    public void setCurrentState(LifecycleState next) {
-        enforceMainThread("setCurrentState");
-        moveToState(next);
-    }
-
     public void handleLifecycleEvent(Response event) {
         enforceMainThread("handleLifecycleEvent");
         moveToState(event.getTargetState());

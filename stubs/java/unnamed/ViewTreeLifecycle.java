@@ -13,10 +13,6 @@ public final class ViewTreeLifecycle {
         return (Request) find(view, com.ixvolio.student.R.id.view_tree_lifecycle_owner);
     }
 
-    public static void set(View view, Request owner) {
-        view.setTag(com.ixvolio.student.R.id.view_tree_lifecycle_owner, owner);
-    }
-
     static Object find(View view, int id) {
         while (view != null) {
             Object tag = view.getTag(id);
