@@ -36,6 +36,18 @@ public class AppNavController {
         push(start, new Bundle());
     }
 
+    /** Entries follow {@code owner}'s lifecycle (capped by their own: top RESUMED, below CREATED). */
+    public void setLifecycleOwner(Request owner) {
+        if (owner == impl.lifecycleOwner) {
+            return;
+        }
+        if (impl.lifecycleOwner != null) {
+            impl.lifecycleOwner.getLifecycle().removeObserver(impl.lifecycleObserver);
+        }
+        impl.lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(impl.lifecycleObserver);
+    }
+
     public void setOnBackPressedDispatcher(BackDispatcher dispatcher) {
         dispatcher.addCallback(backCallback);
         backCallback.setEnabled(impl.backStack.size() > 1);
@@ -140,11 +152,23 @@ public class AppNavController {
 
     private void pop() {
         SessionArgs entry = impl.backStack.remove(impl.backStack.size() - 1);
+        SessionState state = entry.argumentHolder;
+        if (state.lifecycleRegistry.state.isAtLeast(LifecycleState.CREATED)) {
+            state.currentLifecycleState = LifecycleState.DESTROYED;
+            state.updateLifecycleState();
+        }
         entry.getViewModelStore().clear();
     }
 
     private void changed() {
         backCallback.setEnabled(impl.backStack.size() > 1);
+        int top = impl.backStack.size() - 1;
+        for (int i = 0; i <= top; i++) {
+            SessionState state = impl.backStack.get(i).argumentHolder;
+            state.currentLifecycleState = i == top ? LifecycleState.RESUMED : LifecycleState.CREATED;
+            state.maxLifecycleState = impl.hostLifecycleState;
+            state.updateLifecycleState();
+        }
     }
 
     private static java.util.List<Destination> allDestinations(DestinationGraph graph) {

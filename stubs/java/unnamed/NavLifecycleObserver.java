@@ -12,7 +12,8 @@ public final class NavLifecycleObserver implements MessageHandler {
     public void handleMessage(Request owner, Response event) {
         state.hostLifecycleState = event.getTargetState();
         for (SessionArgs entry : state.backStack) {
-            entry.maxLifecycleState = state.hostLifecycleState;
+            entry.argumentHolder.maxLifecycleState = state.hostLifecycleState;
+            entry.argumentHolder.updateLifecycleState();
         }
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for androidx.navigation.NavBackStackEntry (a view-model store owner per entry).
+// Stands in for androidx.navigation.NavBackStackEntry (lifecycle owner and view-model store owner per entry; its state is the first commit's SessionState).
 package unnamed;
 
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class SessionArgs implements ViewModelStoreOwner {
+public final class SessionArgs implements Request, ViewModelStoreOwner {
     public final Object context;
     public final Destination destination;
     public final Bundle savedArguments;
@@ -14,7 +14,7 @@ public final class SessionArgs implements ViewModelStoreOwner {
     /** The entry's unique id. */
     public final String route;
     public final Bundle startArguments;
-    public final ArgumentHolder argumentHolder;
+    public final SessionState argumentHolder;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public SessionArgs(Object context, Destination destination, Bundle arguments, LifecycleState hostLifecycleState,
@@ -26,16 +26,16 @@ public final class SessionArgs implements ViewModelStoreOwner {
         this.parent = viewModelStoreProvider;
         this.route = id;
         this.startArguments = savedState;
-        this.argumentHolder = new ArgumentHolder(arguments);
+        this.argumentHolder = new SessionState(this);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return argumentHolder.lifecycleRegistry;
     }
 
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
-    }
-
-    @Override
-    public String toString() {
-        return "SessionArgs(" + route + ") destination=" + destination;
     }
 }

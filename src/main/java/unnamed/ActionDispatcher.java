@@ -473,7 +473,7 @@ public final class ActionDispatcher implements Function4 {
             Integer flags = (Integer)flagsArg;
             scope.getClass();
             entry.getClass();
-            ArgumentHolder holder = entry.argumentHolder;
+            SessionState holder = entry.argumentHolder;
             BaseBundle bundle = holder.copyArguments();
             String courseArgument;
             if (bundle != null) {

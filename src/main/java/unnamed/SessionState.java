@@ -15,11 +15,11 @@ public final class SessionState {
     public LifecycleState currentLifecycleState;
     public final Destination destination;
     public boolean initialized;
-    public final LifecycleTracker lifecycleRegistry;
+    public final LifecycleRegistry lifecycleRegistry;
     public LifecycleState maxLifecycleState;
     public final ParentNode parent;
     public final Bundle savedArguments;
-    public final SavedStateController savedStateController;
+    public final SavedStateRegistryController savedStateController;
     public final String route;
     public final Bundle startArguments;
     public final ViewModelHolder viewModelHolder;
@@ -34,11 +34,11 @@ public final class SessionState {
         this.route = args.route;
         this.startArguments = args.startArguments;
         StateOwnerAdapter owner = new StateOwnerAdapter(args, new ArgsCallback(6, args));
-        this.savedStateController = new SavedStateController(owner);
+        this.savedStateController = new SavedStateRegistryController(owner);
         // This lazy value is read right away below, so the view-model holder is always built in
         // the constructor; lazyStore stays deferred.
         Lazy lazyVal = LazyKt.lazy(new IndexedInitializer(12));
-        this.lifecycleRegistry = new LifecycleTracker(args, true);
+        this.lifecycleRegistry = new LifecycleRegistry(args, true);
         this.currentLifecycleState = LifecycleState.INITIALIZED;
         this.viewModelHolder = (ViewModelHolder) lazyVal.getValue();
         this.lazyStore = LazyKt.lazy(new IndexedInitializer(13));
@@ -53,7 +53,7 @@ public final class SessionState {
         if (bundle == null) {
             return null;
         }
-        Bundle bundle2 = Retryable.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+        Bundle bundle2 = new Bundle();
         bundle2.putAll(bundle);
         return bundle2;
     }
@@ -62,7 +62,7 @@ public final class SessionState {
         // Attach and restore run only once, on the first call; restore comes after attach and
         // after handles are enabled when there is a parent.
         if (!this.initialized) {
-            SavedStateController controller = this.savedStateController;
+            SavedStateRegistryController controller = this.savedStateController;
             controller.performAttach();
             this.initialized = true;
             if (this.parent != null) {
@@ -72,12 +72,12 @@ public final class SessionState {
         }
         // the registry moves to the lower of the two states
         if (this.maxLifecycleState.ordinal() < this.currentLifecycleState.ordinal()) {
-            LifecycleTracker registry = this.lifecycleRegistry;
+            LifecycleRegistry registry = this.lifecycleRegistry;
             LifecycleState maxState = this.maxLifecycleState;
             registry.enforceMainThread("setCurrentState");
             registry.moveToState(maxState);
         } else {
-            LifecycleTracker registry2 = this.lifecycleRegistry;
+            LifecycleRegistry registry2 = this.lifecycleRegistry;
             LifecycleState currentState = this.currentLifecycleState;
             registry2.enforceMainThread("setCurrentState");
             registry2.moveToState(currentState);
@@ -85,7 +85,7 @@ public final class SessionState {
     }
 
     public String toString() {
-        String canonicalName = ClassRefs.of(SessionArgs.class).name();
+        String canonicalName = SessionArgs.class.getSimpleName();
         String name = "(" + this.route + ")";
         return canonicalName + name + " destination=" + this.destination;
     }

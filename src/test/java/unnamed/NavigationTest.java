@@ -9,27 +9,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Routes as DispatchFunction registers them: an argument route opens its ActionSubscriber, back returns. */
+/**
+ * Routes as DispatchFunction registers them: an argument route opens its ActionSubscriber with the
+ * argument, and back returns; entry lifecycles follow SessionState (top resumed, popped destroyed).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
     public void argumentRouteOpensItsDestinationAndBackReturns() {
-        Function4<Object, Object, Object, Object, Object> courseContent = (scope, entry, composer, changed) -> null;
+        Function4<Object, Object, Object, Object, Object> content = (scope, entry, composer, changed) -> null;
         GraphBuilder builder = new GraphBuilder(null, "dashboard", null);
-        NavGraphDsl.composable(builder, "dashboard", null, courseContent, 254);
-        NavGraphDsl.composable(builder, "course/{courseId}", null, courseContent, 254);
+        NavGraphDsl.composable(builder, "dashboard", null, content, 254);
+        NavGraphDsl.composable(builder, "course/{courseId}", null, content, 254);
         AppNavController nav = new AppNavController(null);
         nav.setGraph(builder.build());
+        LifecycleRegistry host = new LifecycleRegistry(null);
+        nav.setLifecycleOwner(() -> host);
+        host.handleLifecycleEvent(Response.ON_RESUME);
         BackDispatcher back = new BackDispatcher(null);
         nav.setOnBackPressedDispatcher(back);
+        SessionArgs dashboard = nav.getCurrentBackStackEntry();
 
         AppNavController.navigateTo("c7", "course/", "c7", nav);
-        SessionArgs entry = nav.getCurrentBackStackEntry();
-        assertSame(courseContent, ((ActionSubscriber) entry.destination).listener);
-        assertEquals("c7", entry.argumentHolder.copyArguments().getString("courseId"));
+        SessionArgs course = nav.getCurrentBackStackEntry();
+        assertSame(content, ((ActionSubscriber) course.destination).listener);
+        assertEquals("c7", course.argumentHolder.copyArguments().getString("courseId"));
+        assertEquals(LifecycleState.RESUMED, course.getLifecycle().getCurrentState());
+        assertEquals(LifecycleState.CREATED, dashboard.getLifecycle().getCurrentState());
 
         back.onBackPressed();
-        assertEquals("dashboard", nav.getCurrentRoute());
+        assertSame(dashboard, nav.getCurrentBackStackEntry());
+        assertEquals(LifecycleState.DESTROYED, course.getLifecycle().getCurrentState());
+        assertEquals(LifecycleState.RESUMED, dashboard.getLifecycle().getCurrentState());
         assertFalse(back.hasEnabledCallbacks());
     }
 }
