@@ -140,7 +140,9 @@ public class AppNavController {
         }
         SessionArgs top = getCurrentBackStackEntry();
         if (options.launchSingleTop && top != null && top.destination == target) {
-            pop();
+            // The entry on top stays, with its view models.
+            changed();
+            return;
         }
         push(target, args);
     }
