@@ -33,6 +33,13 @@ public class ActivityResultRegistry {
         keyToRc.put(key, rc);
     }
 
+    /** Registers callback for key without a lifecycle (as a composition does); unregister it when done. */
+    public ResultLauncher register(String key, ResultContract contract, kotlin.jvm.functions.Function1 callback) {
+        registerKey(key);
+        keyToCallback.put(key, new RegistryObserver(this, key, callback, contract));
+        return new ResultLauncher(this, key, contract, 0);
+    }
+
     public void unregister(String key) {
         launchedKeys.remove(key);
         Integer rc = (Integer) keyToRc.remove(key);

@@ -1,14 +1,39 @@
-// Stands in for Compose UI's Android composition locals (LocalContext, LocalConfiguration, LocalView), provided by the root (ComposeView).
+// Stands in for Compose UI's Android composition locals (LocalContext, LocalConfiguration, LocalView) and the view-tree owner locals (LocalLifecycleOwner, LocalViewModelStoreOwner, LocalSavedStateRegistryOwner), provided by the root (ComposeView).
 package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
 
 public class AndroidLocals {
     public static final LocalDefinition LocalContext = new LocalDefinition(null);
+    public static final LocalDefinition localContext = LocalContext;
     public static final LocalDefinition configuration = new LocalDefinition(null);
     public static final LocalDefinition LOCAL_VIEW = new LocalDefinition(null);
+    public static final LocalDefinition localView = LOCAL_VIEW;
+    /** A {@link Request} (LifecycleOwner). */
+    public static final LocalDefinition LocalLifecycleOwner = new LocalDefinition(null);
+    /** An androidx ViewModelStoreOwner. */
+    public static final LocalDefinition LocalViewModelStoreOwner = new LocalDefinition(null);
+    public static final LocalDefinition LocalSavedStateRegistryOwner = new LocalDefinition(null);
 
-    /** The three locals for a root hosted by view. */
-    public static ProvidedLocal[] provide(android.view.View view) {
-        return new ProvidedLocal[] {LocalContext.provides(view.getContext()),
-                configuration.provides(view.getResources().getConfiguration()), LOCAL_VIEW.provides(view)};
+    /** The locals for a root hosted by view: context, configuration, view, and the owners set on the view tree. */
+    public static ProvidedLocal[] provide(View view) {
+        ArrayList<ProvidedLocal> values = new ArrayList<>();
+        values.add(LocalContext.provides(view.getContext()));
+        values.add(configuration.provides(view.getResources().getConfiguration()));
+        values.add(LOCAL_VIEW.provides(view));
+        Object lifecycleOwner = ViewTreeLifecycle.get(view);
+        if (lifecycleOwner != null) {
+            values.add(LocalLifecycleOwner.provides(lifecycleOwner));
+        }
+        Object storeOwner = ViewTreeViewModelStore.get(view);
+        if (storeOwner != null) {
+            values.add(LocalViewModelStoreOwner.provides(storeOwner));
+        }
+        Object savedStateOwner = ViewTreeSavedState.get(view);
+        if (savedStateOwner != null) {
+            values.add(LocalSavedStateRegistryOwner.provides(savedStateOwner));
+        }
+        return values.toArray(new ProvidedLocal[0]);
     }
 }

@@ -164,6 +164,7 @@ public class AppNavController {
 
     private void changed() {
         backCallback.setEnabled(impl.backStack.size() > 1);
+        impl.visibleEntry.setValue(getCurrentBackStackEntry());
         int top = impl.backStack.size() - 1;
         for (int i = 0; i <= top; i++) {
             SessionState state = impl.backStack.get(i).argumentHolder;

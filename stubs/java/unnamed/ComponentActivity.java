@@ -96,6 +96,22 @@ public class ComponentActivity extends Activity implements Request, ViewModelSto
         super.onDestroy();
     }
 
+    /** Sets this activity as the view-tree owners on the decor view (where none is set) before the content. */
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        android.view.View decor = getWindow().getDecorView();
+        if (ViewTreeLifecycle.get(decor) == null) {
+            decor.setTag(com.ixvolio.student.R.id.view_tree_lifecycle_owner, this);
+        }
+        if (ViewTreeViewModelStore.get(decor) == null) {
+            decor.setTag(com.ixvolio.student.R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ViewTreeSavedState.get(decor) == null) {
+            decor.setTag(com.ixvolio.student.R.id.view_tree_saved_state_registry_owner, this);
+        }
+        super.setContentView(view, params);
+    }
+
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * Composes its content when attached to a window (or at once when already attached), keeps it
- * recomposing after state writes, and disposes it when detached. The composition's node tree is
+ * Composes its content when attached to a window (or at once when already attached), with
+ * {@link AndroidLocals} provided (context, configuration, this view, and the lifecycle,
+ * view-model store and saved-state owners found on the view tree), keeps it recomposing after
+ * state writes, and disposes it when detached. The composition's node tree is
  * {@link #getRootNode()}.
  */
 public class ComposeView extends ViewGroup {
@@ -42,7 +44,14 @@ public class ComposeView extends ViewGroup {
     private void compose() {
         if (content != null && !composed) {
             composed = true;
-            composer.setContent((kotlin.jvm.functions.Function2) content);
+            kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+            // The Android locals and the view-tree owners are provided around the content.
+            composer.setContent((c, changed) -> {
+                composer.startProviders(AndroidLocals.provide(this));
+                body.invoke(c, changed);
+                composer.endProviders();
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

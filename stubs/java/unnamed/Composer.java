@@ -98,7 +98,6 @@ public class Composer {
     // ---- roots and recomposition ------------------------------------------------------------
 
     private static final ArrayList<Composer> roots = new ArrayList<>();
-    private static volatile boolean scheduled;
     private static Composer composingRoot;
 
     /** The root value (the ComposeView) of the composition running now, for locals' defaults. */
@@ -186,17 +185,18 @@ public class Composer {
 
     /** Called after a state write: recomposes every root once on the main looper. */
     public static void scheduleRecompose() {
-        if (scheduled) {
-            return;
+        // Asked of the queue, not kept in a flag: a reset looper (one per test) drops the post.
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composer composer : new ArrayList<>(roots)) {
-                composer.recompose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (Composer composer : new ArrayList<>(roots)) {
+            composer.recompose();
+        }
+    };
 
     // ---- groups -----------------------------------------------------------------------------
 

@@ -2,11 +2,12 @@
 package unnamed;
 
 public abstract class Lifecycle {
-    /**
-     * Holds the lazily created LifecycleScope: callers read it as a ValueHolder whose value is an
-     * AtomicReference; set up by ValueHolders once ValueHolder is in the build.
-     */
-    public Object internalScopeRef;
+    /** Holds the lazily created LifecycleScope: a ValueHolder whose value is an AtomicReference. */
+    public final ValueHolder internalScopeRef = new ValueHolder();
+
+    {
+        internalScopeRef.value = new java.util.concurrent.atomic.AtomicReference<Object>();
+    }
 
     public abstract void addObserver(Object observer);
 

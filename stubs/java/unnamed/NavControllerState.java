@@ -9,6 +9,8 @@ public final class NavControllerState {
     public Request lifecycleOwner;
     public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver(this);
     public LifecycleState hostLifecycleState = LifecycleState.INITIALIZED;
+    /** The top entry, as a state a nav host reads (a navigation recomposes). */
+    public final StateHolder visibleEntry = StateHelper.mutableStateOf(null);
 
     public DestinationGraph getGraph() {
         if (graph == null) {

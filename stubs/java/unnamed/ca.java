@@ -1,0 +1,6 @@
+// Stands in for Compose UI's AndroidCompositionLocals (obfuscated holder; b = LocalContext), alias of AndroidLocals.
+package unnamed;
+
+public class ca extends AndroidLocals {
+    public static final LocalDefinition b = LocalContext;
+}
