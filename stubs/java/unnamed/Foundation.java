@@ -72,6 +72,10 @@ public final class Foundation {
         return Paddings.then(modifier, new ModifierElement("verticalScroll", state));
     }
 
+    public static ic3 verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state);
+    }
+
     public static ic3 horizontalScroll(Modifier modifier, Object state) {
         return Paddings.then(modifier, new ModifierElement("horizontalScroll", state));
     }

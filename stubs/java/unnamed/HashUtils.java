@@ -21,6 +21,18 @@ public final class HashUtils {
         return (hash + hash(value)) * multiplier;
     }
 
+    public static int g(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int h(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int i(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -41,6 +53,10 @@ public final class HashUtils {
     }
 
     public static void appendValues(StringBuilder builder, Object... parts) {
+        appendFields(builder, parts);
+    }
+
+    public static void p(StringBuilder builder, Object... parts) {
         appendFields(builder, parts);
     }
 

@@ -5,5 +5,5 @@ public class IconCache {
     // Icons built once by their callers (ImageVector.Builder) and kept here.
     public static VectorIcon visibilityOff;
     public static VectorIcon chat;
-    public static VectorIcon cachedKeyIcon;
+    public static ImageVector cachedKeyIcon;
 }

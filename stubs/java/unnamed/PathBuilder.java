@@ -7,6 +7,13 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
+    public PathBuilder() {
+    }
+
+    /** The generated default-mask constructor: nothing to default. */
+    public PathBuilder(int mask) {
+    }
+
     private PathBuilder add(String command, float... values) {
         StringBuilder node = new StringBuilder(command);
         for (float v : values) {

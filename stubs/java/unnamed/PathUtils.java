@@ -20,6 +20,10 @@ public final class PathUtils {
         return (hash + value) * multiplier;
     }
 
+    public static int c(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
     /** A new vector path starting with moveTo(x, y) (Compose UI's PathBuilder; the UI half's member of this name). */
     public static sp3 startPath(float x, float y) {
         return PathStarts.moveTo(x, y);

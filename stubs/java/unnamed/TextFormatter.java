@@ -25,6 +25,10 @@ public final class TextFormatter {
         requireAllNonNull(values);
     }
 
+    public static void w(Object... values) {
+        requireAllNonNull(values);
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

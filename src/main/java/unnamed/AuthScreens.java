@@ -38,7 +38,7 @@ public abstract class AuthScreens {
         // "unchanged" (2) and bit 0 is clear.
         int dirty = changed | (composer.changed(register) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RowLayoutMeasurePolicy measurePolicy = MeasurePolicies.rememberLayoutPolicy(ViewModelScope.columnArrangement,
+            RowLayoutMeasurePolicy measurePolicy = MeasurePolicies.rememberLayoutPolicy(Arrangements.top,
                     MessagingWrapper.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerValues localMap = composer.currentCompositionLocalMap();
@@ -66,12 +66,12 @@ public abstract class AuthScreens {
                     null, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
             String title = StringResources.text(register ? R.string.auth_register_title : R.string.auth_welcome_title, composer);
             TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).headlineSmall;
-            TextComponent.text(title, AppUtils.paddingFromOrZero(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+            TextComponent.text(title, Paddings.paddingFromOrZero(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer, 48, 0, 131068);
             String subtitle = StringResources.text(register ? R.string.auth_register_subtitle : R.string.auth_welcome_subtitle, composer);
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long secondary = ((ColorPalette) composer.consume(paletteLocal)).secondary;
-            TextComponent.text(subtitle, AppUtils.paddingFromOrZero(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), secondary, 0L, null,
+            TextComponent.text(subtitle, Paddings.paddingFromOrZero(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), secondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 131064);
             composer.end(true);
         } else {
@@ -243,10 +243,10 @@ public abstract class AuthScreens {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            Modifier contentModifier = AppUtils.paddingSymmetric(ComposeHelpers2.applyScroll(
+            Modifier contentModifier = Paddings.paddingSymmetric(Foundation.verticalScroll(
                     StateFactory.applyLayout(resolvedModifier.then(SizeModifier.SIZE_ELEMENT), new SizeLambda(20)),
-                    ComposeHelpers2.rememberScroll(composer), true), 24.0F, 32.0F);
-            RowLayoutMeasurePolicy measurePolicy = MeasurePolicies.rememberLayoutPolicy(ViewModelScope.columnArrangement,
+                    Foundation.rememberScrollState(composer), true), 24.0F, 32.0F);
+            RowLayoutMeasurePolicy measurePolicy = MeasurePolicies.rememberLayoutPolicy(Arrangements.top,
                     MessagingWrapper.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerValues localMap = composer.currentCompositionLocalMap();
@@ -263,9 +263,9 @@ public abstract class AuthScreens {
             ComposerUpdates.setHash(composer, keyHash, ComposeUpdaterKeys.COMPOSITE_HASH);
             ComposerUpdates.reconcile(composer, ComposeUpdaterKeys.RECONCILE);
             ComposerUpdates.set(composer, ComposeUpdaterKeys.MODIFIER, nodeModifier);
-            ImageComponents.Image(ImageLoader.painter(R.drawable.brand_lockup, composer),
+            ImageComponents.Image(PainterResources.painterResource(R.drawable.brand_lockup, composer),
                     StringResources.text(R.string.app_name, composer),
-                    AppUtils.paddingFromOrZero(SizeModifier.fillMaxWidth(companion, 0.55F), 0.0F, 0.0F, 0.0F, 40.0F, 7), null,
+                    Paddings.paddingFromOrZero(SizeModifier.fillMaxWidth(companion, 0.55F), 0.0F, 0.0F, 0.0F, 40.0F, 7), null,
                     null, 0.0F, composer, 392);
             AuthStep step = uiState.step;
             // Both registration steps show the register wording in the header. Every other step
@@ -416,7 +416,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-494498763);
         int dirty = changed | (composer.changed(identifier) ? 4 : 2) | (composer.changedInstance(onUseDifferent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowLayoutMeasurePolicy measurePolicy = MeasurePolicies.rememberLayoutPolicy(ViewModelScope.columnArrangement,
+            RowLayoutMeasurePolicy measurePolicy = MeasurePolicies.rememberLayoutPolicy(Arrangements.top,
                     MessagingWrapper.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerValues localMap = composer.currentCompositionLocalMap();
@@ -465,7 +465,7 @@ public abstract class AuthScreens {
             dirty |= composer.changed(callbacks) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Identifier identifier = state.identifier;
+            AuthIdentifier identifier = state.identifier;
             boolean notFound = state.notFound;
             IdentifierType type = identifier.type;
             IdentifierType phoneType = IdentifierType.PHONE;
@@ -799,16 +799,16 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUpdaterKeys.MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUpdaterKeys.MEASURE_POLICY;
             ComposerUpdates.set(composer, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocalMap = ComposeUpdaterKeys.LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeUpdaterKeys.LOCAL_MAP;
             ComposerUpdates.set(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater setCompositeHash = ComposeUpdaterKeys.COMPOSITE_HASH;
+            NodeSetter setCompositeHash = ComposeUpdaterKeys.COMPOSITE_HASH;
             ComposerUpdates.setHash(composer, boxedKeyHash, setCompositeHash);
             NodeHook reconcile = ComposeUpdaterKeys.RECONCILE;
             ComposerUpdates.reconcile(composer, reconcile);
-            NodeUpdater setModifier = ComposeUpdaterKeys.MODIFIER;
+            NodeSetter setModifier = ComposeUpdaterKeys.MODIFIER;
             ComposerUpdates.set(composer, setModifier, nodeModifier);
             AuthComponents.linkButton(StringResources.text(R.string.auth_have_account, composer),
                     callbacks.useDifferentIdentifier, null, false, composer, 0, 12);
@@ -869,7 +869,7 @@ public abstract class AuthScreens {
                     state.showRegConfirmPassword, callbacks.toggleRegConfirmPasswordVisible, null, confirmHint, 7, false,
                     enabled, composer, 12582912, 288);
             RowAlignment rowAlignment = MessagingWrapper.termsRowAlignment;
-            HorizontalArrangement rowArrangement = ViewModelScope.rowArrangement;
+            HorizontalArrangement rowArrangement = Arrangements.start;
             ColumnLayoutPolicy termsRowPolicy = BoxLayouts.rememberBox(rowArrangement, rowAlignment, composer, 48);
             int termsRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerValues termsRowLocalMap = composer.currentCompositionLocalMap();
@@ -884,10 +884,10 @@ public abstract class AuthScreens {
             ComposerUpdates.set(composer, setLocalMap, termsRowLocalMap);
             ComposeErrorHelper.setHashAndReconcile(termsRowKeyHash, composer, setCompositeHash, composer, reconcile);
             ComposerUpdates.set(composer, setModifier, termsRowModifier);
-            AppUtils.collapsibleRowOrSpacer(state.agreeToTerms, callbacks.onAgreeToTermsChanged, null, enabled, null, composer,
+            CheckboxKt.Checkbox(state.agreeToTerms, callbacks.onAgreeToTermsChanged, null, enabled, null, composer,
                     0, 52);
-            Modifier termsTextModifier = AppUtils.paddingFromOrZero(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowLayoutMeasurePolicy termsTextPolicy = MeasurePolicies.rememberLayoutPolicy(ViewModelScope.columnArrangement,
+            Modifier termsTextModifier = Paddings.paddingFromOrZero(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            RowLayoutMeasurePolicy termsTextPolicy = MeasurePolicies.rememberLayoutPolicy(Arrangements.top,
                     columnAlignment, composer, 0);
             int termsTextKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerValues termsTextLocalMap = composer.currentCompositionLocalMap();
@@ -1078,7 +1078,7 @@ public abstract class AuthScreens {
         // 0x2493 checks bit 0 and the five parameter slots. 9362 is that mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier fullWidth = SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnLayoutPolicy rowPolicy = BoxLayouts.rememberBox(ViewModelScope.resendRowArrangement,
+            ColumnLayoutPolicy rowPolicy = BoxLayouts.rememberBox(Arrangements.spaceBetween,
                     MessagingWrapper.resendRowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerValues localMap = composer.currentCompositionLocalMap();

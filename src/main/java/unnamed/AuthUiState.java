@@ -74,7 +74,7 @@ public final class AuthUiState {
 	}
 
 	// Each set bit of _mask0 replaces the matching argument by its default value.
-	public AuthUiState(AuthStep step, AuthIdentifier identifier, String maskedIdentifier, List availableChannels, ErrorInfo registrationConfig, AuthFailure error, int _mask0) {
+	public AuthUiState(AuthStep step, AuthIdentifier identifier, String maskedIdentifier, List availableChannels, ErrorInfo registrationConfig, AuthError error, int _mask0) {
 		// Only bits 0x1, 0x2, 0x4, 0x8, 0x20, 0x100, 0x200, 0x400, 0x1000 and 0x1000000 are read.
 		// When bit 0x20, 0x100, 0x200 or 0x1000 is clear, password, otpChannel, resendSeconds or
 		// regEmail take the fixed value written here, because no argument exists for them. Every

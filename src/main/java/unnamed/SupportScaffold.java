@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.ixvolio.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared screen pieces of the app's own widget layer.
+ */
+public final class SupportScaffold {
+
+    /** The label of the password step's "sign in with a one-time code" button. */
+    public static final Function2 defaultShape = (Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        Material.content(StringResources.stringResource(R.string.auth_login_with_otp, c), c);
+        return Unit.INSTANCE;
+    };
+}

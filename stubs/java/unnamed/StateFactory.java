@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Modifier.composed under an obfuscated holder name: the factory only adds look, so the modifier is kept as it is.
+package unnamed;
+
+public class StateFactory {
+    public static ic3 applyLayout(Modifier modifier, Object factory) {
+        return Paddings.then(modifier, ModifierCompanion.INSTANCE);
+    }
+}
