@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -14,12 +16,12 @@ object TokenRegistry {
     @Volatile var savedToken: String? = null
     @Volatile var pendingToken: String? = null
     private val scope: CoroutineScope = CoroutineScope(
-        yj3.a() + h81.t
+        SupervisorJob() + Dispatchers.IO
     )
 
     var isEnabled: Boolean = false
 
-    private val messagingWrapper = MessagingWrapper
+    private val messagingWrapper = MessagingAccess
 
     internal suspend fun fetchPendingToken() {
         val pending = pendingToken
