@@ -53,4 +53,29 @@ public final class HashUtils {
     public static StringBuilder startBuilder(Object... parts) {
         return start(parts);
     }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void appendPair(StringBuilder builder, Object... parts) {
+        appendFields(builder, parts);
+    }
+
+    /** The parts joined, as the start of a toString. */
+    public static String joinParts(Object... parts) {
+        return start(parts).toString();
+    }
 }

@@ -19,4 +19,12 @@ public final class PathUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineList(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -28,4 +28,17 @@ public final class TextFormatter {
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static void appendIntPair(StringBuilder builder, int first, String between, int second, String after) {
+        builder.append(first).append(between).append(second).append(after);
+    }
+
+    public static String appendEnd(StringBuilder builder, Object value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    /** start + value + end. */
+    public static String format(Object start, Object value, Object end) {
+        return String.valueOf(start) + value + end;
+    }
 }

@@ -131,7 +131,7 @@ fun CourseBundleDto.mapBundle() = CourseSummaryModel(
 class CourseListResponse(val courses: List<CourseBundleDto> = emptyList())
 
 @Serializable
-class ImageDto(val url: String = "", val alt: String = "", val width: Int = 0, val height: Int = 0)
+data class ImageDto(val url: String = "", val alt: String = "", val width: Int = 0, val height: Int = 0)
 
 data class ImageConfig(val url: String?, val alt: String, val width: Int, val height: Int)
 

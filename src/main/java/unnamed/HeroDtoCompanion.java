@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** HeroDto's companion: its serializer. */
+public final class HeroDtoCompanion {
+    public final KSerializer serializer() {
+        return HeroSerializer.INSTANCE;
+    }
+}
