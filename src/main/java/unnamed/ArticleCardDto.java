@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class ArticleCardDto {
     public static final SerializerHolder Companion = new SerializerHolder();
@@ -175,14 +177,14 @@ public final class ArticleCardDto {
         sb.append(", featured=");
         sb.append(this.featured);
         sb.append(", coverImage=");
-        return ComposeErrorHelper.finish(sb, this.coverImage, ")");
+        return TextFormatter.appendEnd(sb, this.coverImage, ")");
     }
 
     static {
         // Only tags, at index 14, needs a child serializer. The array holds one slot per field in
         // declaration order, with null where no serializer is needed.
-        SerializerFactory tagsFactory = new SerializerFactory(25);
-        LazyMode mode = LazyMode.PUBLICATION;
+        Function0 tagsFactory = Serializers.stringList;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, tagsFactory), null, null};
     }
 }

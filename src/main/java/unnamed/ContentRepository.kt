@@ -254,35 +254,47 @@ class ContentRepository(
                 val path = df.canonical.path.ifBlank { "knowledge-hub/$slug" }
                 ApiResult.Success(
                     ArticleDetail(
-                        id = df.id,
-                        slug = df.slug,
-                        title = df.title,
-                        description = df.description,
-                        content = df.content,
-                        category = df.category,
-                        contentType = df.contentType,
-                        createdAt = df.createdAt,
-                        updatedAt = df.updatedAt,
-                        tags = df.tags,
-                        author = df.author?.let {
+                        df.id,
+                        df.slug,
+                        df.title,
+                        df.subtitle,
+                        df.excerpt,
+                        df.publishedAt,
+                        df.topicLabel,
+                        df.formatLabel,
+                        df.level,
+                        df.tags,
+                        df.author?.let {
                             // A missing author gives a null author field, not an error. If the
                             // author is present, only avatar.path passes through nullToEmpty;
                             // avatarUrl is passed as received.
                             ArticleAuthor(it.name, it.role, it.bio, it.avatar.path.nullToEmpty(), it.avatarUrl)
                         },
-                        coverImageUrl = resolveImageUrl(df.coverImageUrl, df.coverImagePath),
-                        sortOrder = df.sortOrder,
-                        readingMinutes = df.readingMinutes,
-                        price = df.price,
-                        currency = df.currency,
-                        sourceUrls = df.sourceUrls,
-                        relatedArticles = df.relatedArticles.map { a -> ArticleLink(a.title, a.summary) },
-                        moreArticles = df.moreArticles.map { a -> a.toArticleCard() },
-                        isPreview = df.isPreview,
-                        appDeepLink = resolveUrl(baseUrl, path),
+                        resolveImageUrl(df.hero.image.url, df.card.image.url),
+                        df.readMinutes,
+                        df.reads,
+                        df.bodyFormat,
+                        df.body,
+                        df.keyTakeaways,
+                        ArrayList(df.faqs),
+                        ArrayList(df.relatedArticles.map { a -> ArticleLink(a.title, a.summary) }),
+                        df.allowShare,
+                        resolveUrl(baseUrl, path),
                     )
                 )
             }
             is ApiResult.Failure -> r
         }
+
+    /** A public course's detail page (the enrolled course's detail is another shape). */
+    data class CourseDetail(
+        val id: String, val slug: String, val title: String, val subtitle: String, val description: String,
+        val deliveryMode: DeliveryMode, val categoryTitle: String, val categoryPath: String, val durationLabel: String,
+        val price: Long, val currency: String, val sortOrder: Int, val totalHours: Int, val isPublished: Boolean,
+        val coverImageUrl: String?, val rating: Double, val reviewCount: Int, val studentCount: Int, val statusLabel: String,
+        val isAvailable: Boolean, val availableFrom: String?, val appDeepLink: String, val pros: List<String>,
+        val cons: List<String>, val included: List<String>, val audiences: List<String>, val tags: List<String>,
+        val modules: List<CourseModule>, val resources: List<ContentResource>, val relatedArticles: List<ArticleLink>,
+        val schedule: List<CourseCentre>,
+    )
 }

@@ -61,4 +61,9 @@ public final class MasterclassCardDto {
         this.mentorName = (mask & 16777216) == 0 ? null : mentorName;
         this.mentorRole = (mask & 33554432) == 0 ? "" : mentorRole;
     }
+
+    /** Every element absent: all defaults. */
+    public MasterclassCardDto() {
+        this(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0, 0, 0, 0, null, null, false, null, null, null);
+    }
 }

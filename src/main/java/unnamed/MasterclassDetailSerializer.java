@@ -114,7 +114,7 @@ public final class MasterclassDetailSerializer implements GeneratedSerializer {
         // Skipped only when equals reports the card equal to a newly constructed
         // MasterclassCardDto.
         if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.card, new MasterclassCardDto())) {
-            output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 13, MasterclassCardSerializer.INSTANCE, (Object)dto.card);
+            output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 13, MasterclassCardDtoSerializer.INSTANCE, (Object)dto.card);
         }
         if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.hero, new MasterclassHeroDto())) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 14, MasterclassHeroSerializer.INSTANCE, (Object)dto.hero);
@@ -169,7 +169,7 @@ public final class MasterclassDetailSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final Lazy[] serializers = MasterclassDetailDto.childSerializers;
         // Must follow descriptor order exactly. Index 8 is wrapped as nullable to match startAt.
-        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MasterclassCardSerializer.INSTANCE, MasterclassHeroSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, MasterclassRegistrationSerializer.INSTANCE, (KSerializer)serializers[20].getValue(), (KSerializer)serializers[21].getValue(), (KSerializer)serializers[22].getValue(), (KSerializer)serializers[23].getValue(), (KSerializer)serializers[24].getValue(), (KSerializer)serializers[25].getValue(), (KSerializer)serializers[26].getValue(), (KSerializer)serializers[27].getValue() };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MasterclassCardDtoSerializer.INSTANCE, MasterclassHeroSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, MasterclassRegistrationSerializer.INSTANCE, (KSerializer)serializers[20].getValue(), (KSerializer)serializers[21].getValue(), (KSerializer)serializers[22].getValue(), (KSerializer)serializers[23].getValue(), (KSerializer)serializers[24].getValue(), (KSerializer)serializers[25].getValue(), (KSerializer)serializers[26].getValue(), (KSerializer)serializers[27].getValue() };
     }
     
     @Override
@@ -289,7 +289,7 @@ public final class MasterclassDetailSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 13: {
-                    card = (MasterclassCardDto)composite.decodeSerializableElement(descriptor, 13, MasterclassCardSerializer.INSTANCE, (Object)card);
+                    card = (MasterclassCardDto)composite.decodeSerializableElement(descriptor, 13, MasterclassCardDtoSerializer.INSTANCE, (Object)card);
                     mask |= 0x2000;
                     continue;
                 }
