@@ -29,8 +29,8 @@ fun workRoutes(server: ApiServer) {
     val questions = listOf(
         Question("q1", "single_choice", "Which function finds a value in the first column of a table?", 2, listOf("a" to "VLOOKUP", "b" to "SUM", "c" to "LEN"), setOf("a")),
         Question("q2", "multiple_choice", "Which of these are lookup functions?", 2, listOf("a" to "XLOOKUP", "b" to "INDEX", "c" to "TODAY"), setOf("a", "b")),
-        Question("q3", "numeric", "What does =ROUND(2.45, 1) give?", 1, emptyList(), emptySet(), 2.5),
-        Question("q4", "file_upload", "Upload your pivot table workbook.", 0, emptyList(), emptySet()),
+        Question("q3", "number", "What does =ROUND(2.45, 1) give?", 1, emptyList(), emptySet(), 2.5),
+        Question("q4", "file", "Upload your pivot table workbook.", 0, emptyList(), emptySet()),
     )
     val maxPoints = questions.sumOf { it.points }
     val attempts = ConcurrentHashMap<String, Attempt>()

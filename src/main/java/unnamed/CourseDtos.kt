@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.Transient
+import kotlinx.serialization.json.JsonNames
 
 /**
  * A course on the wire. The JSON keys follow [EnrolledCourse], which mapCourse fills from these
@@ -98,16 +101,26 @@ data class Enrollment(
     val mentor: Mentor?,
 )
 
+/** A file on the wire: a lesson's (size, fileId, name) or a quiz answer's (sizeBytes, id, fileName). */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 class AttachmentDto(
-    val size: Long = 0,
-    val fileId: String? = null,
-    val url: String = "",
-    val name: String = "",
+    @JsonNames("sizeBytes") val size: Long = 0,
+    @JsonNames("id") val fileId: String? = null,
+    @JvmField val url: String = "",
+    @JsonNames("fileName") val name: String = "",
     val mimeType: String? = null,
-)
+) {
+    // The quiz mapper (AppUtils.toQuestionResponse) reads these spellings.
+    @Transient @JvmField val id: String? = fileId
+    @Transient @JvmField val fileName: String = name
+    @Transient @JvmField val sizeBytes: Long = size
+}
 
-data class Attachment(val size: Long, val fileId: String?, val url: String, val name: String, val mimeType: String?)
+data class Attachment(val size: Long, val fileId: String?, val url: String, val name: String, val mimeType: String?) {
+    /** A quiz answer's file: size, id, name and url. */
+    constructor(sizeBytes: Long, id: String?, fileName: String, url: String) : this(sizeBytes, id, url, fileName, null)
+}
 
 @Serializable
 class CourseProgressDto(val completed: Int = 0, val total: Int = 0, val inProgress: Int = 0, val notStarted: Int = 0)
@@ -184,7 +197,7 @@ class CaptionDto(
     val id: String = "",
     val label: String = "",
     val kind: String = "",
-    val url: String = "",
+    @JvmField val url: String = "",
     val file: AttachmentDto = AttachmentDto(),
     val isDefault: Boolean = false,
 )
@@ -192,7 +205,7 @@ class CaptionDto(
 @Serializable
 class VideoDto(
     val source: String = "",
-    val url: String = "",
+    @JvmField val url: String = "",
     val file: AttachmentDto = AttachmentDto(),
     val allowDownload: Boolean = false,
     val provider: String? = null,
@@ -204,7 +217,7 @@ class VideoDto(
 @Serializable
 class MediaDto(
     val kind: String = "",
-    val url: String = "",
+    @JvmField val url: String = "",
     val file: AttachmentDto = AttachmentDto(),
     val allowDownload: Boolean = false,
 )
@@ -267,7 +280,7 @@ class OfflineDto(
     val owner: OwnerDto = OwnerDto(),
     val title: String = "",
     val format: String = "",
-    val url: String = "",
+    @JvmField val url: String = "",
     val storage: StorageDto = StorageDto(),
     val checksum: String? = null,
     val variants: List<String> = emptyList(),
