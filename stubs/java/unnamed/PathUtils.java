@@ -27,4 +27,8 @@ public final class PathUtils {
     public static int combineList(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static String concat(Object... parts) {
+        return appendLast(new StringBuilder(), parts);
+    }
 }

@@ -3,29 +3,31 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class ApplicationDto {
 
-    public static final bp Companion = new bp();
+    public static final ApplicationDtoCompanion Companion = new ApplicationDtoCompanion();
     public static final Lazy[] childSerializers;
 
     public final String id;
     public final String jobId;
-    public final pp job;
-    public final fp employer;
+    public final ApplicationJobDto job;
+    public final EmployerDto employer;
     public final String stage;
     public final List stageHistory;
-    public final mp interview;
+    public final InterviewDto interview;
     public final String appliedAt;
     public final String withdrawnAt;
     public final String coverNote;
     public final List answers;
-    public final wp quiz;
+    public final ApplicationQuizDto quiz;
     public final String updatedAt;
 
     static {
-        k4 stageHistorySerializer = new k4(19);
-        tv2 lockMode = tv2.PUBLICATION;
+        Function0 stageHistorySerializer = JobSerializers.stageHistory;
+        LazyThreadSafetyMode lockMode = LazyThreadSafetyMode.PUBLICATION;
         // Positions match the field order: 5 is stageHistory and 10 is answers; the other fields
         // need no extra serializer.
         childSerializers = new Lazy[]{
@@ -39,7 +41,7 @@ public final class ApplicationDto {
                 null,
                 null,
                 null,
-                CollectionUtils.p0(lockMode, new k4(20)),
+                CollectionUtils.p0(lockMode, JobSerializers.answers),
                 null,
                 null,
         };
@@ -52,16 +54,16 @@ public final class ApplicationDto {
             final int id0,
             final String id,
             final String jobId,
-            final pp job,
-            final fp employer,
+            final ApplicationJobDto job,
+            final EmployerDto employer,
             final String stage,
             final List stageHistory,
-            final mp interview,
+            final InterviewDto interview,
             final String appliedAt,
             final String withdrawnAt,
             final String coverNote,
             final List answers,
-            final wp quiz,
+            final ApplicationQuizDto quiz,
             final String updatedAt
     ) {
         if ((id0 & 0x1) == 0) {
@@ -195,17 +197,17 @@ public final class ApplicationDto {
         int i3 = (i2 + (job == null ? 0 : job.hashCode())) * 31;
         // The order of fields here must match equals and the field order; changing it changes
         // every hash.
-        int h = rt4.h(rt4.g((i3 + (employer == null ? 0 : employer.hashCode())) * 31, 31, stage), 31, stageHistory);
+        int h = HashUtils.hashList(HashUtils.hashString((i3 + (employer == null ? 0 : employer.hashCode())) * 31, 31, stage), 31, stageHistory);
         int i4 = (h + (interview == null ? 0 : interview.hashCode())) * 31;
         int i5 = (i4 + (appliedAt == null ? 0 : appliedAt.hashCode())) * 31;
-        int h2 = rt4.h(rt4.g((i5 + (withdrawnAt == null ? 0 : withdrawnAt.hashCode())) * 31, 31, coverNote), 31, answers);
+        int h2 = HashUtils.hashList(HashUtils.hashString((i5 + (withdrawnAt == null ? 0 : withdrawnAt.hashCode())) * 31, 31, coverNote), 31, answers);
         int i7 = (h2 + (quiz == null ? 0 : quiz.hashCode())) * 31;
         return i7 + (updatedAt == null ? 0 : updatedAt.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = rt4.j("ApplicationDto(id=", id, ", jobId=", jobId, ", job=");
+        StringBuilder builder = HashUtils.startBuilder("ApplicationDto(id=", id, ", jobId=", jobId, ", job=");
         builder.append(job);
         builder.append(", employer=");
         builder.append(employer);
@@ -218,7 +220,7 @@ public final class ApplicationDto {
         builder.append(", appliedAt=");
         builder.append(appliedAt);
         builder.append(", withdrawnAt=");
-        rt4.p(builder, withdrawnAt, ", coverNote=", coverNote, ", answers=");
-        return hv0.m(builder.append(answers).append(", quiz=").append(quiz).append(", updatedAt="), updatedAt, ")");
+        HashUtils.appendPair(builder, withdrawnAt, ", coverNote=", coverNote, ", answers=");
+        return TextFormatter.appendEnd(builder.append(answers).append(", quiz=").append(quiz).append(", updatedAt="), updatedAt, ")");
     }
 }
