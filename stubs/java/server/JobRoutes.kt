@@ -42,7 +42,9 @@ fun jobRoutes(server: ApiServer, uploads: Map<String, Upload>, intent: (Req, Str
     )
 
     fun profileOf(student: Student) = profiles.getOrPut(student.id) {
-        obj("headline" to "Excel and data analysis", "summary" to null, "status" to "active", "location" to "Pune", "availability" to "immediate",
+        obj("id" to "pp-" + student.id, "contactEmail" to student.email, "contactPhone" to student.phone.orEmpty(),
+            "completenessPercent" to 60, "missing" to listOf("experience", "resume"), "updatedAt" to "2026-12-01T09:00:00Z",
+            "headline" to "Excel and data analysis", "summary" to null, "status" to "active", "location" to "Pune", "availability" to "immediate",
             "portfolioUrl" to null, "openToWork" to true, "skills" to listOf("Excel", "Pivot tables"), "languages" to listOf("English", "Hindi"),
             "industries" to emptyList<String>(), "experience" to emptyList<Any>(), "education" to emptyList<Any>(), "certifications" to emptyList<Any>(),
             "address" to obj("line1" to null, "city" to "Pune", "region" to "MH", "postalCode" to null),

@@ -78,4 +78,16 @@ public final class HashUtils {
     public static String joinParts(Object... parts) {
         return start(parts).toString();
     }
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static void appendPairs(StringBuilder builder, Object... parts) {
+        appendFields(builder, parts);
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
 }

@@ -31,4 +31,8 @@ public final class PathUtils {
     public static String concat(Object... parts) {
         return appendLast(new StringBuilder(), parts);
     }
+
+    public static int combineArrayList(Object value, int hash, int multiplier) {
+        return combineList(value, hash, multiplier);
+    }
 }

@@ -41,4 +41,10 @@ public final class TextFormatter {
     public static String format(Object start, Object value, Object end) {
         return String.valueOf(start) + value + end;
     }
+
+    public static void appendLists(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 internal class JobsRepository(private val services: AppServices) {
 
-    suspend fun getPlacementProfile(): ApiResult = services.apiClient
+    suspend fun getPlacementProfile(): ApiResult<*> = services.apiClient
         .send("GET", "/my/placement-profile", emptyMap(), null, PlacementProfileResponse.serializer())
         .map { it.value.toPlacementProfile() }
 
@@ -17,7 +17,7 @@ internal class JobsRepository(private val services: AppServices) {
      * Builds the whole body from the given profile, including all nested lists, address and
      * preferences, and sends it with PUT.
      */
-    suspend fun updatePlacementProfile(profile: PlacementProfileUpdate): ApiResult {
+    suspend fun updatePlacementProfile(profile: PlacementProfileUpdate): ApiResult<*> {
         val address = profile.address
         val preferences = profile.preferences
         val body = PlacementProfileBody(
@@ -85,7 +85,7 @@ internal class JobsRepository(private val services: AppServices) {
     }
 
     /** Requests an upload intent, uploads the résumé and registers it. */
-    suspend fun uploadResume(uri: Uri, originalName: String?): ApiResult {
+    suspend fun uploadResume(uri: Uri, originalName: String?): ApiResult<*> {
         // A file that cannot be read returns a failure at once, before any network request is
         // made.
         val file = AnswerFiles.read(services.context, uri, originalName)
@@ -135,7 +135,7 @@ internal class JobsRepository(private val services: AppServices) {
     }
 
     /** Requests the download URL of a placement file. */
-    suspend fun downloadPlacementFile(fileId: String): ApiResult = services.apiClient
+    suspend fun downloadPlacementFile(fileId: String): ApiResult<*> = services.apiClient
         .send(
             "GET",
             "/my/placement-files/$fileId/download",
@@ -145,7 +145,7 @@ internal class JobsRepository(private val services: AppServices) {
         )
         .map { response -> response.url }
 
-    suspend fun searchJobs(search: JobSearchRequest): ApiResult {
+    suspend fun searchJobs(search: JobSearchRequest): ApiResult<*> {
         // Insertion order is kept, so parameters go out in this order. Blank search text after
         // trimming and an unset eligibility filter become null rather than an empty string or "0".
         val query = linkedMapOf<String, String?>(
@@ -177,12 +177,12 @@ internal class JobsRepository(private val services: AppServices) {
             }
     }
 
-    suspend fun getJob(jobId: String): ApiResult = services.apiClient
+    suspend fun getJob(jobId: String): ApiResult<*> = services.apiClient
         .send("GET", "/my/jobs/$jobId", emptyMap(), null, JobResponse.serializer())
         .map { it.value.toJobDetail() }
 
     /** Submits an application; blank file ids are sent as null. */
-    suspend fun applyToJob(jobId: String, request: ApplyRequest): ApiResult {
+    suspend fun applyToJob(jobId: String, request: ApplyRequest): ApiResult<*> {
         // The cover note and each answer's other fields are passed through as given.
         val body = ApplyBody(
             coverNote = request.coverNote,
@@ -209,7 +209,7 @@ internal class JobsRepository(private val services: AppServices) {
         return result
     }
 
-    suspend fun getJobApplications(): ApiResult = services.apiClient
+    suspend fun getJobApplications(): ApiResult<*> = services.apiClient
         .send("GET", "/my/job-applications", emptyMap(), null, ApplicationsResponse.serializer())
         .map { response -> response.items.map(ApplicationDto::toApplication) }
 
@@ -217,7 +217,7 @@ internal class JobsRepository(private val services: AppServices) {
      * The withdraw response is read with the same serializer as an application, so the caller gets
      * the updated application.
      */
-    suspend fun withdrawApplication(applicationId: String): ApiResult = services.apiClient
+    suspend fun withdrawApplication(applicationId: String): ApiResult<*> = services.apiClient
         .send(
             "POST",
             "/my/job-applications/$applicationId/withdraw",
@@ -227,12 +227,12 @@ internal class JobsRepository(private val services: AppServices) {
         )
         .map { it.value.toApplication() }
 
-    suspend fun getSavedJobs(): ApiResult = services.apiClient
+    suspend fun getSavedJobs(): ApiResult<*> = services.apiClient
         .send("GET", "/my/jobs/saved", emptyMap(), null, SavedJobsResponse.serializer())
         .map { response -> response.items.map(SearchItemDto::toJobItem) }
 
     /** Posts to the job's save endpoint and returns the saved flag from the response. */
-    suspend fun saveJob(jobId: String): ApiResult = services.apiClient
+    suspend fun saveJob(jobId: String): ApiResult<*> = services.apiClient
         .send(
             "POST",
             "/my/jobs/$jobId/save",
@@ -251,7 +251,7 @@ internal class JobsRepository(private val services: AppServices) {
         questionKey: String,
         uri: Uri,
         originalName: String?,
-    ): ApiResult {
+    ): ApiResult<*> {
         // A file that cannot be read returns a failure without contacting the server.
         val file = AnswerFiles.read(services.context, uri, originalName)
             ?: return ApiResult.Failure(

@@ -1,0 +1,286 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+// Jobs, applications and the placement profile for JobsRepository: wire shapes and app models.
+
+/** What JobsRepository needs from the app: a context for reading picked files and the API client. */
+class AppServices(val context: Context, val apiClient: ApiClient)
+
+/** Job types in label order (CareerUtils.jobTypeLabel); the wire value is the lower-case name. */
+enum class JobType { FULL_TIME, PART_TIME, INTERNSHIP, CONTRACT, FREELANCE }
+
+/** Work modes in label order (CareerUtils.workModeLabel). */
+enum class WorkMode { ONSITE, REMOTE, HYBRID }
+
+enum class EmploymentType { FULL_TIME, PART_TIME, INTERNSHIP, CONTRACT, FREELANCE, SELF_EMPLOYED }
+
+fun JobType.toWire(): String = name.lowercase()
+fun WorkMode.toWire(): String = name.lowercase()
+fun EmploymentType.toWire(): String = name.lowercase()
+
+private inline fun <reified E : Enum<E>> String?.toEnumOrNull(): E? = enumValues<E>().firstOrNull { it.name.equals(this, ignoreCase = true) }
+
+// Placement profile.
+
+@Serializable
+data class ExperienceDto(
+    val employmentType: String = "", val title: String = "", val company: String = "", val location: String? = null,
+    val description: String? = null, val startYear: Int? = null, val endYear: Int? = null, val current: Boolean = false,
+    val sortOrder: Int = 0,
+)
+
+@Serializable
+data class EducationDto(
+    val institution: String = "", val degree: String = "", val fieldOfStudy: String? = null, val location: String? = null,
+    val startDate: String? = null, val endDate: String? = null, val current: Boolean = false, val description: String? = null,
+)
+
+@Serializable
+data class CertificationDto(
+    val name: String = "", val issuer: String? = null, val issuedOn: String? = null, val expiresOn: String? = null,
+    val credentialUrl: String? = null,
+)
+
+@Serializable
+data class AddressDto(val line1: String? = null, val city: String? = null, val region: String? = null, val postalCode: String? = null)
+
+@Serializable
+data class PreferencesDto(
+    val jobTypes: List<String> = emptyList(), val workModes: List<String> = emptyList(), val locations: List<String> = emptyList(),
+    val minimumSalary: Long? = null, val noticePeriodDays: Int? = null, val salaryCurrency: String? = null,
+    val willingToRelocate: Boolean = false,
+)
+
+/** The profile fields a student edits, sent whole with PUT. */
+@Serializable
+class PlacementProfileBody(
+    val headline: String, val summary: String?, val status: String, val location: String?, val availability: String?,
+    val portfolioUrl: String?, val openToWork: Boolean, val skills: List<String>, val languages: List<String>,
+    val industries: List<String>, val experience: List<ExperienceDto>, val education: List<EducationDto>,
+    val certifications: List<CertificationDto>, val address: AddressDto, val preferences: PreferencesDto,
+)
+
+@Serializable
+data class ResumeDto(val id: String = "", val name: String = "", val mimeType: String = "", val size: Long = 0)
+
+/** The stored profile: the edited fields plus contact details, résumé and completeness. */
+@Serializable
+class PlacementProfileDto(
+    val id: String = "", val headline: String = "", val summary: String? = null, val status: String = "",
+    val location: String? = null, val availability: String? = null, val portfolioUrl: String? = null, val openToWork: Boolean = false,
+    val contactEmail: String = "", val contactPhone: String = "", val skills: List<String> = emptyList(),
+    val languages: List<String> = emptyList(), val industries: List<String> = emptyList(),
+    val experience: List<ExperienceDto> = emptyList(), val education: List<EducationDto> = emptyList(),
+    val certifications: List<CertificationDto> = emptyList(), val address: AddressDto = AddressDto(),
+    val preferences: PreferencesDto = PreferencesDto(), val resume: ResumeDto? = null, val resumeUpdatedAt: String? = null,
+    val completenessPercent: Int = 0, val missing: List<String> = emptyList(), val updatedAt: String? = null,
+)
+
+@Serializable
+class PlacementProfileResponse(val value: PlacementProfileDto = PlacementProfileDto())
+
+@Serializable
+class ResumeRegisterResponse(val profile: PlacementProfileDto = PlacementProfileDto())
+
+data class Resume(val id: String, val name: String, val mimeType: String, val size: Long)
+
+data class Links(val portfolioUrl: String?)
+
+data class Preferences(
+    val jobTypes: List<JobType>, val workModes: List<WorkMode>, val locations: List<String>, val minimumSalary: Long?,
+    val noticePeriodDays: Int?, val salaryCurrency: String?, val willingToRelocate: Boolean,
+)
+
+/** Whether employers see the profile; an unknown value is ACTIVE. */
+enum class ProfileStatus { ACTIVE, PAUSED, HIDDEN }
+
+/** The first commit's PlacementProfile from the stored profile; the address gives city and state. */
+fun PlacementProfileDto.toPlacementProfile(): PlacementProfile = PlacementProfile(
+    id, headline, summary.orEmpty(), contactEmail, contactPhone, address.city.orEmpty(), address.region.orEmpty(),
+    preferences.willingToRelocate, resume?.let { Resume(it.id, it.name, it.mimeType, it.size) }, resumeUpdatedAt, skills,
+    languages, certifications, ArrayList(education), ArrayList(experience), ArrayList<Any>(), Links(portfolioUrl),
+    Preferences(
+        preferences.jobTypes.mapNotNull { it.toEnumOrNull<JobType>() }, preferences.workModes.mapNotNull { it.toEnumOrNull<WorkMode>() },
+        preferences.locations, preferences.minimumSalary, preferences.noticePeriodDays, preferences.salaryCurrency,
+        preferences.willingToRelocate,
+    ),
+    status.toEnumOrNull<ProfileStatus>() ?: ProfileStatus.ACTIVE, completenessPercent, missing, updatedAt,
+)
+
+/** A profile edit as the settings screens build it. */
+data class ExperienceInput(
+    val employmentType: EmploymentType, val title: String, val company: String, val location: String?, val description: String?,
+    val startYear: Int?, val endYear: Int?, val current: Boolean, val sortOrder: Int,
+)
+
+data class EducationInput(
+    val institution: String, val degree: String, val fieldOfStudy: String?, val location: String?, val startDate: String?,
+    val endDate: String?, val current: Boolean, val description: String?,
+)
+
+data class CertificationInput(val name: String, val issuer: String?, val issuedOn: String?, val expiresOn: String?, val credentialUrl: String?)
+
+data class AddressInput(val line1: String?, val city: String?, val region: String?, val postalCode: String?)
+
+data class PreferencesInput(
+    val jobTypes: List<JobType>, val workModes: List<WorkMode>, val locations: List<String>, val minimumSalary: Long?,
+    val noticePeriodDays: Int?, val salaryCurrency: String?, val willingToRelocate: Boolean,
+)
+
+data class PlacementProfileUpdate(
+    val headline: String, val summary: String?, val status: String, val location: String?, val availability: String?,
+    val portfolioUrl: String?, val openToWork: Boolean, val skills: List<String>, val languages: List<String>,
+    val industries: List<String>, val experience: List<ExperienceInput>, val education: List<EducationInput>,
+    val certifications: List<CertificationInput>, val address: AddressInput, val preferences: PreferencesInput,
+)
+
+// Files: résumé and answer files.
+
+/** A picked file read whole; the given name wins over the provider's display name. */
+class PickedFile(val name: String, val mimeType: String, val bytes: ByteArray)
+
+object AnswerFiles {
+    /** Null when the file cannot be opened or read. */
+    fun read(context: Context, uri: Uri, originalName: String?): PickedFile? = runCatching {
+        val resolver = context.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+        val name = originalName?.takeIf { it.isNotBlank() }
+            ?: resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c -> if (c.moveToFirst()) c.getString(0) else null }
+            ?: uri.lastPathSegment ?: "file"
+        PickedFile(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
+    }.getOrNull()
+}
+
+@Serializable
+class IntentRequest(val size: Long, val name: String, val type: String)
+
+@Serializable
+class IntentResponse(val intent: UploadIntentDto = UploadIntentDto())
+
+@Serializable
+class FileLinkResponse(val url: String = "")
+
+@Serializable
+data class AnswerFileDto(val id: String = "", val name: String = "", val mimeType: String = "", val size: Long = 0)
+
+@Serializable
+class AnswerFileResponse(val file: AnswerFileDto = AnswerFileDto())
+
+data class AnswerFile(val id: String, val name: String, val mimeType: String, val size: Long)
+
+fun AnswerFileDto.toAnswerFile() = AnswerFile(id, name, mimeType, size)
+
+// Job board.
+
+/** A job's pay in paise, as the first commit's JobSalaryDtoSerializer reads and writes it. */
+@Serializable(with = JobSalaryDtoKSerializer::class)
+class JobSalaryDto(
+    @JvmField val minPaise: Long = 0, @JvmField val maxPaise: Long = 0, @JvmField val period: String = "",
+    @JvmField val isDisclosed: Boolean = false, @JvmField val note: String = "",
+) {
+    /** Bit n of [mask] marks element n as present; absent ones take their defaults. */
+    constructor(mask: Int, minPaise: Long, maxPaise: Long, period: String?, isDisclosed: Boolean, note: String?) : this(
+        if (mask and 1 != 0) minPaise else 0, if (mask and 2 != 0) maxPaise else 0, if (mask and 4 != 0) period!! else "",
+        if (mask and 8 != 0) isDisclosed else false, if (mask and 16 != 0) note!! else "",
+    )
+}
+
+object JobSalaryDtoKSerializer : KSerializer<JobSalaryDto> by @Suppress("UNCHECKED_CAST") (JobSalaryDtoSerializer.INSTANCE as KSerializer<JobSalaryDto>)
+
+@Serializable
+class JobQuestionDto(val key: String = "", val type: String = "", val label: String = "", val required: Boolean = false)
+
+@Serializable
+class SearchItemDto(
+    val id: String = "", val title: String = "", val company: String = "", val location: String = "", val jobType: String = "",
+    val workMode: String = "", val salary: JobSalaryDto = JobSalaryDto(), val eligible: Boolean = false, val saved: Boolean = false,
+    val postedAt: String? = null, val applied: Boolean = false, val description: String? = null,
+    val questions: List<JobQuestionDto> = emptyList(),
+)
+
+data class JobItem(
+    val id: String, val title: String, val company: String, val location: String, val jobType: JobType?, val workMode: WorkMode?,
+    val salary: JobSalaryDto, val eligible: Boolean, val saved: Boolean, val postedAt: String?, val applied: Boolean,
+)
+
+fun SearchItemDto.toJobItem() = JobItem(
+    id, title, company, location, jobType.toEnumOrNull<JobType>(), workMode.toEnumOrNull<WorkMode>(), salary, eligible, saved,
+    postedAt, applied,
+)
+
+data class JobQuestion(val key: String, val type: String, val label: String, val required: Boolean)
+
+data class JobDetail(val job: JobItem, val description: String, val questions: List<JobQuestion>)
+
+fun SearchItemDto.toJobDetail() = JobDetail(toJobItem(), description.orEmpty(), questions.map { JobQuestion(it.key, it.type, it.label, it.required) })
+
+@Serializable
+class JobResponse(val value: SearchItemDto = SearchItemDto())
+
+@Serializable
+class PageMetaDto(val page: Int = 1, val limit: Int = 0, val total: Int = 0, val pageCount: Int = 0)
+
+@Serializable
+class PageLinksDto(val previous: Int? = null, val current: Int? = null, val next: Int? = null)
+
+@Serializable
+class SearchResponse(val items: List<SearchItemDto> = emptyList(), val meta: PageMetaDto = PageMetaDto(), val links: PageLinksDto = PageLinksDto())
+
+@Serializable
+class SavedJobsResponse(val items: List<SearchItemDto> = emptyList())
+
+@Serializable
+class SaveJobResponse(val saved: Boolean = false)
+
+data class JobSearchRequest(val query: String, val jobType: JobType?, val workMode: WorkMode?, val onlyEligible: Boolean, val page: Int)
+
+data class PageRange(val page: Int, val limit: Int, val total: Int, val pageCount: Int)
+
+/** The neighbouring page numbers of a result page. */
+data class Layout2(val previous: Int?, val current: Int?, val next: Int?)
+
+data class PageData(val items: List<JobItem>, val meta: PageRange, val links: Layout2)
+
+// Applications.
+
+/** One answer as the apply form fills it. */
+data class AnswerInput(val key: String, val type: String, val values: List<String>, val number: Double?, val flag: Boolean?, val fileId: String?)
+
+data class ApplyRequest(val message: String, val answers: List<AnswerInput>)
+
+val ApplyRequest.coverNote: String get() = message
+
+@Serializable
+class ApplyBody(val coverNote: String, val answers: List<AnswerRecord>)
+
+@Serializable
+class ApplyResponse(val value: @Serializable(with = ApplicationDtoSerializer::class) ApplicationDto)
+
+@Serializable
+class ApplicationsResponse(val items: List<@Serializable(with = ApplicationDtoSerializer::class) ApplicationDto> = emptyList())
+
+/** Interview formats in label order (0 online, 1 in person, 2 phone, 3 unspecified). */
+enum class InterviewMode { ONLINE, IN_PERSON, PHONE, UNSPECIFIED }
+
+data class Interview(val scheduledAt: String?, val mode: InterviewMode, val location: String?, val joinUrl: String?, val instructions: String?)
+
+data class StageEvent(val stage: String, val at: String?)
+
+data class JobApplication(
+    val id: String, val jobId: String?, val jobTitle: String, val employer: String, val stage: String,
+    val stageHistory: List<StageEvent>, val interview: Interview?, val appliedAt: String?, val withdrawnAt: String?,
+    val coverNote: String, val answers: List<AnswerRecord>, val quiz: ApplicationQuizDto?, val updatedAt: String?,
+)
+
+@Suppress("UNCHECKED_CAST")
+fun ApplicationDto.toApplication() = JobApplication(
+    id, jobId, job?.title.orEmpty(), employer?.name.orEmpty(), stage,
+    (stageHistory as List<ApplicationStageEventDto>).map { StageEvent(it.stage, it.at) },
+    interview?.let { Interview(it.scheduledAt, it.mode.toEnumOrNull<InterviewMode>() ?: InterviewMode.UNSPECIFIED, it.location, it.joinUrl, it.instructions) },
+    appliedAt, withdrawnAt, coverNote, answers as List<AnswerRecord>, quiz, updatedAt,
+)

@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsRepositoryTest {
+    private static JobsRepository repo() {
+        return new JobsRepository(new AppServices(RuntimeEnvironment.getApplication(), ApiTestSupport.client(true)));
+    }
+
+    @Test
+    public void searchesAppliesAndWithdraws() {
+        JobsRepository repo = repo();
+        ApiResult.Success<PageData> page = ApiTestSupport.await(c -> repo.searchJobs(new JobSearchRequest(" analyst ", JobType.FULL_TIME, null, true, 1), c));
+        JobItem job = page.getValue().getItems().get(0);
+        assertEquals("job-1", job.getId());
+        assertEquals(40000000L, job.getSalary().minPaise);
+        ApplyRequest request = new ApplyRequest("Keen to join.", Collections.singletonList(
+                new AnswerInput("notice", "number", Collections.emptyList(), 30.0, null, " ")));
+        ApiResult.Success<JobApplication> applied = ApiTestSupport.await(c -> repo.applyToJob("job-1", request, c));
+        assertEquals("applied", applied.getValue().getStage());
+        assertEquals(null, applied.getValue().getAnswers().get(0).getFileId());
+        ApiResult.Success<JobApplication> withdrawn = ApiTestSupport.await(c -> repo.withdrawApplication(applied.getValue().getId(), c));
+        assertEquals("withdrawn", withdrawn.getValue().getStage());
+        ApiResult.Success<PlacementProfile> profile = ApiTestSupport.await(c -> repo.getPlacementProfile(c));
+        assertEquals("Pune", profile.getValue().city);
+    }
+
+    @Test
+    public void applyingToAJobOutsideTheProfileIsRefused() {
+        JobsRepository repo = repo();
+        ApiResult.Failure r = ApiTestSupport.await(c -> repo.applyToJob("job-3", new ApplyRequest("", Collections.<AnswerInput>emptyList()), c));
+        assertEquals(403, r.getCode());
+    }
+}
