@@ -33,6 +33,13 @@ public class ActivityResultRegistry {
         keyToRc.put(key, rc);
     }
 
+    /** Registers callback for key without a lifecycle (as a composition does); unregister it when done. */
+    public ResultLauncher register(String key, ResultContract contract, kotlin.jvm.functions.Function1 callback) {
+        registerKey(key);
+        keyToCallback.put(key, new RegistryObserver(this, key, callback, contract));
+        return new ResultLauncher(this, key, contract, 0);
+    }
+
     public void unregister(String key) {
         launchedKeys.remove(key);
         Integer rc = (Integer) keyToRc.remove(key);
@@ -69,7 +76,7 @@ public class ActivityResultRegistry {
         }
         RegistryObserver observer = (RegistryObserver) keyToCallback.get(key);
         if (observer != null && launchedKeys.remove(key)) {
-            observer.callback.onActivityResult(observer.contract.parseResult(resultCode, data));
+            observer.callback.invoke(observer.contract.parseResult(resultCode, data));
         }
         return true;
     }
@@ -78,7 +85,7 @@ public class ActivityResultRegistry {
         RegistryObserver observer = (RegistryObserver) keyToCallback.get(key);
         launchedKeys.remove(key);
         if (observer != null) {
-            observer.callback.onActivityResult(value);
+            observer.callback.invoke(value);
         }
     }
 }

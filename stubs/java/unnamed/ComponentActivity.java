@@ -58,6 +58,8 @@ public class ComponentActivity extends Activity implements Request, ViewModelSto
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The kept store is only readable while the activity is being created.
+        getViewModelStore();
         lifecycleRegistry.handleLifecycleEvent(Response.ON_CREATE);
     }
 
@@ -92,6 +94,22 @@ public class ComponentActivity extends Activity implements Request, ViewModelSto
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** Sets this activity as the view-tree owners on the decor view (where none is set) before the content. */
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        android.view.View decor = getWindow().getDecorView();
+        if (ViewTreeLifecycle.get(decor) == null) {
+            decor.setTag(com.ixvolio.student.R.id.view_tree_lifecycle_owner, this);
+        }
+        if (ViewTreeViewModelStore.get(decor) == null) {
+            decor.setTag(com.ixvolio.student.R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ViewTreeSavedState.get(decor) == null) {
+            decor.setTag(com.ixvolio.student.R.id.view_tree_saved_state_registry_owner, this);
+        }
+        super.setContentView(view, params);
     }
 
     @Override

@@ -35,4 +35,9 @@ public final class PathUtils {
     public static int combineArrayList(Object value, int hash, int multiplier) {
         return combineList(value, hash, multiplier);
     }
+
+    /** A new vector path starting with moveTo(x, y) (Compose UI's PathBuilder; the UI half's member of this name). */
+    public static sp3 startPath(float x, float y) {
+        return PathStarts.moveTo(x, y);
+    }
 }

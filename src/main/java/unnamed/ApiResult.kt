@@ -164,12 +164,12 @@ class HttpResult(
 class ResultCallback private constructor(
     private val continuation: CancellableContinuation<CallResult>?,
     val kind: Int,
-) : Callback {
+) : Callback, (Any?) -> Unit {
     constructor(continuation: CancellableContinuation<CallResult>) : this(continuation, 0)
 
     constructor(kind: Int) : this(null, kind)
 
-    fun onActivityResult(result: Any?) {
+    override fun invoke(result: Any?) {
     }
 
     override fun onFailure(call: Call, e: IOException) {

@@ -183,7 +183,7 @@ public final class ArticleCardDto {
     static {
         // Only tags, at index 14, needs a child serializer. The array holds one slot per field in
         // declaration order, with null where no serializer is needed.
-        Function0 tagsFactory = Serializers.stringList;
+        Function0 tagsFactory = ContentSerializers.stringList;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, tagsFactory), null, null};
     }

@@ -307,11 +307,8 @@ object ArticleCardDtoKSerializer : KSerializer<ArticleCardDto> {
     }
 }
 
-/** ArticleCardDto's companion ([SerializerHolder]) hands out this serializer. */
-object Serializers {
-    @JvmField
-    val uuidSerializer: KSerializer<ArticleCardDto> = ArticleCardDtoKSerializer
-
+/** Serializer factories of ArticleCardDto's lazy slots. */
+object ContentSerializers {
     /** Makes the list-of-strings serializer (ArticleCardDto's tags) when its lazy slot is first read. */
     @JvmField
     val stringList: () -> KSerializer<List<String>> = { ListSerializer(String.serializer()) }
