@@ -14,6 +14,7 @@ public class ContentRepositoryTest {
     public void browsesCoursesMasterclassesAndArticles() {
         System.setProperty("ucb.siteUrl", "https://site.test");
         ContentRepository repo = new ContentRepository(ApiTestSupport.client(false));
+        System.clearProperty("ucb.siteUrl");
         ApiResult.Success<ContentRepository.CourseDetail> course = ApiTestSupport.await(c -> repo.getCourse("advanced-excel", c));
         assertEquals("https://site.test/courses/advanced-excel", course.getValue().getAppDeepLink());
         assertEquals("https://site.test/centres/pune", course.getValue().getSchedule().get(0).getDeepLink());
