@@ -24,6 +24,22 @@ public final class PathUtils {
         return mixInt(value, hash, multiplier);
     }
 
+    public static int combineInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int combineList(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(Object... parts) {
+        return appendLast(new StringBuilder(), parts);
+    }
+
+    public static int combineArrayList(Object value, int hash, int multiplier) {
+        return combineList(value, hash, multiplier);
+    }
+
     /** A new vector path starting with moveTo(x, y) (Compose UI's PathBuilder; the UI half's member of this name). */
     public static sp3 startPath(float x, float y) {
         return PathStarts.moveTo(x, y);
