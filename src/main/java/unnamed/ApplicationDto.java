@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class ApplicationDto {
@@ -25,7 +26,7 @@ public final class ApplicationDto {
 
     static {
         k4 stageHistorySerializer = new k4(19);
-        tv2 lockMode = tv2.PUBLICATION;
+        LazyThreadSafetyMode lockMode = LazyThreadSafetyMode.PUBLICATION;
         // Positions match the field order: 5 is stageHistory and 10 is answers; the other fields
         // need no extra serializer.
         childSerializers = new Lazy[]{

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 
@@ -182,7 +183,7 @@ public final class ArticleCardDto {
         // Only tags, at index 14, needs a child serializer. The array holds one slot per field in
         // declaration order, with null where no serializer is needed.
         SerializerFactory tagsFactory = new SerializerFactory(25);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, tagsFactory), null, null};
     }
 }

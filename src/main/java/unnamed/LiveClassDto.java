@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable record of one live class; equals, hashCode and toString cover all nineteen properties
@@ -56,7 +57,7 @@ public final class LiveClassDto {
         // index 18 after eighteen null slots; only that slot is built lazily.
         SwitchSupplier recordingsSerializer = new SwitchSupplier(20);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, Lazies.lazyWithMode(LazyMode.PUBLICATION, recordingsSerializer)};
+                null, null, Lazies.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, recordingsSerializer)};
     }
 
     // Bit n of seenMask is set when the n-th property was present in the decoded input; absent ones get defaults.

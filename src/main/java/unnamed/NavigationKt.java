@@ -6,6 +6,7 @@ import com.ixvolio.student.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds the browse tab list and the browse and auth screen entry points.
@@ -44,7 +45,7 @@ public abstract class NavigationKt {
                 nav2 = rq5.u(new bk3[0], composer);
             }
             composer.q();
-            zw4 backStackFlow = nav2.b.z;
+            MutableSharedFlow backStackFlow = nav2.b.z;
             bc4 entryFlow = new bc4(backStackFlow);
             Object match = null;
             eh3 entry = (eh3) tj3.h(entryFlow, null, null, composer, 48, 2).getValue();

@@ -25,7 +25,9 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.MissingFieldException;
 
 public abstract class UiHelpers {
     public static qd2 cachedIcon;
@@ -490,7 +492,7 @@ public abstract class UiHelpers {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f;
     }
 
-    public static final Object repeatOnLifecycle(u46 lifecycle, ox2 lifecycleState, j32 block, r95 continuation) {
+    public static final Object repeatOnLifecycle(u46 lifecycle, ox2 lifecycleState, j32 block, Continuation continuation) {
         // INITIALIZED is rejected through gj1.h and the method returns null.
         if (lifecycleState != ox2.INITIALIZED) {
             // A lifecycle that is already DESTROYED returns go5.a at once, without running block.
@@ -721,13 +723,13 @@ public abstract class UiHelpers {
         int missing = (~seen) & required;
         for (int index = 0; index < 32; index++) {
             if ((missing & 1) != 0) {
-                missingFields.add(descriptor.e(index));
+                missingFields.add(descriptor.getElementName(index));
             }
             // The unsigned shift lets bit 31 be scanned without sign fill. The loop always runs 32
             // times, covering indices 0-31.
             missing >>>= 1;
         }
-        throw new qb3(descriptor.b(), missingFields);
+        throw new MissingFieldException(missingFields, descriptor.getSerialName());
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -199,7 +200,7 @@ public abstract class UiHelpers2 {
       // These values are lazy so the line lookup and the snapped anchor are computed only on the
       // paths that read them.
       OffsetLambda lineLambda = new OffsetLambda(offset, 3, info);
-      LazyMode mode = LazyMode.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       Lazy currentLine = KtUtils.lazyOf(mode, lineLambda);
       int otherOffset = isStart ? endOffset : startOffset;
       Lazy snapped = KtUtils.lazyOf(mode, new AnchorLambda(info, offset, otherOffset, layout, currentLine));
