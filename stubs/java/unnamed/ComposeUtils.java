@@ -8,4 +8,10 @@ public class ComposeUtils {
     public static ic3 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // kotlinx flow's invokeSafely under this holder name (what ResumeContinuation resumes): see FlowSafety.kt.
+    public static Object runCatchingSuspend(kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.jvm.functions.Function3 action, Throwable cause, kotlin.coroutines.Continuation continuation) {
+        return FlowSafetyKt.runCatchingSuspend(collector, action, cause, continuation);
+    }
 }
