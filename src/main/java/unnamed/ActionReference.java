@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A bound method reference that calls one of several methods on its receiver, chosen by actionId.
  */
-public final class ActionReference extends SuspendLambda2 implements Function0 {
+public final class ActionReference extends SuspendLambda2 implements Function0, t22 {
     public final int actionId;
 
     public ActionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -30,5 +30,11 @@ public final class ActionReference extends SuspendLambda2 implements Function0 {
                 ((ReceiptsViewModel) this.receiver).load();
                 return Unit.INSTANCE;
         }
+    }
+
+    // The obfuscated Function0 spelling (t22.a) that ScreenContent's `(t22) (u32)` cast calls.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

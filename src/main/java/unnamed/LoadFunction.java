@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A bound method reference that calls one of several methods on its receiver, chosen by actionId.
  */
-public final class LoadFunction extends SuspendLambda2 implements Function0 {
+public final class LoadFunction extends SuspendLambda2 implements Function0, t22 {
     public final int actionId;
 
     public LoadFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -36,5 +36,11 @@ public final class LoadFunction extends SuspendLambda2 implements Function0 {
                 ((UpdateController) this.receiver).cancel();
                 return Unit.INSTANCE;
         }
+    }
+
+    // The obfuscated Function0 spelling (t22.a) that ProfileScreenContent's `(t22)` cast calls.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A bound method reference that calls one of several methods on its receiver, chosen by actionId.
  */
-public final class ToggleReference extends SuspendLambda2 implements Function1 {
+public final class ToggleReference extends SuspendLambda2 implements Function1, v22 {
     public final int actionId;
 
     public ToggleReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -36,5 +36,11 @@ public final class ToggleReference extends SuspendLambda2 implements Function1 {
                 ((KnowledgeViewModel) this.receiver).onToggleLevel((String) arg);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The obfuscated Function1 spelling (v22.c) that ScreenContent's `(v22) (u32)` casts call.
+    @Override
+    public final Object c(Object arg) {
+        return invoke(arg);
     }
 }
