@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class TextFormatter {
     private TextFormatter() {}
@@ -50,5 +51,15 @@ public final class TextFormatter {
         for (Object part : parts) {
             builder.append(part);
         }
+    }
+
+    /** AtomicReferenceFieldUpdater.compareAndSet as outlined by the compiler: retries a spurious failure while the field still holds expect. */
+    public static boolean compareAndSet(AtomicReferenceFieldUpdater updater, Object owner, Object expect, Object update) {
+        while (!updater.compareAndSet(owner, expect, update)) {
+            if (updater.get(owner) != expect) {
+                return false;
+            }
+        }
+        return true;
     }
 }

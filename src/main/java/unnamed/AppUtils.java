@@ -13,9 +13,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Holds shared static state, precomputed composable blocks and helpers for padding, media metadata
@@ -1560,20 +1563,20 @@ public abstract class AppUtils {
      * Reuses a continuation claimed from a ReusableContinuation when its state can be reset.
      * Otherwise a new one is created.
      */
-    public static final CancellableCont cancellableContinuationFor(SuspendContinuation delegate) {
-        if (!(delegate instanceof ReusableContinuation)) {
-            return new CancellableCont(1, delegate);
+    public static final CancellableContinuationImpl cancellableContinuationFor(Continuation delegate) {
+        if (!(delegate instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(delegate, 1);
         }
-        CancellableCont reusable = ((ReusableContinuation) delegate).claimReusable();
+        CancellableContinuationImpl reusable = ((DispatchedContinuation) delegate).claimReusableCancellableContinuation$kotlinx_coroutines_core();
         if (reusable != null) {
-            if (!reusable.resetState()) {
+            if (!reusable.resetStateReusable()) {
                 reusable = null;
             }
             if (reusable != null) {
                 return reusable;
             }
         }
-        return new CancellableCont(2, delegate);
+        return new CancellableContinuationImpl(delegate, 2);
     }
 
     /**

@@ -18,6 +18,8 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.SortedSet;
+import com.google.common.collect.ImmutableSortedSet;
+import com.google.common.collect.Ordering;
 
 public abstract class CareerUtils implements qt5 {
     public static String processName = null;
@@ -944,11 +946,11 @@ public abstract class CareerUtils implements qt5 {
         // a SortedSet nor an oe2 always yields false.
         if (ls instanceof SortedSet) {
             Comparator comparator2 = ((SortedSet) ls).comparator();
-            if (comparator2 == null) comparator2 = dh3.s;
+            if (comparator2 == null) comparator2 = Ordering.natural();
             effectiveComparator = comparator2;
         } else {
-            if (!(ls instanceof oe2)) return false;
-            effectiveComparator = ((oe2) ls).u;
+            if (!(ls instanceof ImmutableSortedSet)) return false;
+            effectiveComparator = ((ImmutableSortedSet) ls).comparator();
         }
         return comparator.equals(effectiveComparator);
     }

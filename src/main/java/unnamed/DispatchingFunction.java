@@ -11,6 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Runs one of several small functions, chosen by caseIndex, on the two captured values and the argument.
 public final class DispatchingFunction implements v22 {
@@ -171,14 +175,14 @@ public final class DispatchingFunction implements v22 {
 
                     // The job and the continuation are each nulled after use, so a repeated call
                     // finds nothing to cancel or resume.
-                    og5 job = node.F;
+                    Job job = node.F;
                     if (job != null) {
-                        job.b();
+                        job.cancel(null);
                     }
                     node.F = null;
-                    in2 continuation = request.s;
+                    CancellableContinuation continuation = request.s;
                     if (continuation != null) {
-                        continuation.V(unit);
+                        continuation.resumeWith(unit);
                     }
                     request.s = null;
                     return unit;
@@ -209,7 +213,7 @@ public final class DispatchingFunction implements v22 {
                 }
             case 10:
                 {
-                    tv0 coroutineScope = (tv0) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     gi5 state = (gi5) second;
                     xz1 event = (xz1) o;
 
@@ -285,7 +289,7 @@ public final class DispatchingFunction implements v22 {
                     Long startValue = (Long) list.get(0);
                     Long endValue = (Long) list.get(1);
 
-                    Object defaultValue = oi2.u;
+                    Object defaultValue = IntRange.Companion.getEMPTY();
                     Object startItem = list.get(2);
                     startItem.getClass();
                     int rangeStart = (Integer) startItem;
@@ -293,7 +297,7 @@ public final class DispatchingFunction implements v22 {
                     Object endItem = list.get(3);
                     endItem.getClass();
                     int rangeEnd = (Integer) endItem;
-                    oi2 range = new oi2(rangeStart, rangeEnd, 1);
+                    IntRange range = new IntRange(rangeStart, rangeEnd);
 
                     Object modeItem = list.get(4);
                     modeItem.getClass();

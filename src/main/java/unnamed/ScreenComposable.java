@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One ComposeContent type that stands for many three-argument callbacks. The kind field picks
@@ -48,7 +49,7 @@ public final class ScreenComposable implements ComposeContent {
             case 5: return assignmentCard((AssignmentDetail) captured, (ColumnScope) a, (Composer) b, ((Integer) c).intValue());
             case 6: return resultCard((ResultItem) captured, (ColumnScope) a, (Composer) b, ((Integer) c).intValue());
             case 7: return progressLabel((MutableStateHolder) captured, (RowScope) a, (Composer) b, ((Integer) c).intValue());
-            case 8: return screenOnFailure((ErrorReporter) captured, (Throwable) a, (Producer) c);
+            case 8: return screenOnFailure((ErrorReporter) captured, (Throwable) a, (CoroutineContext) c);
             case 9: return onSelectionChange((TextFieldSelection) captured, ((Integer) a).intValue(), ((Integer) b).intValue(), ((Boolean) c).booleanValue());
             case 10: return profileSection((ProfileSection) captured, (ColumnScope) a, (Composer) b, ((Integer) c).intValue());
             case 11: return nextClassCard((ScheduleSummary) captured, (ColumnScope) a, (Composer) b, ((Integer) c).intValue());
@@ -63,12 +64,12 @@ public final class ScreenComposable implements ComposeContent {
             case 20: return attachmentRow((FileInfo) captured, (ColumnScope) a, (Composer) b, ((Integer) c).intValue());
             case 21: return messageBlockContent((MessageBlock) captured, (ColumnScope) a, (Composer) b, ((Integer) c).intValue());
             case 22: return recordingButtonContent((WatchRecording) captured, (RowScope) a, (Composer) b, ((Integer) c).intValue());
-            case 23: return screenOnJobCancelled((Mutex) captured, (Throwable) a, (Unit) b, (Producer) c);
+            case 23: return screenOnJobCancelled((Mutex) captured, (Throwable) a, (Unit) b, (CoroutineContext) c);
             case 24: return sectionHeaderItem((SectionHeader) captured, (LazyItemScope) a, (Composer) b, ((Integer) c).intValue());
             case 25: return labelItem((LabelSource) captured, (LazyItemScope) a, (Composer) b, ((Integer) c).intValue());
             case 26: return resumeUploadSection((PlacementProfile) captured, (RowScope) a, (Composer) b, ((Integer) c).intValue());
             case 27: return detailCard((ProfileDetails) captured, (ColumnScope) a, (Composer) b, ((Integer) c).intValue());
-            case 28: return screenOnCancellation((ReplayScheduler) captured, (Throwable) a, (Unit) b, (Producer) c);
+            case 28: return screenOnCancellation((ReplayScheduler) captured, (Throwable) a, (Unit) b, (CoroutineContext) c);
             default: return chatButtonContent((ChatAction) captured, (RowScope) a, (Composer) b, ((Integer) c).intValue());
         }
     }
@@ -778,7 +779,7 @@ public final class ScreenComposable implements ComposeContent {
     }
 
     // ==== case 8 ====
-    private Object screenOnFailure(ErrorReporter reporter, Throwable error, Producer context) {
+    private Object screenOnFailure(ErrorReporter reporter, Throwable error, CoroutineContext context) {
         // Forwards the failure to reporter. context is not read and nothing is rethrown.
         reporter.report(error);
         return Unit.INSTANCE;
@@ -1433,7 +1434,7 @@ public final class ScreenComposable implements ComposeContent {
     }
 
     // ==== case 23 ====
-    private Object screenOnJobCancelled(Mutex handle, Throwable cause, Unit unit, Producer context) {
+    private Object screenOnJobCancelled(Mutex handle, Throwable cause, Unit unit, CoroutineContext context) {
         // Clears the recorded owner first and then releases with a null owner, matching the field
         // just cleared. The cause and context are not read.
         Mutex.ownerUpdater.set(handle, null);
@@ -1573,7 +1574,7 @@ public final class ScreenComposable implements ComposeContent {
     }
 
     // ==== case 28 ====
-    private Object screenOnCancellation(ReplayScheduler scheduler, Throwable cause, Unit unit, Producer context) {
+    private Object screenOnCancellation(ReplayScheduler scheduler, Throwable cause, Unit unit, CoroutineContext context) {
         // Asks the scheduler for a refresh. The cause is not inspected.
         scheduler.requestRefresh();
         return Unit.INSTANCE;

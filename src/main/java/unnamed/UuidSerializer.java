@@ -2,11 +2,15 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UuidSerializer implements KSerializer {
     public static final UuidSerializer INSTANCE = new UuidSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.uuid.Uuid", PrimitiveKind.STRING);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.uuid.Uuid", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -41,17 +45,17 @@ public final class UuidSerializer implements KSerializer {
             long mostSignificant = second << 16 | first << 32 | third;
             long leastSignificant = fifth | fourth << 48;
             if (mostSignificant != 0L || leastSignificant != 0L) {
-                return new Uuid(mostSignificant, leastSignificant);
+                return Uuid.Companion.fromLongs(mostSignificant, leastSignificant);
             }
         } else {
             long mostSignificant = HexParser.parseLong(0, 16, text);
             long leastSignificant = HexParser.parseLong(16, 32, text);
             if (mostSignificant != 0L || leastSignificant != 0L) {
-                return new Uuid(mostSignificant, leastSignificant);
+                return Uuid.Companion.fromLongs(mostSignificant, leastSignificant);
             }
         }
         // An all-zero value returns the shared Uuid.NIL instead of a new object.
-        return Uuid.NIL;
+        return Uuid.Companion.getNIL();
     }
 
     @Override
