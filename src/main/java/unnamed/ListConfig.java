@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 import java.util.List;
 
 public final class ListConfig {
@@ -13,23 +15,23 @@ public final class ListConfig {
     public static final uc0 ENCODER;
 
     static {
-        dh3 ordering = dh3.s;
+        Ordering ordering = Ordering.natural();
         ic0 selector = new ic0(2);
         ENCODER =
                 new uc0(selector, ordering);
-        fe2 sharedInstance = je2.s;
+        ImmutableList sharedInstance = ImmutableList.of();
 
         // The default instance is made from xg4.v rather than from a list passed through ENCODER.
-        DEFAULT_INSTANCE = new ListConfig(xg4.v);
+        DEFAULT_INSTANCE = new ListConfig(ImmutableList.of());
         vq5.F(0);
         vq5.F(1);
     }
 
     /** The entries built from the given list with {@link #ENCODER}. */
-    public final xg4 entries;
+    public final ImmutableList entries;
 
     /** Creates an instance with the given list. */
     public ListConfig(List list) {
-        entries = je2.w(ENCODER, list);
+        entries = ImmutableList.sortedCopyOf(ENCODER, list);
     }
 }
