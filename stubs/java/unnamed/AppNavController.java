@@ -165,6 +165,9 @@ public class AppNavController {
     private void changed() {
         backCallback.setEnabled(impl.backStack.size() > 1);
         impl.visibleEntry.setValue(getCurrentBackStackEntry());
+        if (getCurrentBackStackEntry() != null) {
+            impl.currentBackStackEntryFlow.tryEmit(getCurrentBackStackEntry());
+        }
         int top = impl.backStack.size() - 1;
         for (int i = 0; i <= top; i++) {
             SessionState state = impl.backStack.get(i).argumentHolder;

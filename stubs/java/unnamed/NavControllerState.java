@@ -2,6 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class NavControllerState {
     public DestinationGraph graph;
@@ -11,6 +14,8 @@ public final class NavControllerState {
     public LifecycleState hostLifecycleState = LifecycleState.INITIALIZED;
     /** The top entry, as a state a nav host reads (a navigation recomposes). */
     public final StateHolder visibleEntry = StateHelper.mutableStateOf(null);
+    /** NavController.currentBackStackEntryFlow: the top entry after each back-stack change (replays the latest). */
+    public final MutableSharedFlow currentBackStackEntryFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     public DestinationGraph getGraph() {
         if (graph == null) {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's StringResources_androidKt (alias of StringResources, obfuscated names).
+// Stands in for an obfuscated holder: Compose UI's StringResources_androidKt (alias of StringResources) and navigation-compose's rememberNavController (u).
 package unnamed;
 
 public class rq5 extends Res {
@@ -8,5 +8,10 @@ public class rq5 extends Res {
 
     public static String t(int id, int count, Object[] formatArgs, Composer composer) {
         return pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    /** rememberNavController(navigators). */
+    public static AppNavController u(Object[] navigators, Composer composer) {
+        return NavHostKt.rememberNavController(navigators, composer);
     }
 }

@@ -28,12 +28,12 @@ public abstract class NavigationKt {
      * Draws the browse shell around content and marks the tab whose route matches the current
      * destination.
      */
-    public static final void BrowseTabs(t22 content, ei3 nav, Composer composer, int i) {
+    public static final void BrowseTabs(t22 content, AppNavController nav, Composer composer, int i) {
         composer.Y(-2074633261);
         // Bit 4 or 2 records the result of composer.h(content). 0x10 is always added, whatever nav
         // is.
         int dirty = i | (composer.h(content) ? 4 : 2) | 0x10;
-        ei3 nav2;
+        AppNavController nav2;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             // The passed nav is kept only when bit 0 of i is set and composer.y() is false;
@@ -45,16 +45,16 @@ public abstract class NavigationKt {
                 nav2 = rq5.u(new bk3[0], composer);
             }
             composer.q();
-            MutableSharedFlow backStackFlow = nav2.b.z;
+            MutableSharedFlow backStackFlow = nav2.impl.currentBackStackEntryFlow;
             bc4 entryFlow = new bc4(backStackFlow);
             Object match = null;
-            eh3 entry = (eh3) tj3.h(entryFlow, null, null, composer, 48, 2).getValue();
-            uh3 destination;
+            SessionArgs entry = (SessionArgs) tj3.h(entryFlow, null, null, composer, 48, 2).getValue();
+            Destination destination;
             String currentRoute;
             // currentRoute stays null when there is no back stack entry or the entry has no
             // destination.
-            if (entry != null && (destination = entry.s) != null) {
-                currentRoute = (String) destination.s.e;
+            if (entry != null && (destination = entry.destination) != null) {
+                currentRoute = (String) destination.info.route;
             } else {
                 currentRoute = null;
             }
@@ -84,7 +84,7 @@ public abstract class NavigationKt {
         }
     }
 
-    public static final void AuthScreen(ic3 modifier, ei3 nav, Composer composer, int i) {
+    public static final void AuthScreen(ic3 modifier, AppNavController nav, Composer composer, int i) {
         composer.Y(936963097);
         int dirty = i | 0x16;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -98,7 +98,7 @@ public abstract class NavigationKt {
                 modifier = fc3.r;
             }
             ic3 modifier2 = modifier;
-            ei3 nav2 = nav;
+            AppNavController nav2 = nav;
             composer.q();
             Context ctx = (Context) composer.j(ca.b);
             Object remembered = composer.L();

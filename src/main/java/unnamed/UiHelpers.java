@@ -15,6 +15,7 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ixvolio.student.R;
 
@@ -129,14 +130,14 @@ public abstract class UiHelpers {
      * Returns the first owner tagged on view itself or on an ancestor, nearest first. Returns null
      * when the walk ends without finding one.
      */
-    public static final fu5 findViewModelStoreOwner(View view) {
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
         View current = view;
         // walk up the view tree until a tagged owner is found
         while (current != null) {
             Object tag = current.getTag(R.id.view_tree_view_model_store_owner);
-            fu5 owner;
-            if (tag instanceof fu5) {
-                owner = (fu5) tag;
+            ViewModelStoreOwner owner;
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
             } else {
                 owner = null;
             }
@@ -492,11 +493,11 @@ public abstract class UiHelpers {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f;
     }
 
-    public static final Object repeatOnLifecycle(u46 lifecycle, ox2 lifecycleState, j32 block, Continuation continuation) {
+    public static final Object repeatOnLifecycle(Lifecycle lifecycle, LifecycleState lifecycleState, j32 block, Continuation continuation) {
         // INITIALIZED is rejected through gj1.h and the method returns null.
-        if (lifecycleState != ox2.INITIALIZED) {
+        if (lifecycleState != LifecycleState.INITIALIZED) {
             // A lifecycle that is already DESTROYED returns go5.a at once, without running block.
-            if (lifecycle.l() != ox2.DESTROYED) {
+            if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
                 Object result = x51.O(new rb(lifecycle, lifecycleState, block, null, 14), continuation);
                 // The suspended marker is passed up. Any other result is replaced by go5.a.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

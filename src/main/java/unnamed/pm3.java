@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.support.v4.app.INotificationSideChannel;
 
 import java.util.ArrayDeque;
 
@@ -9,7 +10,7 @@ import java.util.ArrayDeque;
  */
 public final class pm3 {
     public final ComponentName a;
-    public bc2 c;
+    public INotificationSideChannel c;
     public boolean b = false;
     public final ArrayDeque d = new ArrayDeque();
     public int e = 0;

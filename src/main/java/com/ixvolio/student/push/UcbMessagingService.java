@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import unnamed.BigTextStyle;
-import unnamed.ChannelSpec;
+import unnamed.PushChannelSpec;
 import unnamed.Connected;
 import unnamed.ConnectionMonitor;
 import unnamed.ConnectionState;
@@ -130,15 +130,15 @@ public final class UcbMessagingService extends FirebaseMessagingService {
             Iterator channels = NotificationChannels.specs().iterator();
             while (channels.hasNext()) {
                 Object spec = channels.next();
-                if (((ChannelSpec) spec).category == category) {
+                if (((PushChannelSpec) spec).category == category) {
                     match = spec;
                     break;
                 }
             }
-            ChannelSpec channel = (ChannelSpec) match;
+            PushChannelSpec channel = (PushChannelSpec) match;
             // Uses the first channel spec whose category equals the payload's, including a null
             // category. If none matches, "ucb.general" is used.
-            String channelId = channel != null ? channel.channelId : "ucb.general";
+            String channelId = channel != null ? channel.id : "ucb.general";
 
             NotificationBuilder builder = new NotificationBuilder(this, channelId);
             builder.notification.icon = R.drawable.ic_push_notification;

@@ -1,0 +1,12 @@
+// Stands in for androidx.activity.compose's DefaultActivityContentLayoutParams (setContent's layout params).
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class LayoutDefaults {
+    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private LayoutDefaults() {
+    }
+}
