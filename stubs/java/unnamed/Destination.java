@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Destination {
+    /** What reading the NavDestination companion leaves in the compiled callers. */
+    public static final int kind = 0;
     public final ParentNode navigator;
     public DestinationGraph parent;
     public final DestinationInfo info = new DestinationInfo();

@@ -23,4 +23,9 @@ public final class NavControllerState {
         }
         return graph;
     }
+
+    /** The top entry's destination, null with an empty back stack. */
+    public Destination getCurrentDestination() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;
+    }
 }

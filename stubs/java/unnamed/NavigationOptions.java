@@ -8,4 +8,5 @@ public final class NavigationOptions {
     public boolean saveState;
     public boolean launchSingleTop;
     public boolean restoreState;
+    public final AnimBuilder anim = new AnimBuilder();
 }

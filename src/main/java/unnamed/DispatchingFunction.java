@@ -185,13 +185,13 @@ public final class DispatchingFunction implements v22 {
                 }
             case 8:
                 {
-                    j50 owner = (j50) first;
-                    aq0 observer = (aq0) second;
+                    Lifecycle owner = (Lifecycle) first;
+                    Listener observer = (Listener) second;
                     nf1 effectScope = (nf1) o;
 
                     // Registration happens at once, and the returned y9 keeps owner and observer
                     // together.
-                    owner.a(observer);
+                    owner.addObserver(observer);
                     return new y9(2, owner, observer);
                 }
             case 9:
@@ -455,44 +455,44 @@ public final class DispatchingFunction implements v22 {
                 }
             case 27:
                 {
-                    wx2 owner = (wx2) first;
+                    Request owner = (Request) first;
                     ExoPlayer player = (ExoPlayer) second;
                     ((nf1) o).getClass();
 
                     f93 listener = new f93(0, player);
-                    owner.g().g(listener);
+                    owner.getLifecycle().addObserver(listener);
                     return new gf(owner, listener, player, 3);
                 }
             case 28:
                 {
-                    uh3 destination = (uh3) first;
-                    mh3 graphOwner = ((ei3) second).b;
-                    pi3 options = (pi3) o;
+                    Destination destination = (Destination) first;
+                    NavControllerState graphOwner = ((AppNavController) second).impl;
+                    NavigationOptions options = (NavigationOptions) o;
 
                     options.getClass();
-                    r62 popUpTo = options.a;
+                    AnimBuilder popUpTo = options.anim;
                     // Both fields of popUpTo are reset to 0 before the destination is examined.
-                    popUpTo.c = 0;
-                    popUpTo.d = 0;
+                    popUpTo.enter = 0;
+                    popUpTo.exit = 0;
 
-                    if (destination instanceof yh3) {
-                        int destinationValue = uh3.v;
-                        Iterator iterator = ap6.w(destination).iterator();
-                        uh3 current;
-                        uh3 currentDestination;
+                    if (destination instanceof DestinationGraph) {
+                        int destinationValue = Destination.kind;
+                        Iterator iterator = NodeSequences.lineage(destination).iterator();
+                        Destination current;
+                        Destination currentDestination;
                         // This walks the destinations from ap6.w and returns without setting d or
                         // f once one matches the current destination's t. If none matches, d is
                         // taken from the graph's start and f is set to true.
                         do {
                             if (!iterator.hasNext()) {
-                                int graphValue = yh3.x;
-                                options.d = xh3.m(graphOwner.h()).s.a;
-                                options.f = true;
+                                int graphValue = DestinationGraph.kind;
+                                options.popUpToId = UiHelpers2.lastDestination(graphOwner.getGraph()).info.id;
+                                options.saveState = true;
                                 return unit;
                             }
-                            current = (uh3) iterator.next();
-                            currentDestination = graphOwner.g();
-                        } while (!o43.f(current, currentDestination != null ? currentDestination.t : null));
+                            current = (Destination) iterator.next();
+                            currentDestination = graphOwner.getCurrentDestination();
+                        } while (!o43.f(current, currentDestination != null ? currentDestination.parent : null));
                     }
                     return unit;
                 }

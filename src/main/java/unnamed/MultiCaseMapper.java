@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.ViewGroup;
@@ -93,10 +94,10 @@ public final class MultiCaseMapper implements Function1 {
                 SelectionEntry selectionEntry = (SelectionEntry) obj;
                 return selectionEntry.item.id;
             case 14:
-                CreationParams params = (CreationParams) obj;
+                CreationExtras params = (CreationExtras) obj;
                 return new NavStateHolder(StateHandles.create(params));
             case 15:
-                CreationParams params2 = (CreationParams) obj;
+                CreationExtras params2 = (CreationExtras) obj;
                 return new SavedStateHolder(StateHandles.create(params2));
             case 16:
                 Context context2 = (Context) obj;
@@ -131,14 +132,14 @@ public final class MultiCaseMapper implements Function1 {
                 }
                 return startNode;
             case 23:
-                Destination current = ((BackStackEntry) ((StateRef) obj).current()).destination;
-                HierarchyNode start = (HierarchyNode) current;
+                Destination current = ((SessionArgs) ((StateRef) obj).getValue()).destination;
+                Destination start = current;
                 for (Iterator iterator = NodeSequences.lineage(start).iterator(); iterator.hasNext();) {
                     Destination destination6 = (Destination) iterator.next();
                 }
                 return null;
             case 24:
-                return ((BackStackEntry) obj).state;
+                return ((SessionArgs) obj).argumentHolder;
             case 25:
                 return unit;
             case 26:
