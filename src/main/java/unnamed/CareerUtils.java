@@ -854,10 +854,10 @@ public abstract class CareerUtils implements qt5 {
     }
 
     public static String getNavigatorName(Class navigatorClass) {
-        LinkedHashMap cache = dk3.b;
+        LinkedHashMap cache = NavigatorProvider.annotationNames;
         String name = (String) cache.get(navigatorClass);
         if (name == null) {
-            ak3 annotation = (ak3) navigatorClass.getAnnotation(ak3.class);
+            NavigatorName annotation = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {

@@ -42,7 +42,7 @@ public abstract class NavigationKt {
                 composer.R();
                 nav2 = nav;
             } else {
-                nav2 = rq5.u(new bk3[0], composer);
+                nav2 = rq5.u(new ParentNode[0], composer);
             }
             composer.q();
             MutableSharedFlow backStackFlow = nav2.impl.currentBackStackEntryFlow;
@@ -94,7 +94,7 @@ public abstract class NavigationKt {
             if ((i & 1) != 0 && !composer.y()) {
                 composer.R();
             } else {
-                nav = rq5.u(new bk3[0], composer);
+                nav = rq5.u(new ParentNode[0], composer);
                 modifier = fc3.r;
             }
             ic3 modifier2 = modifier;
