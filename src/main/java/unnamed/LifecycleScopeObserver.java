@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -9,13 +12,13 @@ public final class LifecycleScopeObserver implements MessageHandler {
     public final Holder jobHolder;
     public final CoroutineScope scope;
     public final Response stopEvent;
-    public final CompletionSignal finishSignal;
-    public final BlockLock source;
-    public final SuspendAction context;
+    public final CompletableDeferred finishSignal;
+    public final Mutex source;
+    public final Function2 context;
 
     public LifecycleScopeObserver(Response startEvent, Holder jobHolder, CoroutineScope scope,
-                                  Response stopEvent, CompletionSignal finishSignal, BlockLock source,
-                                  SuspendAction context) {
+                                  Response stopEvent, CompletableDeferred finishSignal, Mutex source,
+                                  Function2 context) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
