@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One ErrorHandler whose behaviour is chosen by kind. first and second hold the values that kind
  * works on.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, v22 {
 
     public final int kind;
 
@@ -55,6 +55,12 @@ public final class DispatchFunction implements Function1 {
         this.kind = 25;
         this.second = second;
         this.first = first;
+    }
+
+    /** v22's name for invoke (NavigationKt casts the kind 15 graph builder to v22). */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -132,7 +132,7 @@ public abstract class NavigationKt {
             boolean changed = composer.h(nav2) | composer.h(ctx);
             Object remembered4 = composer.L();
             if (changed || remembered4 == empty) {
-                remembered4 = new ContextCallback(15, nav2, ctx);
+                remembered4 = new DispatchFunction(15, nav2, ctx);
                 composer.h0(remembered4);
             }
             mi3.b(nav2, "auth", modifier2, null, onBack, onForgot, onSuccess, onError, (v22) remembered4, composer, 115016112);
