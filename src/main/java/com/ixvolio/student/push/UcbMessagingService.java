@@ -33,7 +33,7 @@ import unnamed.StringUtils;
 import unnamed.TextUtils2;
 import unnamed.TokenRegisterAction;
 import unnamed.TokenRegistry;
-import unnamed.ValueHolder;
+import unnamed.NotificationParams;
 
 /**
  * Shows incoming pushes as notifications (with an optional deep link) and hands new FCM tokens to
@@ -62,15 +62,15 @@ public final class UcbMessagingService extends FirebaseMessagingService {
         HashMap fields = new HashMap<>(data);
 
         // Title and body of the optional notification block serve as fallbacks.
-        if (message.notification == null && ValueHolder.isNotification(bundle)) {
-            ValueHolder params = new ValueHolder(bundle);
+        if (message.notification == null && NotificationParams.isNotification(bundle)) {
+            NotificationParams params = new NotificationParams(bundle);
             message.notification = new NotificationContent(params);
         }
         NotificationContent content = message.notification;
         Object match = null;
         String notificationTitle = content != null ? content.title : null;
-        if (content == null && ValueHolder.isNotification(bundle)) {
-            ValueHolder params = new ValueHolder(bundle);
+        if (content == null && NotificationParams.isNotification(bundle)) {
+            NotificationParams params = new NotificationParams(bundle);
             message.notification = new NotificationContent(params);
         }
         NotificationContent bodyContent = message.notification;
@@ -94,7 +94,7 @@ public final class UcbMessagingService extends FirebaseMessagingService {
             // The category matches an enum name case-insensitively after trimming. An unknown name
             // leaves it null.
             if (categoryName != null && !TextUtils2.isBlank(categoryName)) {
-                Iterator iterator = NotificationType.entries.iterator();
+                Iterator iterator = NotificationType.getEntries().iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
