@@ -17,7 +17,7 @@ public class ComposableLambdaFactory {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ComposableLambdaImpl(key, block, true);
+            remembered = new gp0(key, block, true);
             composer.updateRememberedValue(remembered);
         } else {
             ((ComposableLambda2) remembered).update(block);

@@ -13,4 +13,12 @@ public class ComposeShortcuts {
         Updater.set(composer, setModifier, modifier);
         return new os2(weight, fill);
     }
+
+    /** A string resource read inside its own replace group (key), ended with end(isNode). */
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer2);
+        composer.end(isNode);
+        return text;
+    }
 }

@@ -1,8 +1,8 @@
 // Stands in for the Compose runtime's DisposableEffectScope (the receiver of a DisposableEffect).
 package unnamed;
 
-public final class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new nf1();
 
     /** The result that runs onDispose (a Function0) when the effect leaves. */
     public DisposableEffectResult onDispose(Object onDispose) {

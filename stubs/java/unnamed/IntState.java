@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's MutableIntState.
 package unnamed;
 
-public class IntState extends MutableBooleanState {
+public class IntState extends vf3 {
     public IntState(int value) {
         super(value, null);
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues.
 package unnamed;
 
-public class PaddingValues implements Insets {
+public class PaddingValues implements ns3 {
     public final float start;
     public final float top;
     public final float end;

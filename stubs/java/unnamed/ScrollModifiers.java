@@ -9,4 +9,8 @@ public class ScrollModifiers {
     public static ic3 verticalScroll(Modifier modifier, Object state) {
         return Foundation.verticalScroll(modifier, state);
     }
+
+    public static ic3 verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return Foundation.verticalScroll(modifier, state, enabled);
+    }
 }

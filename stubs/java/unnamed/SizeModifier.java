@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SizeModifier {
-    public static final ic3 FILL_MAX_WIDTH = new ModifierElement("fillMaxWidth", 1f);
-    public static final ic3 FILL_MAX_HEIGHT = new ModifierElement("fillMaxHeight", 1f);
-    public static final ic3 FILL_MAX_SIZE = new ModifierElement("fillMaxSize", 1f);
+    public static final ic3 FILL_MAX_WIDTH = new vu1("fillMaxWidth", 1f);
+    public static final ic3 FILL_MAX_HEIGHT = new vu1("fillMaxHeight", 1f);
+    public static final ic3 FILL_MAX_SIZE = new vu1("fillMaxSize", 1f);
     public static final ic3 SIZE_ELEMENT = FILL_MAX_SIZE;
 
     public static ic3 size(Modifier modifier, float size) {

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class StateHelper {
     public static MutableBooleanState mutableStateOf(Object value) {
-        return new MutableBooleanState(value, null);
+        return new vf3(value, null);
     }
 
     public static MutableBooleanState mutableStateOf(Object value, Object policy) {
-        return new MutableBooleanState(value, policy);
+        return new vf3(value, policy);
     }
 
     public static IntState mutableIntStateOf(int value) {

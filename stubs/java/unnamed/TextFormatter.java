@@ -51,4 +51,25 @@ public final class TextFormatter {
             builder.append(part);
         }
     }
+
+    /** stringResource(id). */
+    public static String string(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void updateHashAndInit(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
 }

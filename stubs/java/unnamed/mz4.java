@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mz4 extends SizeKt {
-    public static final ic3 c = FILL_MAX_WIDTH;
+    public static final vu1 c = (vu1) FILL_MAX_SIZE;
 
     public static ic3 c(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);

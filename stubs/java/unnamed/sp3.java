@@ -63,4 +63,11 @@ public class sp3 extends IconPathBuilder {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
+
+    public sp3() {
+    }
+
+    /** The generated default-mask constructor: nothing to default. */
+    public sp3(int mask) {
+    }
 }

@@ -10,4 +10,7 @@ public class tj3 extends StateHelper {
     public static int x(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** A material icon cached here by the code that builds it on first use. */
+    public static qd2 a;
 }

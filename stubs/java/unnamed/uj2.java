@@ -10,4 +10,14 @@ public class uj2 {
         ((Function2) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition S(Composer composer) {
+        return Foundation.rememberScrollState(composer);
+    }
+
+    /** The scroll modifier: vertical when vertical, else horizontal. */
+    public static ic3 T(Modifier modifier, Object state, boolean vertical) {
+        return vertical ? Foundation.verticalScroll(modifier, state) : Foundation.horizontalScroll(modifier, state);
+    }
 }
