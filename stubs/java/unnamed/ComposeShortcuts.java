@@ -21,4 +21,11 @@ public class ComposeShortcuts {
         composer.end(isNode);
         return text;
     }
+
+    /** The else branch of an exhaustive when: an empty replace group, then the exception to throw. */
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ComposerValues extends tv3 {
+public class ComposerValues extends CompositionLocals {
     ComposerValues(HashMap<Object, Object> values) {
         super(values);
     }

@@ -72,4 +72,20 @@ public final class TextFormatter {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
         ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
     }
+
+    public static void setCompoundHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void updateKeyed(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    public static RuntimeException unexpectedState(int key, Composer composer, boolean isNode) {
+        return ComposeShortcuts.noWhenBranch(key, composer, isNode);
+    }
 }

@@ -7,4 +7,9 @@ public class zj3 {
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         Material.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
+
+    /** A material icon (the class / live-session icon), by name. */
+    public static qd2 i() {
+        return Icons.get("Filled.Event");
+    }
 }
