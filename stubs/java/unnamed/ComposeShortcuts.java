@@ -9,7 +9,7 @@ public class ComposeShortcuts {
     }
 
     /** The outlined sequence: Updater.set(setModifier, modifier), then the RowScope/ColumnScope weight modifier for the next child. */
-    public static WeightModifier setModifierWithWeight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+    public static os2 setModifierWithWeight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
         Updater.set(composer, setModifier, modifier);
         return new os2(weight, fill);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public class IconCache {
     // Icons built once by their callers (ImageVector.Builder) and kept here.
     public static VectorIcon visibilityOff;
-    public static VectorIcon chat;
+    public static ImageVector chat;
     public static ImageVector cachedKeyIcon;
 }

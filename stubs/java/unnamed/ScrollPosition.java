@@ -7,4 +7,9 @@ public class ScrollPosition {
     public ScrollPosition(int initial) {
         this.value = initial;
     }
+
+    /** ScrollState.Saver: the position is saved and a new ScrollPosition made from it. */
+    public static final SavedStateController SAVER = new SavedStateController(9,
+            (kotlin.jvm.functions.Function2) (scope, state) -> ((ScrollPosition) state).value,
+            (kotlin.jvm.functions.Function1) value -> new ScrollPosition((Integer) value));
 }

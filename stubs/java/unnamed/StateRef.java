@@ -3,4 +3,9 @@ package unnamed;
 
 public interface StateRef {
     Object getValue();
+
+    /** getValue(). */
+    default Object current() {
+        return getValue();
+    }
 }

@@ -88,4 +88,20 @@ public final class TextFormatter {
     public static RuntimeException unexpectedState(int key, Composer composer, boolean isNode) {
         return ComposeShortcuts.noWhenBranch(key, composer, isNode);
     }
+
+    public static void applyUpdate(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static String resolveStringRes(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    public static RuntimeException invalidStateError(int key, Composer composer, boolean isNode) {
+        return ComposeShortcuts.noWhenBranch(key, composer, isNode);
+    }
+
+    public static os2 weightedModifier(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        return ComposeShortcuts.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ic3 extends fc3 {
+    /** then(other). */
+    default ic3 e(Modifier other) {
+        return then(other);
+    }
 }
