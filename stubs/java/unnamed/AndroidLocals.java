@@ -5,16 +5,16 @@ import android.view.View;
 import java.util.ArrayList;
 
 public class AndroidLocals {
-    public static final LocalDefinition LocalContext = new LocalDefinition(null);
-    public static final LocalDefinition localContext = LocalContext;
-    public static final LocalDefinition configuration = new LocalDefinition(null);
-    public static final LocalDefinition LOCAL_VIEW = new LocalDefinition(null);
-    public static final LocalDefinition localView = LOCAL_VIEW;
+    public static final bs0 LocalContext = new bs0(null);
+    public static final bs0 localContext = LocalContext;
+    public static final bs0 configuration = new bs0(null);
+    public static final bs0 LOCAL_VIEW = new bs0(null);
+    public static final bs0 localView = LOCAL_VIEW;
     /** A {@link Request} (LifecycleOwner). */
-    public static final LocalDefinition LocalLifecycleOwner = new LocalDefinition(null);
+    public static final bs0 LocalLifecycleOwner = new bs0(null);
     /** An androidx ViewModelStoreOwner. */
-    public static final LocalDefinition LocalViewModelStoreOwner = new LocalDefinition(null);
-    public static final LocalDefinition LocalSavedStateRegistryOwner = new LocalDefinition(null);
+    public static final bs0 LocalViewModelStoreOwner = new bs0(null);
+    public static final bs0 LocalSavedStateRegistryOwner = new bs0(null);
 
     /** The locals for a root hosted by view: context, configuration, view, and the owners set on the view tree. */
     public static ProvidedLocal[] provide(View view) {

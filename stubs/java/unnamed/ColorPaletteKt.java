@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorPaletteKt extends vm0 {
-    public static final LocalDefinition LocalColorPalette = local;
+    public static final bs0 LocalColorPalette = local;
 }

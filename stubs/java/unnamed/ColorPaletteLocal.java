@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorPaletteLocal {
-    public static final LocalDefinition local = new LocalDefinition(ColorPalette.light());
-    public static final LocalDefinition LOCAL = local, LocalColorPalette = local, localKey = local, CURRENT = local,
+    public static final bs0 local = new bs0(ColorPalette.light());
+    public static final bs0 LOCAL = local, LocalColorPalette = local, localKey = local, CURRENT = local,
             palette = local, localColors = local, instance = local;
 }

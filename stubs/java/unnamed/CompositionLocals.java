@@ -7,7 +7,7 @@ public class CompositionLocals extends tv3 {
     }
 
     /** LocalDensity: density 1 unless the root provides one. */
-    public static final LocalDefinition DENSITY = new LocalDefinition(new fc1() {
+    public static final bs0 DENSITY = new bs0(new fc1() {
         @Override
         public float getDensity() {
             return 1f;

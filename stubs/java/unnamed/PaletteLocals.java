@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaletteLocals extends ColorLocals {
-    public static final LocalDefinition LOCAL_PALETTE = local, current = local;
+    public static final bs0 LOCAL_PALETTE = local, current = local;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PathCommands extends PathBuilder {
+    public PathCommands() {
+    }
+
+    /** The generated default-mask constructor: nothing to default. */
+    public PathCommands(int mask) {
+    }
 }

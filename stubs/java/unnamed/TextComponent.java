@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class TextComponent {
-    public static final LocalDefinition LocalTextStyle = new LocalDefinition(new bg5(Colors.UNSPECIFIED, Float.NaN, null));
+    public static final bs0 LocalTextStyle = new bs0(new bg5(Colors.UNSPECIFIED, Float.NaN, null));
 
     /** Material 3 Text: one node showing text (style, colour and the rest are kept out: nothing is drawn). */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeScaleLocal extends TypographyLocal {
-    public static final LocalDefinition LOCAL = local;
+    public static final bs0 LOCAL = local;
 }

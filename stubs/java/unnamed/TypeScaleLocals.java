@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeScaleLocals extends TypeStyles {
-    public static final LocalDefinition LOCAL_TYPE_SCALE = local;
+    public static final bs0 LOCAL_TYPE_SCALE = local;
 }

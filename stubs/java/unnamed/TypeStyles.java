@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeStyles extends TypeScaleLocal {
-    public static final LocalDefinition LOCAL = local;
+    public static final bs0 LOCAL = local;
 }

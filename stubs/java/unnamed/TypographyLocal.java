@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypographyLocal {
-    public static final LocalDefinition local = new LocalDefinition(new cm5());
-    public static final LocalDefinition LOCAL = local, CURRENT = local, key = local, LocalTypography = local,
+    public static final bs0 local = new bs0(new cm5());
+    public static final bs0 LOCAL = local, CURRENT = local, key = local, LocalTypography = local,
             localTypography = local, instance = local, localKey = local;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ca extends AndroidLocals {
-    public static final LocalDefinition b = LocalContext;
+    public static final bs0 b = LocalContext;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class em5 extends TypeScaleLocals {
-    public static final LocalDefinition a = local;
+    public static final bs0 a = local;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class jf5 extends TextKt {
-    public static final LocalDefinition a = LocalTextStyle;
+    public static final bs0 a = LocalTextStyle;
 }

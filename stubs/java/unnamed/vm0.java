@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vm0 extends PaletteLocals {
-    public static final LocalDefinition a = local;
+    public static final bs0 a = local;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zr0 {
-    public static final LocalDefinition h = CompositionLocals.DENSITY;
+    public static final bs0 h = CompositionLocals.DENSITY;
 }
