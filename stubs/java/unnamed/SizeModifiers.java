@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SizeModifiers extends SizeModifier {
-    public static final ic3 fillWidth = FILL_MAX_WIDTH;
+    public static final FillModifier fillWidth = (FillModifier) FILL_MAX_WIDTH;
+
+    /** Modifier.widthIn(max = max). */
+    public static ic3 widthAtMost(float max) {
+        return widthIn(ModifierCompanion.INSTANCE, Float.NaN, max);
+    }
 }

@@ -104,4 +104,8 @@ public final class TextFormatter {
     public static os2 weightedModifier(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
         return ComposeShortcuts.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    public static RuntimeException error(int key, Composer composer, boolean isNode) {
+        return ComposeShortcuts.noWhenBranch(key, composer, isNode);
+    }
 }
