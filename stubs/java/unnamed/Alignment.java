@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment {
+    /** Alignment.Start (the companion's obfuscated spelling). */
+    BiasAlignment E = Alignments.start;
 }

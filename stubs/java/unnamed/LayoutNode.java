@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One UI node: its modifier chain carries what the screen shows (texts, fields, clickables, toggles). */
-public class LayoutNode implements tq0 {
+public class LayoutNode implements ComposeNodes {
 
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
