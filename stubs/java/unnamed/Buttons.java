@@ -61,4 +61,10 @@ public class Buttons extends ButtonKt {
             int defaults) {
         Button(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** FilledTonalButton. */
+    public static void secondary(Object onClick, Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, content, composer, defaults);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ColorLocals extends ColorsLocal {
     public static final bs0 LOCAL = local;
+    public static final bs0 localColorScheme = local;
 }

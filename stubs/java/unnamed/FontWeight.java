@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FontWeight {
+    /** FontWeight.Medium / SemiBold under the spellings the Kotlin files read (equal by weight to FontWeights'). */
+    public static final FontWeight medium = new e12(500), semiBold = new e12(600);
+
     public final int weight;
 
     public FontWeight(int weight) {
