@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment types (alias).
 package unnamed;
 
-public interface AlignValue extends Alignment, HorizontalAlignment, RowAlignment, y70, x70, TextArrangement {
+public interface AlignValue extends Alignment, HorizontalAlignment, RowAlignment, y70, HorizontalBias, TextArrangement {
 }

@@ -6,6 +6,7 @@ public class SizeModifier {
     public static final ic3 FILL_MAX_HEIGHT = new vu1("fillMaxHeight", 1f);
     public static final ic3 FILL_MAX_SIZE = new vu1("fillMaxSize", 1f);
     public static final ic3 SIZE_ELEMENT = FILL_MAX_SIZE;
+    public static final vu1 defaultBox = (vu1) FILL_MAX_SIZE;
 
     public static ic3 size(Modifier modifier, float size) {
         return Paddings.then(modifier, new ModifierElement("size", size, size));

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state value; a write of a different value recomposes every root on the main looper. */
-public class StateHolder implements ValueState, r45 {
+public class StateHolder implements ValueState, ReadableState {
     private Object value;
     private final StateKind policy;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon extends ImageVector {
+public class VectorIcon extends IconResource {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
         super(name, defaultWidth, defaultHeight, paths);
     }
