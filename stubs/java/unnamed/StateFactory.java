@@ -5,4 +5,9 @@ public class StateFactory {
     public static ic3 applyLayout(Modifier modifier, Object factory) {
         return Paddings.then(modifier, ModifierCompanion.INSTANCE);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, by name. */
+    public static qd2 previousArrow() {
+        return Icons.get("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class UpdaterHelper extends Updater {
+
+    /** The "no matches" empty-state icon (Icons.Filled.SearchOff), by name. */
+    public static qd2 emptyIcon() {
+        return Icons.get("Filled.SearchOff");
+    }
 }
