@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -162,8 +165,8 @@ public final class ForwardingComposer extends CompositionParent {
         Collection collection = this.disposables;
         // Throws if the collection carries the read-only marker without the mutable one. By then c
         // has already been removed from every tracked set, but not yet from disposables.
-        if ((collection instanceof ReadOnlyMarker) && !(collection instanceof MutableMarker)) {
-            TypeCastErrors.throwCast(collection, "kotlin.collections.MutableCollection");
+        if ((collection instanceof KMappedMarker) && !(collection instanceof KMutableCollection)) {
+            TypeIntrinsics.throwCce(collection, "kotlin.collections.MutableCollection");
             throw null;
         }
         collection.remove(c);
