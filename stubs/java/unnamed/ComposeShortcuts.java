@@ -9,8 +9,23 @@ public class ComposeShortcuts {
     }
 
     /** The outlined sequence: Updater.set(setModifier, modifier), then the RowScope/ColumnScope weight modifier for the next child. */
-    public static WeightModifier setModifierWithWeight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+    public static os2 setModifierWithWeight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
         Updater.set(composer, setModifier, modifier);
         return new os2(weight, fill);
+    }
+
+    /** A string resource read inside its own replace group (key), ended with end(isNode). */
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer2);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** The else branch of an exhaustive when: an empty replace group, then the exception to throw. */
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }
