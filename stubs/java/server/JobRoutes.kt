@@ -73,7 +73,7 @@ fun jobRoutes(server: ApiServer, uploads: Map<String, Upload>, intent: (Req, Str
         ))
     }
     server.route("GET", "/my/jobs/saved") { r ->
-        ok(obj("items" to jobs.filter { it.id in saved[r.me.id].orEmpty() }.map { jobJson(it, r.me) }))
+        ok(obj("jobs" to jobs.filter { it.id in saved[r.me.id].orEmpty() }.map { jobJson(it, r.me) }))
     }
     server.route("GET", "/my/jobs/{id}") { r ->
         job(r)?.let { ok(obj("value" to jobJson(it, r.me, detail = true))) } ?: fail(404, "not_found", "That job could not be found.")

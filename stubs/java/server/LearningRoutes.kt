@@ -100,6 +100,7 @@ fun learningRoutes(server: ApiServer) {
         if (lessons.none { it.first == r.p("id") }) return@route fail(404, "not_found", "That lesson could not be found.")
         val status = r.str("status") ?: return@route fail(422, "invalid_status", "A status is needed.")
         store.lessonStates(r.me)[r.p("id")] = status
-        ok(obj("ok" to true))
+        val now = java.time.Instant.now().toString()
+        ok(obj("status" to status, "completedAt" to if (status == "completed") now else null, "lastViewedAt" to now))
     }
 }

@@ -51,4 +51,16 @@ public final class TextFormatter {
             builder.append(part);
         }
     }
+
+    public static void checkNotNulls(Object... values) {
+        requireAllNonNull(values);
+    }
+
+    public static void appendList(StringBuilder builder, Object... parts) {
+        appendLists(builder, parts);
+    }
+
+    public static String endToString(StringBuilder builder, Object value, String end) {
+        return appendAndClose(builder, value, end);
+    }
 }

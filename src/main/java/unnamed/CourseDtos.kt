@@ -5,6 +5,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Transient
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonNames
 
 /**
@@ -324,8 +326,54 @@ class ItemDto(
 @Serializable
 class ProgressRequest(val status: String)
 
-@Serializable
-class ProgressResponse(val ok: Boolean = true)
+/** PUT /my/lessons/{id}/progress answers with the lesson's progress, the first commit's LessonProgressDto. */
+typealias ProgressResponse = ContentStatusResponse
+
+/**
+ * A lesson's progress (serial name LessonProgressDto), read and written by the first commit's Java
+ * [LessonProgressDtoSerializer]; every element is optional.
+ */
+@Serializable(with = LessonProgressDtoKSerializer::class)
+class ContentStatusResponse(
+    @JvmField val status: String = "not_started", @JvmField val completedAt: String? = null,
+    @JvmField val lastViewedAt: String? = null, @JvmField val viewCount: Int = 0,
+) {
+    /** Bit n of [mask] marks element n (status, completedAt, lastViewedAt, viewCount) as present. */
+    constructor(mask: Int, viewCount: Int, status: String?, completedAt: String?, lastViewedAt: String?) : this(
+        if (mask and 1 != 0) status!! else "not_started", if (mask and 2 != 0) completedAt else null,
+        if (mask and 4 != 0) lastViewedAt else null, if (mask and 8 != 0) viewCount else 0,
+    )
+}
+
+object LessonProgressDtoKSerializer : KSerializer<ContentStatusResponse> by @Suppress("UNCHECKED_CAST") (LessonProgressDtoSerializer.INSTANCE as KSerializer<ContentStatusResponse>)
+
+/** A project lesson block, read and written by the first commit's Java [ProjectBlockDtoSerializer]; every element is optional. */
+@Serializable(with = ProjectBlockDtoKSerializer::class)
+class ProjectBlockDto(
+    @JvmField val brief: String = "", @JvmField val briefFormat: String = "html", @JvmField val difficulty: String = "",
+    @JvmField val submission: String = "", @JvmField val deliverables: List<String> = emptyList(), @JvmField val rubric: List<String> = emptyList(),
+) {
+    /** Bit n of [mask] marks element n as present; absent ones take their defaults. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        mask: Int, brief: String?, briefFormat: String?, difficulty: String?, submission: String?, deliverables: List<*>?, rubric: List<*>?,
+    ) : this(
+        if (mask and 1 != 0) brief!! else "", if (mask and 2 != 0) briefFormat!! else "html", if (mask and 4 != 0) difficulty!! else "",
+        if (mask and 8 != 0) submission!! else "", if (mask and 16 != 0) deliverables as List<String> else emptyList(),
+        if (mask and 32 != 0) rubric as List<String> else emptyList(),
+    )
+
+    companion object {
+        /** Serializers of the list elements 4 (deliverables) and 5 (rubric). */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(6).also {
+            it[4] = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) }
+            it[5] = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) }
+        }
+    }
+}
+
+object ProjectBlockDtoKSerializer : KSerializer<ProjectBlockDto> by @Suppress("UNCHECKED_CAST") (ProjectBlockDtoSerializer.INSTANCE as KSerializer<ProjectBlockDto>)
 
 enum class ContentType { NOTES, VIDEO, AUDIO, DOCUMENT, CODE, DOWNLOAD, PROJECT, QUIZ, LIVE, OFFLINE, LINK }
 

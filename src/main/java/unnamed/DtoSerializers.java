@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class DtoSerializers {
     public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
-        return DtoSerializer.INSTANCE;
+        return ProjectBlockDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 // Jobs, applications and the placement profile for JobsRepository: wire shapes and app models.
 
@@ -231,8 +234,25 @@ class PageLinksDto(val previous: Int? = null, val current: Int? = null, val next
 @Serializable
 class SearchResponse(val items: List<SearchItemDto> = emptyList(), val meta: PageMetaDto = PageMetaDto(), val links: PageLinksDto = PageLinksDto())
 
-@Serializable
-class SavedJobsResponse(val items: List<SearchItemDto> = emptyList())
+/** GET /my/jobs/saved is the first commit's JobListResponse. */
+typealias SavedJobsResponse = JobListResponse
+
+/** A list of jobs ("jobs"), read and written by the first commit's Java [JobListResponseSerializer]. */
+@Serializable(with = JobListResponseKSerializer::class)
+class JobListResponse(@JvmField val jobs: List<SearchItemDto> = emptyList()) {
+    /** Bit 0 of [mask] marks jobs as present. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(mask: Int, jobs: List<*>?) : this(if (mask and 1 != 0) jobs as List<SearchItemDto> else emptyList())
+
+    companion object {
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(SearchItemDto.serializer()) })
+    }
+}
+
+val JobListResponse.items: List<SearchItemDto> get() = jobs
+
+object JobListResponseKSerializer : KSerializer<JobListResponse> by @Suppress("UNCHECKED_CAST") (JobListResponseSerializer.INSTANCE as KSerializer<JobListResponse>)
 
 @Serializable
 class SaveJobResponse(val saved: Boolean = false)
@@ -284,3 +304,40 @@ fun ApplicationDto.toApplication() = JobApplication(
     interview?.let { Interview(it.scheduledAt, it.mode.toEnumOrNull<InterviewMode>() ?: InterviewMode.UNSPECIFIED, it.location, it.joinUrl, it.instructions) },
     appliedAt, withdrawnAt, coverNote, answers as List<AnswerRecord>, quiz, updatedAt,
 )
+
+/** One work-experience entry of a profile, as the first commit's Java [PlacementExperienceBodySerializer] writes it; all elements required. */
+@Serializable(with = PlacementExperienceBodyKSerializer::class)
+class PlacementExperienceBody(
+    @JvmField val company: String, @JvmField val title: String, @JvmField val employmentType: String, @JvmField val location: String,
+    @JvmField val startDate: String?, @JvmField val endDate: String?, @JvmField val isCurrent: Boolean, @JvmField val description: String,
+) {
+    /** Bit n of [mask] marks element n as read; a missing one fails as the generated constructor does. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(
+        mask: Int, company: String?, title: String?, employmentType: String?, location: String?, startDate: String?, endDate: String?,
+        isCurrent: Boolean, description: String?,
+    ) : this(company.orEmpty(), title.orEmpty(), employmentType.orEmpty(), location.orEmpty(), startDate, endDate, isCurrent, description.orEmpty()) {
+        if (mask and 255 != 255) throwMissingFieldException(mask, 255, PlacementExperienceBodySerializer.INSTANCE.c())
+    }
+}
+
+object PlacementExperienceBodyKSerializer : KSerializer<PlacementExperienceBody> by @Suppress("UNCHECKED_CAST") (PlacementExperienceBodySerializer.INSTANCE as KSerializer<PlacementExperienceBody>)
+
+/** One education entry of a profile, as the first commit's Java [PlacementEducationBodySerializer] writes it; all elements required. */
+@Serializable(with = PlacementEducationBodyKSerializer::class)
+class PlacementEducationBody(
+    @JvmField val level: String, @JvmField val institution: String, @JvmField val boardOrUniversity: String, @JvmField val degree: String,
+    @JvmField val specialization: String, @JvmField val startYear: Int?, @JvmField val endYear: Int?, @JvmField val isCurrent: Boolean,
+    @JvmField val scorePercent: Int?,
+) {
+    /** Bit n of [mask] marks element n as read; a missing one fails as the generated constructor does. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(
+        mask: Int, level: String?, institution: String?, boardOrUniversity: String?, degree: String?, specialization: String?,
+        startYear: Int?, endYear: Int?, isCurrent: Boolean, scorePercent: Int?,
+    ) : this(level.orEmpty(), institution.orEmpty(), boardOrUniversity.orEmpty(), degree.orEmpty(), specialization.orEmpty(), startYear, endYear, isCurrent, scorePercent) {
+        if (mask and 511 != 511) throwMissingFieldException(mask, 511, PlacementEducationBodySerializer.INSTANCE.descriptor)
+    }
+}
+
+object PlacementEducationBodyKSerializer : KSerializer<PlacementEducationBody> by @Suppress("UNCHECKED_CAST") (PlacementEducationBodySerializer.INSTANCE as KSerializer<PlacementEducationBody>)

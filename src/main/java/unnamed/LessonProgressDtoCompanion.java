@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LessonProgressDtoCompanion {
     public final KSerializer serializer() {
-        return CompanionDtoSerializer.INSTANCE;
+        return LessonProgressDtoSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PlacementExperienceBodyCompanion {
      * Returns the object held in CompanionSerializer.INSTANCE instead of creating one.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return PlacementExperienceBodySerializer.INSTANCE;
     }
 }

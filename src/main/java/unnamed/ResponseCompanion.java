@@ -7,6 +7,6 @@ public final class ResponseCompanion {
      * Returns the shared ResponseCompanionSerializer.INSTANCE, never a new serializer.
      */
     public final KSerializer serializer() {
-        return ResponseCompanionSerializer.INSTANCE;
+        return JobListResponseSerializer.INSTANCE;
     }
 }

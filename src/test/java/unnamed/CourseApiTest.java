@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -20,7 +21,8 @@ public class CourseApiTest {
         assertEquals(ContentType.VIDEO, items.get(1).getType());
         assertEquals(ContentStatus.IN_PROGRESS, items.get(1).getStatus().getStatus());
 
-        ApiTestSupport.await(c -> api.updateLessonProgress("les-3", "completed", c));
+        Object progress = ApiTestSupport.await(c -> api.updateLessonProgress("les-3", "completed", c));
+        assertTrue(progress instanceof ApiResult.Success);
         ApiResult.Success<List<CourseSummaryModel>> list = ApiTestSupport.await(c -> api.getCourses(c));
         assertEquals(2, list.getValue().get(0).getProgress().getCompleted());
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,9 @@ public class JobsRepositoryTest {
         JobItem job = page.getValue().getItems().get(0);
         assertEquals("job-1", job.getId());
         assertEquals(40000000L, job.getSalary().minPaise);
+        ApiTestSupport.await(c -> repo.saveJob("job-2", c));
+        ApiResult.Success<List<JobItem>> saved = ApiTestSupport.await(c -> repo.getSavedJobs(c));
+        assertEquals("job-2", saved.getValue().get(0).getId());
         ApplyRequest request = new ApplyRequest("Keen to join.", Collections.singletonList(
                 new AnswerInput("notice", "number", Collections.emptyList(), 30.0, null, " ")));
         ApiResult.Success<JobApplication> applied = ApiTestSupport.await(c -> repo.applyToJob("job-1", request, c));
