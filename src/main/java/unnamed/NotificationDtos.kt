@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /** Kinds of notification, as the server names them in lower case ("class_reminder"). */
@@ -23,11 +24,14 @@ fun parseNotificationType(value: String?): NotificationType? =
 
 enum class NotificationChannel { PUSH, WHATSAPP }
 
-@Serializable
-data class NotificationsResponse(
-    val unreadCount: Int = 0,
-    val notifications: List<NotificationItemDto> = emptyList(),
-)
+/** GET /my/notifications is the first commit's FeedResponse (notifications, unreadCount). */
+typealias NotificationsResponse = FeedResponse
+
+object FeedResponseKSerializer : KSerializer<FeedResponse> by @Suppress("UNCHECKED_CAST") (FeedResponseSerializer.INSTANCE as KSerializer<FeedResponse>)
+
+/** The feed's items: FeedResponse holds them in a raw list. */
+@Suppress("UNCHECKED_CAST")
+val FeedResponse.items: List<NotificationItemDto> get() = notifications as List<NotificationItemDto>
 
 @Serializable
 data class NotificationItemDto(

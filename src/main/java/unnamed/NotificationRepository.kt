@@ -20,7 +20,7 @@ class NotificationRepository(
                 path = "/my/notifications",
                 query = QueryParams.empty,
                 body = null,
-                deserializer = NotificationsResponse.serializer(),
+                deserializer = FeedResponseKSerializer,
             )
         ) {
             is ApiResult.Failure -> result
@@ -29,7 +29,7 @@ class NotificationRepository(
                 // can exceed the number of listed notifications.
                 unreadCountState.value = result.value.unreadCount
                 ApiResult.Success(
-                    result.value.notifications.mapNotNull { item ->
+                    result.value.items.mapNotNull { item ->
                         val type = parseNotificationType(item.category) ?: return@mapNotNull null
                         val channel = when (item.channel) {
                             "push" -> NotificationChannel.PUSH
