@@ -312,6 +312,10 @@ object ContentSerializers {
     /** Makes the list-of-strings serializer (ArticleCardDto's tags) when its lazy slot is first read. */
     @JvmField
     val stringList: () -> KSerializer<List<String>> = { ListSerializer(String.serializer()) }
+
+    /** Makes the captions-list serializer (VideoBlockDto's captions) when its lazy slot is first read. */
+    @JvmField
+    val captionList: () -> KSerializer<List<CaptionDto>> = { ListSerializer(CaptionDto.serializer()) }
 }
 
 @Serializable

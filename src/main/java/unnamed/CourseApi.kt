@@ -126,7 +126,7 @@ class CourseApi(
                                                 val transcript = dto.transcript
 
                                                 val tracks =
-                                                    dto.captions.map {
+                                                    dto.captionList.map {
                                                         val kind = it.kind.parseLinkType()
                                                         val rawUrl = it.url
                                                         val file = it.file.mapAttachment()

@@ -191,8 +191,15 @@ class ItemStatusDto(
     val progressPercent: Int = 0,
 )
 
+/** A video's thumbnail (VideoBlockDto.thumbnail). */
 @Serializable
-class ThumbnailDto(val url: String = "")
+data class Thumbnail(val url: String = "")
+
+/** A lesson video's uploaded file (VideoBlockDto.file): the course-lesson file shape of [AttachmentDto]. */
+@Serializable
+data class DownloadFileResponse(val size: Long = 0, val fileId: String? = null, val url: String = "", val name: String = "", val mimeType: String? = null)
+
+fun DownloadFileResponse.mapAttachment(): Attachment? = mapAttachment(AttachmentDto(size, fileId, url, name, mimeType))
 
 @Serializable
 class CaptionDto(
@@ -204,17 +211,14 @@ class CaptionDto(
     val isDefault: Boolean = false,
 )
 
-@Serializable
-class VideoDto(
-    val source: String = "",
-    @JvmField val url: String = "",
-    val file: AttachmentDto = AttachmentDto(),
-    val allowDownload: Boolean = false,
-    val provider: String? = null,
-    val thumbnail: ThumbnailDto = ThumbnailDto(),
-    val transcript: String? = null,
-    val captions: List<CaptionDto> = emptyList(),
-)
+/** A lesson's video is the first commit's Java VideoBlockDto, read through its serializer. */
+typealias VideoDto = VideoBlockDto
+
+object VideoBlockDtoKSerializer : KSerializer<VideoBlockDto> by @Suppress("UNCHECKED_CAST") (VideoBlockDtoSerializer.INSTANCE as KSerializer<VideoBlockDto>)
+
+/** VideoBlockDto holds its captions in a raw list. */
+@Suppress("UNCHECKED_CAST")
+val VideoBlockDto.captionList: List<CaptionDto> get() = captions as List<CaptionDto>
 
 @Serializable
 class MediaDto(
@@ -309,7 +313,7 @@ class ItemDto(
     val availableAt: String? = null,
     val label: String? = null,
     val status: ItemStatusDto = ItemStatusDto(),
-    val details: VideoDto = VideoDto(),
+    val details: @Serializable(with = VideoBlockDtoKSerializer::class) VideoDto = VideoDto(),
     val audio: MediaDto = MediaDto(),
     val document: MediaDto = MediaDto(),
     val notes: NotesDto = NotesDto(),

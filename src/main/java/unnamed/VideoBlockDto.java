@@ -18,7 +18,7 @@ public final class VideoBlockDto {
      * built lazily. PUBLICATION mode may compute it more than once under contention, but every
      * reader sees a single stored value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, CollectionUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, CollectionUtils.lazy(LazyThreadSafetyMode.PUBLICATION, ContentSerializers.captionList)};
     public final boolean allowDownload;
     public final List captions;
     public final DownloadFileResponse file;

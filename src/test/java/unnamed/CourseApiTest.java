@@ -20,6 +20,8 @@ public class CourseApiTest {
         List<ContentItemModel> items = course.getChapters().get(0).getItems();
         assertEquals(ContentType.VIDEO, items.get(1).getType());
         assertEquals(ContentStatus.IN_PROGRESS, items.get(1).getStatus().getStatus());
+        assertEquals(VideoProvider.UPLOAD, items.get(1).getVideo().getProvider());
+        assertEquals("Today we look at lookups.", items.get(1).getVideo().getTranscript());
 
         Object progress = ApiTestSupport.await(c -> api.updateLessonProgress("les-3", "completed", c));
         assertTrue(progress instanceof ApiResult.Success);
