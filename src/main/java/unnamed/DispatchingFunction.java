@@ -11,6 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Runs one of several small functions, chosen by caseIndex, on the two captured values and the argument.
 public final class DispatchingFunction implements v22 {
@@ -171,27 +175,27 @@ public final class DispatchingFunction implements v22 {
 
                     // The job and the continuation are each nulled after use, so a repeated call
                     // finds nothing to cancel or resume.
-                    og5 job = node.F;
+                    Job job = node.F;
                     if (job != null) {
-                        job.b();
+                        job.cancel(null);
                     }
                     node.F = null;
-                    in2 continuation = request.s;
+                    CancellableContinuation continuation = request.s;
                     if (continuation != null) {
-                        continuation.V(unit);
+                        continuation.resumeWith(unit);
                     }
                     request.s = null;
                     return unit;
                 }
             case 8:
                 {
-                    j50 owner = (j50) first;
-                    aq0 observer = (aq0) second;
+                    Lifecycle owner = (Lifecycle) first;
+                    Listener observer = (Listener) second;
                     nf1 effectScope = (nf1) o;
 
                     // Registration happens at once, and the returned y9 keeps owner and observer
                     // together.
-                    owner.a(observer);
+                    owner.addObserver(observer);
                     return new y9(2, owner, observer);
                 }
             case 9:
@@ -209,7 +213,7 @@ public final class DispatchingFunction implements v22 {
                 }
             case 10:
                 {
-                    tv0 coroutineScope = (tv0) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     gi5 state = (gi5) second;
                     xz1 event = (xz1) o;
 
@@ -285,7 +289,7 @@ public final class DispatchingFunction implements v22 {
                     Long startValue = (Long) list.get(0);
                     Long endValue = (Long) list.get(1);
 
-                    Object defaultValue = oi2.u;
+                    Object defaultValue = IntRange.Companion.getEMPTY();
                     Object startItem = list.get(2);
                     startItem.getClass();
                     int rangeStart = (Integer) startItem;
@@ -293,7 +297,7 @@ public final class DispatchingFunction implements v22 {
                     Object endItem = list.get(3);
                     endItem.getClass();
                     int rangeEnd = (Integer) endItem;
-                    oi2 range = new oi2(rangeStart, rangeEnd, 1);
+                    IntRange range = new IntRange(rangeStart, rangeEnd);
 
                     Object modeItem = list.get(4);
                     modeItem.getClass();
@@ -455,44 +459,44 @@ public final class DispatchingFunction implements v22 {
                 }
             case 27:
                 {
-                    wx2 owner = (wx2) first;
+                    Request owner = (Request) first;
                     ExoPlayer player = (ExoPlayer) second;
                     ((nf1) o).getClass();
 
                     f93 listener = new f93(0, player);
-                    owner.g().g(listener);
+                    owner.getLifecycle().addObserver(listener);
                     return new gf(owner, listener, player, 3);
                 }
             case 28:
                 {
-                    uh3 destination = (uh3) first;
-                    mh3 graphOwner = ((ei3) second).b;
-                    pi3 options = (pi3) o;
+                    Destination destination = (Destination) first;
+                    NavControllerState graphOwner = ((AppNavController) second).impl;
+                    NavigationOptions options = (NavigationOptions) o;
 
                     options.getClass();
-                    r62 popUpTo = options.a;
+                    AnimBuilder popUpTo = options.anim;
                     // Both fields of popUpTo are reset to 0 before the destination is examined.
-                    popUpTo.c = 0;
-                    popUpTo.d = 0;
+                    popUpTo.enter = 0;
+                    popUpTo.exit = 0;
 
-                    if (destination instanceof yh3) {
-                        int destinationValue = uh3.v;
-                        Iterator iterator = ap6.w(destination).iterator();
-                        uh3 current;
-                        uh3 currentDestination;
+                    if (destination instanceof DestinationGraph) {
+                        int destinationValue = Destination.kind;
+                        Iterator iterator = NodeSequences.lineage(destination).iterator();
+                        Destination current;
+                        Destination currentDestination;
                         // This walks the destinations from ap6.w and returns without setting d or
                         // f once one matches the current destination's t. If none matches, d is
                         // taken from the graph's start and f is set to true.
                         do {
                             if (!iterator.hasNext()) {
-                                int graphValue = yh3.x;
-                                options.d = xh3.m(graphOwner.h()).s.a;
-                                options.f = true;
+                                int graphValue = DestinationGraph.kind;
+                                options.popUpToId = UiHelpers2.lastDestination(graphOwner.getGraph()).info.id;
+                                options.saveState = true;
                                 return unit;
                             }
-                            current = (uh3) iterator.next();
-                            currentDestination = graphOwner.g();
-                        } while (!o43.f(current, currentDestination != null ? currentDestination.t : null));
+                            current = (Destination) iterator.next();
+                            currentDestination = graphOwner.getCurrentDestination();
+                        } while (!o43.f(current, currentDestination != null ? currentDestination.parent : null));
                     }
                     return unit;
                 }
