@@ -53,6 +53,18 @@ public final class TextFormatter {
         }
     }
 
+    public static void checkNotNulls(Object... values) {
+        requireAllNonNull(values);
+    }
+
+    public static void appendList(StringBuilder builder, Object... parts) {
+        appendLists(builder, parts);
+    }
+
+    public static String endToString(StringBuilder builder, Object value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
     /** AtomicReferenceFieldUpdater.compareAndSet as outlined by the compiler: retries a spurious failure while the field still holds expect. */
     public static boolean compareAndSet(AtomicReferenceFieldUpdater updater, Object owner, Object expect, Object update) {
         while (!updater.compareAndSet(owner, expect, update)) {
