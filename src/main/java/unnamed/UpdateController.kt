@@ -12,9 +12,9 @@ interface UpdateController {
     val canInstall: Boolean
     val status: StateFlow<DownloadState>
 
-    fun state(): StateFlow<DownloadState>
+    fun state(): StateFlow<DownloadState> = status
 
-    fun canDownload(): Boolean
+    fun canDownload(): Boolean = canInstall
 
     fun startUpdate(update: ApkDownload)
 
