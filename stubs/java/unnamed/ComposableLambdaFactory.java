@@ -60,11 +60,11 @@ public class ComposableLambdaFactory {
 
     /** Runs effect (a Function1 of the scope, answering what to dispose) while key stays the same. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        effect(composer, new DisposableEffect(effect), key);
+        effect(composer, new DisposableEffectHolder(effect), key);
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
-        effect(composer, new DisposableEffect(effect), key1, key2);
+        effect(composer, new DisposableEffectHolder(effect), key1, key2);
     }
 
     /** Runs effect (a Function0) after every composition. */
@@ -114,29 +114,6 @@ public class ComposableLambdaFactory {
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
-            }
-        }
-    }
-
-    static final class DisposableEffect implements RememberObserver {
-        private final Object effect;
-        private Object result;
-
-        DisposableEffect(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = ((Function1) effect).invoke(DisposableEffectScope.INSTANCE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) result).dispose();
-            } else if (result instanceof Function0) {
-                ((Function0) result).invoke();
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for compiler-outlined Compose node sequences (set key hash and init; set modifier then a weight modifier).
+// Stands in for compiler-outlined Compose node sequences (set key hash and init or reuse; set modifier then a weight modifier; grouped string; when-else).
 package unnamed;
 
 public class ComposeShortcuts {
@@ -27,5 +27,21 @@ public class ComposeShortcuts {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The outlined node-init sequence: Updater.setKeyHash(hash) then Updater.reuse(block). */
+    public static void updateHashAndReuse(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object reuse) {
+        Updater.setKeyHash(composer, hash, setKeyHash);
+        Updater.reuse(sameComposer, reuse);
+    }
+
+    /** groupedString under the name stringInGroup. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return groupedString(composer, key, id, composer2, isNode);
+    }
+
+    /** noWhenBranch under the name invalidBranch. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
+        return noWhenBranch(key, composer, isNode);
     }
 }

@@ -10,7 +10,7 @@ import android.text.style.MetricAffectingSpan;
 
 import java.nio.charset.Charset;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends ComposeShortcuts {
     public static qd2 secondaryCache;
     public static qd2 primaryCache;
 

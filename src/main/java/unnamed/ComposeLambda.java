@@ -99,7 +99,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 content = (Function2) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposeHelpers2.ProvideLocal(local, content, composer, ChangedFlags.update(this.changed | 1));
+                ComposeHelpers2.renderProvider(local, content, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 content = (Function2) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeHelpers2.ProvideLocals(locals, content, composer, ChangedFlags.update(this.changed | 1));
+                ComposeHelpers2.renderProviders(locals, content, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

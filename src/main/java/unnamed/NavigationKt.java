@@ -7,6 +7,8 @@ import com.ixvolio.student.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the browse tab list and the browse and auth screen entry points.
@@ -80,7 +82,7 @@ public abstract class NavigationKt {
         be4 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // Captures nav2, the resolved value, not necessarily the argument.
-            scopeUpdate.d = new ScopeUpdate(content, nav2, i, 11);
+            scopeUpdate.d = new NavigationRestart(content, nav2, i, 11);
         }
     }
 
@@ -144,7 +146,32 @@ public abstract class NavigationKt {
         }
         be4 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScopeUpdate(modifier, nav, i, 12);
+            scopeUpdate.d = new NavigationRestart(modifier, nav, i, 12);
+        }
+    }
+
+    /** Restart block of BrowseTabs (kind 11) and AuthScreen (kind 12): composes it again with the captured arguments. */
+    static final class NavigationRestart implements Function2 {
+        final Object first;
+        final AppNavController nav;
+        final int changed;
+        final int kind;
+
+        NavigationRestart(Object first, AppNavController nav, int changed, int kind) {
+            this.first = first;
+            this.nav = nav;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (kind == 11) {
+                BrowseTabs((t22) first, nav, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            } else {
+                AuthScreen((ic3) first, nav, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            }
+            return Unit.INSTANCE;
         }
     }
 }

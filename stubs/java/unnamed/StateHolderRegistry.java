@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime-saveable's SaveableStateHolder (nothing is saved to a bundle here).
+package unnamed;
+
+public interface StateHolderRegistry {
+}
