@@ -116,7 +116,7 @@ public final class ComposableLambda implements Function2 {
                 if (composer10.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Kind 9 passes update as the first argument and wraps the content in a
                     // composable lambda under a fixed key.
-                    ComposeUtils.UnreadBadge(i2, WebView.composableLambda(229915403, new ComposableBody(0, (ComposableContent) obj3), composer10), composer10, 48);
+                    ComposeUtils.UnreadBadge(i2, ComposableLambdaFactory.composableLambda(229915403, new ComposableBody(0, (ComposableContent) obj3), composer10), composer10, 48);
                 } else {
                     composer10.skipToGroupEnd();
                 }

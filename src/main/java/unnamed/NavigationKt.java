@@ -82,7 +82,7 @@ public abstract class NavigationKt {
         be4 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // Captures nav2, the resolved value, not necessarily the argument.
-            scopeUpdate.d = new NavigationRestart(content, nav2, i, 11);
+            scopeUpdate.d = new NavigationKtRestart(content, nav2, i, 11);
         }
     }
 
@@ -146,18 +146,18 @@ public abstract class NavigationKt {
         }
         be4 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavigationRestart(modifier, nav, i, 12);
+            scopeUpdate.d = new NavigationKtRestart(modifier, nav, i, 12);
         }
     }
 
     /** Restart block of BrowseTabs (kind 11) and AuthScreen (kind 12): composes it again with the captured arguments. */
-    static final class NavigationRestart implements Function2 {
+    static final class NavigationKtRestart implements Function2 {
         final Object first;
         final AppNavController nav;
         final int changed;
         final int kind;
 
-        NavigationRestart(Object first, AppNavController nav, int changed, int kind) {
+        NavigationKtRestart(Object first, AppNavController nav, int changed, int kind) {
             this.first = first;
             this.nav = nav;
             this.changed = changed;
