@@ -1,7 +1,7 @@
-// Stands in for Compose UI pieces under another name (materializeModifier, Arrangement.Top, the column/row scope instance, icons) plus the runtime's updateChangedFlags.
+// Stands in for Compose UI pieces under another name (materializeModifier, Arrangement.Top, the column/row scope instance, icons) plus the runtime's updateChangedFlags and, as an alias of ComposableLambdaFactory, its effect and composable-lambda functions.
 package unnamed;
 
-public class ComposeSupport {
+public class ComposeSupport extends ComposableLambdaFactory {
     public static final Scopes instance = Scopes.INSTANCE;
     public static final ArrangementValue verticalArrangement = Arrangements.top;
     // An icon built once by its caller and kept here.

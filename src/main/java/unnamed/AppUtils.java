@@ -1202,7 +1202,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(factory);
             }
             ScopedRegistry registry = (ScopedRegistry) SaveableRemember.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
-            ComposeHelpers2.provideLocal(registryLocal.provides(registry),
+            ComposeHelpers2.renderProvider(registryLocal.provides(registry),
                     ComposableLambdaFactory.rememberComposableLambda(-412824043, new ThemedContentLambda(25, content, registry), composer),
                     composer, 56);
         } else {
