@@ -106,4 +106,20 @@ public final class HashUtils {
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + hash(value)) * multiplier;
     }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static StringBuilder startToString(Object... parts) {
+        return start(parts);
+    }
+
+    public static StringBuilder startRecord(Object... parts) {
+        return start(parts);
+    }
+
+    public static void appendToString(StringBuilder builder, Object... parts) {
+        appendFields(builder, parts);
+    }
 }

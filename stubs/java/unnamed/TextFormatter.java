@@ -62,4 +62,27 @@ public final class TextFormatter {
         }
         return true;
     }
+
+    public static void checkNotNulls(Object... values) {
+        requireAllNonNull(values);
+    }
+
+    public static String endToString(StringBuilder builder, Object value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static void appendList(StringBuilder builder, Object... parts) {
+        appendLists(builder, parts);
+    }
+
+    /** The parts joined with nothing between them. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        appendLists(builder, parts);
+        return builder.toString();
+    }
+
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DispatchException;
 
 /**
  * Holds shared static state, precomputed composable blocks and helpers for padding, media metadata
@@ -165,7 +171,7 @@ public abstract class AppUtils {
                 String value = TextFormat.append(index, "");
                 int count = reader.readUnsignedShort();
                 String text = count > 0 ? value + "/" + count : value;
-                return new TextInfoFrame(id, null, ImmutableLists.single(text));
+                return new TextInfoFrame(id, null, ImmutableList.of(text));
             }
         }
         ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse index/count attribute: ".concat(AtomNames.nameOf(type)));
@@ -210,7 +216,7 @@ public abstract class AppUtils {
         }
         if (value >= 0) {
             if (isTextInfo) {
-                return new TextInfoFrame(id, null, ImmutableLists.single(Integer.toString(value)));
+                return new TextInfoFrame(id, null, ImmutableList.of(Integer.toString(value)));
             }
             // "und" is the ISO 639-2 code for an undetermined language.
             return new CommentFrame("und", id, Integer.toString(value));
@@ -226,7 +232,7 @@ public abstract class AppUtils {
             // What is left after the 16-byte header is the string payload.
             atomSize -= 16;
             String value = reader.readString(atomSize);
-            return new TextInfoFrame(id, null, ImmutableLists.single(value));
+            return new TextInfoFrame(id, null, ImmutableList.of(value));
         }
         ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse text attribute: ".concat(AtomNames.nameOf(type)));
         return null;
@@ -248,7 +254,7 @@ public abstract class AppUtils {
             existing = new MetadataList();
         }
         if (mdtaMetadata != null) {
-            ListBuilder builder = ImmutableLists.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             MetadataItem[] entries = mdtaMetadata.entries;
             int length = entries.length;
             for (int index = 0; index < length; index++) {
@@ -260,7 +266,7 @@ public abstract class AppUtils {
                     builder.add((MetadataItem) MdtaMetadataEntry.class.cast(item));
                 }
             }
-            ListCursor cursor = builder.build().listIterator(0);
+            UnmodifiableListIterator cursor = builder.build().listIterator(0);
             while (cursor.hasNext()) {
                 MdtaMetadataEntry entry = (MdtaMetadataEntry) cursor.next();
                 // The capture frame rate only applies to video tracks
@@ -547,10 +553,10 @@ public abstract class AppUtils {
                     if (result != null) {
                         suppressedList = Arrays.asList((Throwable[]) result);
                     } else {
-                        suppressedList = EmptyListImpl.INSTANCE;
+                        suppressedList = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressedList = EmptyListImpl.INSTANCE;
+                    suppressedList = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = error.getSuppressed();
@@ -1583,14 +1589,14 @@ public abstract class AppUtils {
      * Sends the exception to the context's handler, or to the uncaught-exception path when there
      * is none or the handler fails.
      */
-    public static final void handleCoroutineException(CoroutineCtx context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof DispatchException) {
-            exception = ((DispatchException) exception).wrapped;
+            exception = ((DispatchException) exception).getCause();
         }
         try {
-            CoroutineFailureHandler handler = (CoroutineFailureHandler) context.get(Alignments.EXCEPTION_HANDLER_KEY);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.handle(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * A composition parent that passes most requests straight to owner.parent. It keeps locally only
@@ -162,7 +164,7 @@ public final class ForwardingComposer extends CompositionParent {
         Collection collection = this.disposables;
         // Throws if the collection carries the read-only marker without the mutable one. By then c
         // has already been removed from every tracked set, but not yet from disposables.
-        if ((collection instanceof ReadOnlyMarker) && !(collection instanceof MutableMarker)) {
+        if ((collection instanceof KMappedMarker) && !(collection instanceof KMutableCollection)) {
             TypeCastErrors.throwCast(collection, "kotlin.collections.MutableCollection");
             throw null;
         }

@@ -38,7 +38,7 @@ public final class SwitchFunction implements Function1 {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String artifact = (String) obj;
@@ -55,7 +55,7 @@ public final class SwitchFunction implements Function1 {
                     List handlers = GlobalErrorHooks.handlers;
                     int size = handlers.size();
                     for (int i = 0; i < size; i++) {
-                        ((Function1) handlers.get(i)).handle(obj);
+                        ((Function1) handlers.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;
