@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions.checkArgument(boolean, String, long) with the compiled argument order (value, template, condition).
+// Stand-in for precondition helpers under one holder name: Guava's Preconditions.checkArgument(boolean, String, long) in the compiled argument order, kotlin's check/error failure, androidx.core's Preconditions.checkNotNull.
 package unnamed;
 
 import com.google.common.base.Preconditions;
@@ -6,5 +6,15 @@ import com.google.common.base.Preconditions;
 public class Checks {
     public static void checkArgument(long value, String template, boolean condition) {
         Preconditions.checkArgument(condition, template, value);
+    }
+
+    /** A failed check(...) / error(...): IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, message). */
+    public static Object notNull(Object reference, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
 }

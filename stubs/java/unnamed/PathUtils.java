@@ -44,4 +44,14 @@ public final class PathUtils {
     public static sp3 startPath(float x, float y) {
         return PathStarts.moveTo(x, y);
     }
+
+    /** Outlined concatenation: prefix + value. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Outlined builder step: appends value then suffix and returns the text. */
+    public static String concatLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

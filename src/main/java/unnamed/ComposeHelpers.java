@@ -267,4 +267,13 @@ public abstract class ComposeHelpers {
             return true;
         } else return false;
     }
+
+    /** Outlined string concatenation: the parts joined with nothing between them. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -30,6 +30,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Pair;
+import kotlin.Function;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Subclasses supply previousIndex and nextIndex, and the bounded navigation methods are built on
@@ -1233,7 +1235,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      */
     public static final boolean isParcelableValue(Object value) {
         if (!(value instanceof SnapshotState)) {
-            if (value instanceof FunctionMarker && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             // 7 is the length of SAVEABLE_CLASSES; adding a class there means raising this bound.

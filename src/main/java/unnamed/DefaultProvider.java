@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The index is fixed at construction, and each value maps to one constant default.

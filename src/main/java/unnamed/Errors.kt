@@ -30,4 +30,7 @@ object Errors {
 
     @JvmStatic
     fun noMatchingBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun throwError(message: String): Nothing = throw IllegalStateException(message)
 }

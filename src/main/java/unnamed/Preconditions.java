@@ -28,4 +28,14 @@ public abstract class Preconditions {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A failed require(...): IllegalArgumentException. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The else of an exhaustive when. */
+    public static final void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion {
    /**
     * Every call returns the same shared GeneratedSerializer instance.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return GeneratedSerializer.instance;
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder4 {
     /**
      * Always returns the same shared SerializerObject instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Fields serve two unrelated roles chosen by the constructor: laying out and drawing a text
@@ -245,7 +246,7 @@ public final class TextParagraph {
       // maxLines or ellipsized from its end, or when the span runs past its line end.
       CharSequence charSequence = (CharSequence) this.text;
       if (!(charSequence instanceof Spanned)) {
-         this.placeholderBounds = EmptyListHolder.INSTANCE;
+         this.placeholderBounds = EmptyList.INSTANCE;
          return;
       }
 

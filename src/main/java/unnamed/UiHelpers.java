@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.MissingFieldException;
+import kotlin.math.MathKt;
 
 public abstract class UiHelpers {
     public static qd2 cachedIcon;
@@ -810,5 +811,10 @@ public abstract class UiHelpers {
         // Signed compare: continuation bytes 0x80..0xBF are -128..-65 as Java bytes, so 0xBF (-65)
         // gives false, while 0xC0 (-64) and every ASCII byte give true.
         return b > -65;
+    }
+
+    /** kotlin.math roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }
