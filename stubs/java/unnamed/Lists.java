@@ -1,4 +1,4 @@
-// Stand-in for kotlin's buildList internals (CollectionsKt.createListBuilder / build) and List.lastIndex.
+// Stand-in for kotlin's buildList internals (CollectionsKt.createListBuilder / build), List.lastIndex and listOf(vararg).
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public final class Lists {
 
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for a mixed holder: its compiler-outlined StringBuilder members (stringBuilderOf, appendAll); its Compose member endGroups belongs to the Compose stand-ins.
+package unnamed;
+
+public class Builders {
+    public static StringBuilder stringBuilderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
