@@ -1,12 +1,13 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn(Float, Float, Float).
+// Stands in for kotlin.ranges.RangesKt.coerceIn(float, float, float) under the name MathUtils.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
-    private MathUtils() {}
+    private MathUtils() {
+    }
 
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }
