@@ -54,4 +54,9 @@ public final class PathUtils {
     public static String concatLong(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Outlined builder step: appends prefix then value and returns the text. */
+    public static String k(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
 }
