@@ -111,11 +111,11 @@ public final class HashUtils {
         return (hash + hash(value)) * multiplier;
     }
 
-    public static StringBuilder startToString(Object... parts) {
+    public static StringBuilder startRecord(Object... parts) {
         return start(parts);
     }
 
-    public static StringBuilder startRecord(Object... parts) {
+    public static StringBuilder startToString(Object... parts) {
         return start(parts);
     }
 

@@ -53,6 +53,18 @@ public final class TextFormatter {
         }
     }
 
+    public static void checkNotNulls(Object... values) {
+        requireAllNonNull(values);
+    }
+
+    public static void appendList(StringBuilder builder, Object... parts) {
+        appendLists(builder, parts);
+    }
+
+    public static String endToString(StringBuilder builder, Object value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
     /** AtomicReferenceFieldUpdater.compareAndSet as outlined by the compiler: retries a spurious failure while the field still holds expect. */
     public static boolean compareAndSet(AtomicReferenceFieldUpdater updater, Object owner, Object expect, Object update) {
         while (!updater.compareAndSet(owner, expect, update)) {
@@ -63,16 +75,61 @@ public final class TextFormatter {
         return true;
     }
 
-    public static void checkNotNulls(Object... values) {
-        requireAllNonNull(values);
+    /** stringResource(id). */
+    public static String string(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
     }
 
-    public static String endToString(StringBuilder builder, Object value, String end) {
-        return appendAndClose(builder, value, end);
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, isNode);
     }
 
-    public static void appendList(StringBuilder builder, Object... parts) {
-        appendLists(builder, parts);
+    public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void updateHashAndInit(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void setCompoundHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void updateKeyed(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    public static RuntimeException unexpectedState(int key, Composer composer, boolean isNode) {
+        return ComposeShortcuts.noWhenBranch(key, composer, isNode);
+    }
+
+    public static void applyUpdate(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
+        ComposeShortcuts.setKeyHashAndCheck(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static String resolveStringRes(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    public static RuntimeException invalidStateError(int key, Composer composer, boolean isNode) {
+        return ComposeShortcuts.noWhenBranch(key, composer, isNode);
+    }
+
+    public static os2 weightedModifier(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        return ComposeShortcuts.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static RuntimeException error(int key, Composer composer, boolean isNode) {
+        return ComposeShortcuts.noWhenBranch(key, composer, isNode);
     }
 
     /** The parts joined with nothing between them. */
