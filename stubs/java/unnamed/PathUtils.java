@@ -44,4 +44,19 @@ public final class PathUtils {
     public static sp3 startPath(float x, float y) {
         return PathStarts.moveTo(x, y);
     }
+
+    /** Outlined concatenation: prefix + value. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Outlined builder step: appends value then suffix and returns the text. */
+    public static String concatLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Outlined builder step: appends prefix then value and returns the text. */
+    public static String k(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
 }

@@ -131,4 +131,15 @@ public final class TextFormatter {
     public static RuntimeException error(int key, Composer composer, boolean isNode) {
         return ComposeShortcuts.noWhenBranch(key, composer, isNode);
     }
+
+    /** The parts joined with nothing between them. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        appendLists(builder, parts);
+        return builder.toString();
+    }
+
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }
