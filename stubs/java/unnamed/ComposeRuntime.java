@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComposeRuntime extends SaveableRemember {
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) { Spacers.spacer(composer, modifier); }
 }

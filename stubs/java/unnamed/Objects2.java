@@ -23,4 +23,6 @@ public final class Objects2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    /** Material 3 HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Material.divider(modifier, composer); }
 }

@@ -22,4 +22,9 @@ public final class ViewModelScope implements CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
+    /** Compose UI members of this mixed holder: Arrangement.Top, Arrangement.Start, Icons.Filled.ExpandMore. */
+    public static final ArrangementValue verticalArrangement = Arrangements.top;
+    public static final ArrangementValue horizontalArrangement = Arrangements.start;
+
+    public static qd2 expandIcon() { return LayoutShared.expandMoreIcon(); }
 }

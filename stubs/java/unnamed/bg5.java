@@ -10,4 +10,6 @@ public class bg5 extends TextAppearance {
     public bg5 d(bg5 other) {
         return merge(other);
     }
+    /** TextStyle.Default. */
+    public static final bg5 d = new bg5(Colors.UNSPECIFIED, Float.NaN, null);
 }
