@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib functions (CollectionsKt, LazyKt, ExceptionsKt) under the names the files call.
+// Stand-in for kotlin stdlib functions (CollectionsKt, LazyKt, ExceptionsKt) under the names the files call. Its Compose member saveIcon belongs to the Compose stand-ins.
 package unnamed;
 
 import java.util.List;
@@ -33,4 +33,6 @@ public final class CollectionUtils {
     public static void throwOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+    /** Compose member of this mixed holder: the save (bookmark) icon, by name. */
+    public static qd2 saveIcon() { return Icons.get("Filled.Bookmark"); }
 }

@@ -13,4 +13,5 @@ public class ColorValues {
     public static long fromArgb(int argb) {
         return Colors.of(argb & 0xFFFFFFFFL);
     }
+    public static final long black = Colors.black;
 }

@@ -11,4 +11,6 @@ public class Icons {
     public static synchronized qd2 get(String name) {
         return icons.computeIfAbsent(name, n -> new qd2(n, 24f, 24f, new ArrayList<>()));
     }
+    /** Icon(image, contentDescription, modifier, tint). */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
 }

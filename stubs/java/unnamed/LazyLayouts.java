@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn and Modifier.clickable under another name.
+// Stands in for Compose foundation's LazyColumn and Modifier.clickable under another name. Also ColumnScope.AnimatedVisibility (expandable).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,4 +12,6 @@ public class LazyLayouts extends LazyDslKt {
     public static ic3 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return Foundation.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, onClick);
     }
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): composed while visible. */
+    public static void expandable(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) { AnimatedVisibilityHelper.animatedVisibility(visible, modifier, content, composer, changed); }
 }

@@ -21,4 +21,6 @@ public class PackedRange {
     public static boolean isCollapsed(long range) {
         return startOf(range) == endOf(range);
     }
+    /** TextRange.max. */
+    public static int maxOf(long range) { return Math.max(startOf(range), endOf(range)); }
 }

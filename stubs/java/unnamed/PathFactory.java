@@ -5,4 +5,5 @@ public class PathFactory extends cc1 {
     public static sp3 begin(float x, float y, float x2, float y2) {
         return moveToLineTo(x, y, x2, y2);
     }
+    public static sp3 start(float x, float y, float x2, float y2) { return begin(x, y, x2, y2); }
 }

@@ -70,4 +70,5 @@ public class StringResources {
     public static String pluralResource(int id, int count, Object[] formatArgs, Composer composer) {
         return pluralStringResource(id, count, formatArgs, composer);
     }
+    public static String format(int id, Object[] formatArgs, Composer composer) { return stringResource(id, formatArgs, composer); }
 }
