@@ -44,4 +44,6 @@ public class ComposeShortcuts {
     public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
         return noWhenBranch(key, composer, isNode);
     }
+    /** Outlined string concatenation of three parts (as TextFormatter.concat). */
+    public static String concat(Object first, Object second, Object third) { return TextFormatter.concat(first, second, third); }
 }
