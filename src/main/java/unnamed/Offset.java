@@ -69,7 +69,7 @@ public final class Offset {
         if ((0x7FFFFFFF7FFFFFFFL & j) == 9205357640488583168L) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + AppUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ", " + AppUtils.formatFloat(Float.intBitsToFloat((int) (0xFFFFFFFFL & j))) + ")";
+        return "Offset(" + GeometryFormat.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ", " + GeometryFormat.formatFloat(Float.intBitsToFloat((int) (0xFFFFFFFFL & j))) + ")";
     }
 
     /** Compare two instances of Offset for equality. */

@@ -41,10 +41,10 @@ public final class Size2 {
             return "Size.Unspecified";
         }
         StringBuilder sb = new StringBuilder("Size(");
-        formatFloat = AppUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32)));
+        formatFloat = GeometryFormat.formatFloat(Float.intBitsToFloat((int) (j >> 32)));
         sb.append(formatFloat);
         sb.append(", ");
-        sb.append(AppUtils.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))));
+        sb.append(GeometryFormat.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))));
         sb.append(')');
         return sb.toString();
     }
