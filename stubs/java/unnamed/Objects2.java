@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the files call it by.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the files call it by. Its Compose member divider (HorizontalDivider) belongs to the Compose stand-ins.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

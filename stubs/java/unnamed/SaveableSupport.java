@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime-saveable's rememberSaveable under the name SaveableSupport (an alias of SaveableRemember).
+// Stands in for the Compose runtime-saveable's rememberSaveable under the name SaveableSupport (an alias of SaveableRemember). Also Spacer (spacer).
 package unnamed;
 
 public class SaveableSupport extends SaveableRemember {

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewModelScope: a CoroutineScope over the real scope's context.
+// Stands in for androidx.lifecycle.viewModelScope: a CoroutineScope over the real scope's context. Its Compose members (verticalArrangement, horizontalArrangement, expandIcon) belong to the Compose stand-ins.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
