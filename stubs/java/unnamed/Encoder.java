@@ -5,9 +5,9 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class Encoder {
-    private final kotlinx.serialization.encoding.Encoder encoder;
-    private final CompositeEncoder composite;
+public class Encoder {
+    final kotlinx.serialization.encoding.Encoder encoder;
+    final CompositeEncoder composite;
 
     Encoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
