@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.exceptionOrNull on a boxed result value (the failure's exception, else null).
+// Stand-in for kotlin.Result.exceptionOrNull on a boxed result value (the failure's exception, else null) and for the boxed failure runCatching makes (ResultKt.createFailure).
 package unnamed;
 
 import kotlin.Result;
@@ -8,5 +8,9 @@ public final class ResultHelpers {
 
     public static Throwable exceptionOf(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

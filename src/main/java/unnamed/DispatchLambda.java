@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Single-method callback whose behaviour is chosen by {@code kind}; the meaning of the three
@@ -35,7 +36,7 @@ public final class DispatchLambda implements Function1 {
 
     public final Object tertiary;
 
-    public DispatchLambda(ScrollableState scrollableState, ScrollAnimator animator, Cancellable cancellable, ScrollSession scrollSession) {
+    public DispatchLambda(ScrollableState scrollableState, ScrollAnimator animator, Job cancellable, ScrollSession scrollSession) {
         this.kind = 3;
         this.primary = scrollableState;
         this.secondary = cancellable;
@@ -741,7 +742,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 3: {
                     ScrollableState orientation2 = (ScrollableState) this.primary;
-                    Cancellable cancellableContinuation = (Cancellable) this.secondary;
+                    Job cancellableContinuation = (Job) this.secondary;
                     ScrollSession scrollSession = (ScrollSession) this.tertiary;
 
                     // The sign is +1 when the state is reversed and -1 otherwise. It is applied on
@@ -1088,7 +1089,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 10: {
                     SyncRequest syncRequest = (SyncRequest) this.primary;
-                    Cancellable duration = (Cancellable) this.secondary;
+                    Job duration = (Job) this.secondary;
                     UpdateInstaller installer = (UpdateInstaller) this.tertiary;
                     long longValue = (Long) obj;
                     UpdateInstaller.emitState(duration, installer, new ProgressState(longValue, syncRequest.total));

@@ -22,6 +22,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
@@ -1447,7 +1448,7 @@ fun renderLessonScreen(courseId: String, lessonId: String, onBack: NoArgFunction
     }
 }
 
-fun toDebugString(continuation: TaskContinuation): String {
+fun toDebugString(continuation: Continuation<*>): String {
     if (continuation is DispatchedContinuation) {
         return continuation.toString()
     }
@@ -1455,7 +1456,7 @@ fun toDebugString(continuation: TaskContinuation): String {
     val result: Any = try {
         continuation.toString() + "@" + hexAddress(continuation)
     } catch (e: Throwable) {
-        Failure(e)
+        ResultHelpers.failure(e)
     }
     return (if (ResultHelpers.exceptionOf(result) != null) continuation.javaClass.name + "@" + hexAddress(continuation) else result) as String
 }
