@@ -59,4 +59,14 @@ public final class PathUtils {
     public static String k(int value, String prefix, StringBuilder builder) {
         return builder.append(prefix).append(value).toString();
     }
+
+    /** Outlined concatenation: prefix + code. */
+    public static String concatCode(int code, String prefix) {
+        return prefix + code;
+    }
+
+    /** One step of a data class's hashCode for a float field. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -142,4 +142,13 @@ public final class TextFormatter {
     public static String joinWithSeparator(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** Outlined toString ending: appends the last float field and the closing character. */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        return finish(builder, value, end);
+    }
 }

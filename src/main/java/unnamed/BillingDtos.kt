@@ -73,6 +73,9 @@ data class PaymentDto(
     @SerialName("receiptNumber") val salesDocumentId: String = "",
 )
 
+/** [PaymentRecord]'s serializer (PaymentRecordCompanion) under its Java name: the wire form is [PaymentDto]. */
+object PaymentRecordSerializer : KSerializer<PaymentDto> by PaymentDto.serializer()
+
 @Serializable
 data class PaymentListResponse(val items: List<PaymentDto> = emptyList())
 
