@@ -1,4 +1,4 @@
-// Stand-in for precondition helpers under one holder name: Guava's Preconditions.checkArgument(boolean, String, long) in the compiled argument order, kotlin's check/error failure, androidx.core's Preconditions.checkNotNull.
+// Stand-in for precondition helpers under one holder name: Guava's Preconditions.checkArgument(boolean, String, long) in the compiled argument order and checkElementIndex, kotlin's check/error failure, androidx.core's Preconditions.checkNotNull.
 package unnamed;
 
 import com.google.common.base.Preconditions;
@@ -16,5 +16,10 @@ public class Checks {
     /** androidx.core.util.Preconditions.checkNotNull(reference, message). */
     public static Object notNull(Object reference, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
+    /** Guava's Preconditions.checkElementIndex(index, size). */
+    public static int checkIndex(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
     }
 }
