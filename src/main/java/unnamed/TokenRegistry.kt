@@ -12,14 +12,19 @@ import kotlin.coroutines.resume
 object TokenRegistry {
     @Volatile var tokenProvider: DeviceApi? = null
     @Volatile var listener: NotificationRepository? = null
-    @Volatile var connectionState: StateFlow<ConnectionState>? = null
+    @JvmField
+    @Volatile var connection: ConnectionMonitor? = null
     @Volatile var savedToken: String? = null
+    @JvmField
     @Volatile var pendingToken: String? = null
-    private val scope: CoroutineScope = CoroutineScope(
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
 
-    var isEnabled: Boolean = false
+    /** Set once the connection watcher has been started, so it runs at most once per process. */
+    @JvmField
+    var activated: Boolean = false
 
     private val messagingWrapper = MessagingAccess
 
@@ -48,8 +53,16 @@ object TokenRegistry {
         registerToken(token)
     }
 
+    /** When connected, registers the pending (or else the current) token in the registry's scope. */
+    @JvmStatic
+    fun refreshTokenIfConnected() {
+        if (connection?.state?.value is Connected) {
+            scope.launch { fetchPendingToken() }
+        }
+    }
+
     internal fun handleConnectionStateChange() {
-        if (connectionState?.value is Connected) {
+        if (connection?.state?.value is Connected) {
             listener?.let {
                 scope.launch { it.onHandleNotifications() }
             }

@@ -14,7 +14,7 @@ public class TokenRegistryTest {
         ApiClient client = ApiTestSupport.client(signedIn);
         TokenRegistry.INSTANCE.setTokenProvider(new DeviceApi(client, new DeviceIdProvider(ApiTestSupport.prefs()), new TokenStore(ApiTestSupport.prefs())));
         TokenRegistry.INSTANCE.setSavedToken(null);
-        TokenRegistry.INSTANCE.setPendingToken(null);
+        TokenRegistry.pendingToken = null;
     }
 
     @Test
@@ -27,9 +27,9 @@ public class TokenRegistryTest {
     @Test
     public void refusedRegistrationKeepsTheTokenUnsaved() {
         use(false);
-        TokenRegistry.INSTANCE.setPendingToken("push-token-2");
+        TokenRegistry.pendingToken = "push-token-2";
         ApiTestSupport.await(c -> TokenRegistry.INSTANCE.fetchPendingToken$student(c));
         assertNull(TokenRegistry.INSTANCE.getSavedToken());
-        assertNull(TokenRegistry.INSTANCE.getPendingToken());
+        assertNull(TokenRegistry.pendingToken);
     }
 }

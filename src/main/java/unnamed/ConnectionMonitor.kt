@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Where the app's session stands ([Connected] or [Rejected]), as the flow the token registry and
+ * its connection watcher read.
+ */
+class ConnectionMonitor(@JvmField val state: StateFlow<ConnectionState>)

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Intent
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Deep links handed to the app: from a tapped push's extra or a "ucbstudent://" view intent. */
+object DeepLinks {
+    /** The push extra that carries a notification's deep link. */
+    const val EXTRA = "com.ixvolio.student.push.DEEP_LINK"
+
+    /** The latest link to open; the app root reads it and navigates. */
+    @JvmField
+    val flow = MutableStateFlow<String?>(null)
+
+    /** The push extra, else the intent's data URI, else null. */
+    @JvmStatic
+    fun extract(intent: Intent?): String? =
+        intent?.getStringExtra(EXTRA) ?: intent?.dataString
+}
