@@ -89,10 +89,10 @@ public final class FunctionWrapper implements FlowCollector, FunctionAdapter {
                 File file;
                 InstallEvent installEvent = (InstallEvent) obj;
                 UpdateInstaller updateInstaller = (UpdateInstaller) obj2;
-                PendingUpdate pendingUpdate = updateInstaller.pendingUpdate;
+                ApkDownload pendingUpdate = updateInstaller.pendingUpdate;
                 // With no pending update there is no file to resolve, and nothing is deleted.
                 if (pendingUpdate != null) {
-                    file = updateInstaller.requestService.resolveFile(pendingUpdate.fileId);
+                    file = updateInstaller.requestService.resolveFile(pendingUpdate.versionCode);
                 } else {
                     file = null;
                 }
@@ -103,17 +103,17 @@ public final class FunctionWrapper implements FlowCollector, FunctionAdapter {
                 }
                 // Success puts the status back to Idle. Cancel and failure both go through
                 // emitError, and only a failure carries the event's own message and true.
-                if (Objects2.equal(installEvent, InstallSuccess.INSTANCE)) {
+                if (Objects2.equal(installEvent, UpdateSucceeded.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = updateInstaller.statusFlow;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.setValue(UpdateStatus.Idle);
-                } else if (Objects2.equal(installEvent, InstallCancelled.INSTANCE)) {
-                    InstallOutcome installOutcome = InstallOutcome.Cancelled;
-                    updateInstaller.emitError(new InstallResult(installOutcome, "The update was not installed.", false));
-                } else if (installEvent instanceof InstallFailed) {
-                    String str = ((InstallFailed) installEvent).message;
-                    InstallOutcome installOutcome2 = InstallOutcome.Install;
-                    updateInstaller.emitError(new InstallResult(installOutcome2, str, true));
+                    mutableStateFlow.setValue(IdleState.INSTANCE);
+                } else if (Objects2.equal(installEvent, UpdateAborted.INSTANCE)) {
+                    UpdateErrorKind installOutcome = UpdateErrorKind.Cancelled;
+                    updateInstaller.emitError(new UpdateError(installOutcome, "The update was not installed.", false));
+                } else if (installEvent instanceof UpdateFailure) {
+                    String str = ((UpdateFailure) installEvent).message;
+                    UpdateErrorKind installOutcome2 = UpdateErrorKind.Install;
+                    updateInstaller.emitError(new UpdateError(installOutcome2, str, true));
                 } else {
                     // Any other event goes to Failures.fail(). If that call returns, emit returns
                     // null instead of Unit.

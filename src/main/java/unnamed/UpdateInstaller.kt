@@ -25,10 +25,12 @@ import kotlinx.coroutines.withContext
  * through statusFlow.
  */
 class UpdateInstaller(
-    val requestService: RequestService,
+    @JvmField
+    val requestService: UpdateFileStore,
     val contextHolder: ComponentHolder
-) : Updater {
+) : UpdateController {
     var downloadJob: Job? = null
+    @JvmField
     var pendingUpdate: UpdateInfo? = null
     val downloader = ComponentHolder(6)
     /**
@@ -38,6 +40,7 @@ class UpdateInstaller(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     override val canInstall: Boolean = true
 
+    @JvmField
     val statusFlow = MutableStateFlow<UpdateStatus>(UpdateIdle)
     override val status: StateFlow<UpdateStatus> = statusFlow.asStateFlow()
 
