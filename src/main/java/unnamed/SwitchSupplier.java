@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One supplier type for several deferred values, chosen by kind: 12 to 16 are the descriptors of
- * the five JSON element kinds that JsonElementSerializer's descriptor defers. Kind 20 (the lazy
- * recordings list serializer of LiveClassDto) comes with the recording DTO.
+ * the five JSON element kinds that JsonElementSerializer's descriptor defers; 20 is LiveClassDto's
+ * recordings list serializer.
  */
 public final class SwitchSupplier implements Function0 {
     public final int kind;
@@ -34,6 +34,8 @@ public final class SwitchSupplier implements Function0 {
                 return JsonObject.Companion.serializer().getDescriptor();
             case 16:
                 return JsonArray.Companion.serializer().getDescriptor();
+            case 20:
+                return LiveClassSerializers.recordingList();
             default:
                 throw new IllegalStateException("SwitchSupplier kind " + this.kind + " is not written yet");
         }
