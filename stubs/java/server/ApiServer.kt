@@ -3,7 +3,8 @@ package server
 
 // Endpoints (under /api/v1; /my/* and /auth/me need "Authorization: Bearer <token>"):
 //   auth:          POST /auth/lookup, POST /auth/otp/send, POST /auth/mobile/login, POST /auth/mobile/otp/verify,
-//                  POST /auth/register, GET /auth/registration-config, POST /auth/register/start, GET /auth/me,
+//                  POST /auth/register, GET /auth/registration-config, POST /auth/register/start,
+//                  POST /auth/register/verify, GET /auth/me,
 //                  DELETE /my/mobile-sessions/current, DELETE /my/mobile-sessions
 //   devices:       POST /my/devices, DELETE /my/devices/current
 //   dashboard:     GET /my/dashboard

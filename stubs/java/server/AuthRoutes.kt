@@ -70,7 +70,7 @@ fun authRoutes(server: ApiServer) {
             "idNumber" to obj("enabled" to true, "visible" to false),
             "berth" to obj("enabled" to false, "visible" to false),
             "required" to listOf("firstName", "lastName", "email", "phone"),
-            "verified" to listOf("email", "phone"),
+            "verified" to listOf("email"),
         )))
     }
     server.route("POST", "/auth/register/start") { r ->
@@ -84,6 +84,15 @@ fun authRoutes(server: ApiServer) {
             "declaredName" to obj("value" to "${r.str("firstName").orEmpty()} ${r.str("lastName").orEmpty()}".trim()),
             "enabled" to true, "verified" to false,
         ))
+    }
+    server.route("POST", "/auth/register/verify") { r ->
+        val attempt = r.str("attempt").orEmpty()
+        if (store.registrations[attempt] == null || store.otpCodes[attempt] != r.str("emailCode")) {
+            fail(401, "invalid_code", "That code is not right or has expired.")
+        } else {
+            store.otpCodes.remove(attempt)
+            ok(obj("ok" to true))
+        }
     }
     server.route("GET", "/auth/me") { r -> ok(obj("user" to r.me.json())) }
     server.route("DELETE", "/my/mobile-sessions/current") { r ->

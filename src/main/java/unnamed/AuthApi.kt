@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class AuthApi(
@@ -7,6 +8,9 @@ class AuthApi(
     val deviceIdentity: DeviceIdProvider,
     val prefAuthApi: AuthPreferences
 ) {
+
+    /** Sign-ins finished outside the app's own screens, as they report back. */
+    val outcomes = MutableSharedFlow<AuthOutcome>(extraBufferCapacity = 1)
 
     suspend fun lookupAccount(email: String): Result<AccountInfo> {
         val body = ApiJson.json.encodeToString(LookupRequest.serializer(), LookupRequest(email)).toRequestBody(ApiJson.mediaType)
@@ -104,6 +108,12 @@ class AuthApi(
                 verified = response.verified
             )
         }
+    }
+
+    /** Confirms the one-time code(s) sent for a registration attempt started by [startRegistration]. */
+    suspend fun verifyRegistration(attempt: String, emailCode: String, phoneCode: String): Result<Unit> {
+        val body = ApiJson.json.encodeToString(RegistrationVerifyRequest.serializer(), RegistrationVerifyRequest(attempt, emailCode, phoneCode)).toRequestBody(ApiJson.mediaType)
+        return client.send("POST", "/auth/register/verify", emptyMap(), body, DeleteResponse.serializer()).map { }
     }
 
     suspend fun authenticate(action: ErrorHandler): Result<LoginOutcome> {

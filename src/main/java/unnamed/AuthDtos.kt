@@ -86,6 +86,9 @@ data class StartRegistrationResponse(
 )
 
 @Serializable
+data class RegistrationVerifyRequest(val attempt: String, val emailCode: String = "", val phoneCode: String = "")
+
+@Serializable
 data class TextValueDto(val value: String)
 
 @Serializable

@@ -19,6 +19,11 @@ public final class AuthIdentifier {
 		this.phoneNumber = phoneNumber;
 	}
 
+	/** The text as typed. */
+	public String getText() {
+		return value;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) return true;
