@@ -1,7 +1,9 @@
-// Stands in for Material 3's baseline light colour tokens (ColorLightTokens), as packed colours.
+// Stands in for Material 3's baseline light colour tokens (ColorLightTokens), as packed colours, and for foundation's ZeroCornerSize (defaultProvider).
 package unnamed;
 
 public class ColorDefaults {
+    /** Compose foundation's ZeroCornerSize. */
+    public static final PercentCorner defaultProvider = new PercentCorner(0f);
     public static final long BLACK = Colors.black;
     public static final long primary = Colors.of(0xFF6750A4L);
     public static final long onPrimary = Colors.of(0xFFFFFFFFL);

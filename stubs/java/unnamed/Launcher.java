@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default and kotlin.io.CloseableKt.closeFinally under the names the files call.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default and kotlin.io.CloseableKt.closeFinally under the names the files call, and for Material 3's Card (launch with a modifier).
 package unnamed;
 
 import java.io.Closeable;
@@ -20,5 +20,11 @@ public final class Launcher {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, border, content). */
+    public static void launch(Modifier modifier, ColorSpec shape, Selection colors, Choices elevation, Options border, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
+        Material.card((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, null, true, content, composer);
     }
 }

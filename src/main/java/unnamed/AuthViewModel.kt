@@ -20,6 +20,7 @@ class AuthViewModel(
     val uiState: MutableStateFlow<AuthUiState> =
         MutableStateFlow(AuthUiState())
 
+    @JvmField
     val uiStateFlow: StateFlow<AuthUiState> =
         uiState.asStateFlow()
 

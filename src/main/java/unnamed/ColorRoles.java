@@ -7,7 +7,7 @@ package unnamed;
 public abstract class ColorRoles {
     public static final CompositionLocal LocalColorRoles = new CompositionLocal(new ProvidedValueFactory(5));
 
-    public static final ColorSpec colorFor(ColorRole colorRole, Composer composer) {
+    public static final ColorSpec colorFor(ShapeToken colorRole, Composer composer) {
         ColorRoleSet colorRoleSet = (ColorRoleSet) composer.consume(LocalColorRoles);
         // Branches follow ColorRole declaration order, so reordering that enum changes which color
         // each role gets.
@@ -31,12 +31,12 @@ public abstract class ColorRoles {
             case 7:
                 return colorRoleSet.background;
             case 8:
-                DefaultProvider defaultProvider = ColorDefaults.defaultProvider;
+                PercentCorner defaultProvider = ColorDefaults.defaultProvider;
                 return ColorVariant.copy(colorRoleSet.background, defaultProvider, null, null, defaultProvider, 6);
             case 9:
                 return colorRoleSet.error;
             case 10:
-                DefaultProvider defaultProvider2 = ColorDefaults.defaultProvider;
+                PercentCorner defaultProvider2 = ColorDefaults.defaultProvider;
                 return ColorVariant.copy(colorRoleSet.background, null, defaultProvider2, defaultProvider2, null, 9);
             case 11:
                 return toVariant(colorRoleSet.background);
@@ -57,7 +57,7 @@ public abstract class ColorRoles {
      * Copies colorVariant with ColorDefaults.defaultProvider in its third and fourth arguments.
      */
     public static ColorVariant toVariant(ColorVariant colorVariant) {
-        DefaultProvider defaultProvider = ColorDefaults.defaultProvider;
+        PercentCorner defaultProvider = ColorDefaults.defaultProvider;
         return ColorVariant.copy(colorVariant, null, null, defaultProvider, defaultProvider, 3);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,7 +39,7 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                 if (sdk >= 29) {
                     ContentCaptureSession session = ContentCaptureHelper.getSession(view);
                     if (session != null) {
-                        obj = new MultiRoleHolder(8, session, view, false);
+                        obj = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return obj;
@@ -87,28 +88,28 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                 MutableStateFlow stateFlow = authViewModel.uiState;
                 // With registration offered, an identifier containing '@' fills the email field
                 // and anything else fills the formatted phone field. The other field is cleared.
-                if (((AuthState) stateFlow.getValue()).offerRegistration) {
-                    String trimmed = StringUtils.trim(((AuthState) stateFlow.getValue()).identifier.value).toString();
+                if (((AuthUiState) stateFlow.getValue()).notFound) {
+                    String trimmed = StringUtils.trim(((AuthUiState) stateFlow.getValue()).identifier.value).toString();
                     boolean isEmail = StringUtils.contains(trimmed, '@');
                     // Each compare-and-set loop re-reads the state and retries, so a change made
                     // concurrently between read and write is not lost.
                     Object current;
-                    AuthState state;
+                    AuthUiState state;
                     String phone;
                     String email;
                     // Prefill the registration form with the identifier as either email or phone
                     do {
                         current = stateFlow.getValue();
-                        state = (AuthState) current;
+                        state = (AuthUiState) current;
                         phone = "";
                         email = isEmail ? trimmed : "";
                         if (!isEmail) {
                             phone = Validators.formatPhone(trimmed);
                         }
-                    } while (!stateFlow.compareAndSet(current, AuthState.copy(state, FlowState.REGISTER, null, null, null, false, null, false, null, null, 0, null, "", email, phone, "", "", false, false, false, "", "", null, null, false, null, 14878718)));
+                    } while (!stateFlow.compareAndSet(current, AuthUiState.copy(state, AuthStep.REGISTER, null, null, null, false, null, false, null, null, 0, null, "", email, phone, "", "", false, false, false, "", "", null, null, false, null, 14878718)));
                 } else {
-                    AuthState value = (AuthState) stateFlow.getValue();
-                    Identifier identifier = value.identifier;
+                    AuthUiState value = (AuthUiState) stateFlow.getValue();
+                    AuthIdentifier identifier = value.identifier;
                     String text = identifier.value;
                     IdentifierIssue identifierIssue;
                     // Phone identifiers need exactly 10 digits in phoneNumber, and other
@@ -135,11 +136,11 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                     }
                     if (identifierIssue != null) {
                         Object current;
-                        AuthState state;
+                        AuthUiState state;
                         ValidationError e;
                         do {
                             current = stateFlow.getValue();
-                            state = (AuthState) current;
+                            state = (AuthUiState) current;
                             // The mapping follows IdentifierIssue's declaration order. Reordering
                             // that enum changes which error is shown. Any other ordinal reports a
                             // failure and returns null instead of UnitResult.
@@ -154,7 +155,7 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                                 Failures.report();
                                 return null;
                             }
-                        } while (!stateFlow.compareAndSet(current, AuthState.copy(state, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, new AuthErrorCode(e), 16777215)));
+                        } while (!stateFlow.compareAndSet(current, AuthUiState.copy(state, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, new AuthErrorCode(e), 16777215)));
                     } else {
                         // The action receives the snapshot taken before validation, not a fresh
                         // read.
@@ -174,24 +175,24 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                 // apply() writes the preference removal asynchronously.
                 authViewModel2.tokenStore.storage.preferences.edit().remove("identifier").apply();
                 MutableStateFlow stateFlow = authViewModel2.uiState;
-                ErrorInfo formConfig = ((AuthState) stateFlow.getValue()).formConfig;
+                ErrorInfo formConfig = ((AuthUiState) stateFlow.getValue()).registrationConfig;
                 // This replaces the whole state with a fresh one, keeping only formConfig.
-                stateFlow.setValue(new AuthState(null, null, null, null, formConfig, null, 33553407));
+                stateFlow.setValue(new AuthUiState(null, null, null, null, formConfig, null, 33553407));
                 return Unit.INSTANCE;
             }
             case 11: {
                 MutableStateFlow stateFlow2 = ((AuthViewModel) this.receiver).uiState;
                 Object current;
-                AuthState state;
+                AuthUiState state;
                 do {
                     current = stateFlow2.getValue();
-                    state = (AuthState) current;
-                } while (!stateFlow2.compareAndSet(current, AuthState.copy(state, null, null, null, null, false, null, !state.passwordVisible, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 33554367)));
+                    state = (AuthUiState) current;
+                } while (!stateFlow2.compareAndSet(current, AuthUiState.copy(state, null, null, null, null, false, null, !state.showPassword, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 33554367)));
                 return Unit.INSTANCE;
             }
             case 12: {
                 AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
-                AuthState value2 = (AuthState) authViewModel3.uiState.getValue();
+                AuthUiState value2 = (AuthUiState) authViewModel3.uiState.getValue();
                 authViewModel3.runAction(new AuthAction(authViewModel3, value2, null, 4));
                 return Unit.INSTANCE;
             }
@@ -200,7 +201,7 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                 return Unit.INSTANCE;
             case 14: {
                 AuthViewModel authViewModel4 = (AuthViewModel) this.receiver;
-                AuthState value3 = (AuthState) authViewModel4.uiState.getValue();
+                AuthUiState value3 = (AuthUiState) authViewModel4.uiState.getValue();
                 authViewModel4.runAction(new AuthAction(authViewModel4, value3, null, 3));
                 return Unit.INSTANCE;
             }
@@ -208,7 +209,7 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                 AuthViewModel authViewModel5 = (AuthViewModel) this.receiver;
                 MutableStateFlow stateFlow3 = authViewModel5.uiState;
                 // Refresh is ignored while a countdown is still running or a send is in progress.
-                if (((AuthState) stateFlow3.getValue()).resendSeconds <= 0 && !((AuthState) stateFlow3.getValue()).sending) {
+                if (((AuthUiState) stateFlow3.getValue()).resendSeconds <= 0 && !((AuthUiState) stateFlow3.getValue()).loading) {
                     authViewModel5.refresh();
                 }
                 return Unit.INSTANCE;
@@ -223,50 +224,50 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                 Object current;
                 do {
                     current = stateFlow4.getValue();
-                } while (!stateFlow4.compareAndSet(current, AuthState.copy((AuthState) current, FlowState.PASSWORD, null, null, null, false, null, false, "", null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 16776574)));
+                } while (!stateFlow4.compareAndSet(current, AuthUiState.copy((AuthUiState) current, AuthStep.PASSWORD, null, null, null, false, null, false, "", null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 16776574)));
                 return Unit.INSTANCE;
             }
             case 17: {
                 MutableStateFlow stateFlow5 = ((AuthViewModel) this.receiver).uiState;
                 Object current;
-                AuthState state;
+                AuthUiState state;
                 do {
                     current = stateFlow5.getValue();
-                    state = (AuthState) current;
-                } while (!stateFlow5.compareAndSet(current, AuthState.copy(state, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, !state.newPasswordVisible, false, false, null, null, null, null, false, null, 33488895)));
+                    state = (AuthUiState) current;
+                } while (!stateFlow5.compareAndSet(current, AuthUiState.copy(state, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, !state.showRegPassword, false, false, null, null, null, null, false, null, 33488895)));
                 return Unit.INSTANCE;
             }
             case 18: {
                 MutableStateFlow stateFlow6 = ((AuthViewModel) this.receiver).uiState;
                 Object current;
-                AuthState state;
+                AuthUiState state;
                 do {
                     current = stateFlow6.getValue();
-                    state = (AuthState) current;
-                } while (!stateFlow6.compareAndSet(current, AuthState.copy(state, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, !state.confirmPasswordVisible, false, null, null, null, null, false, null, 33423359)));
+                    state = (AuthUiState) current;
+                } while (!stateFlow6.compareAndSet(current, AuthUiState.copy(state, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, !state.showRegConfirmPassword, false, null, null, null, null, false, null, 33423359)));
                 return Unit.INSTANCE;
             }
             case 19: {
                 AuthViewModel authViewModel7 = (AuthViewModel) this.receiver;
                 MutableStateFlow stateFlow7 = authViewModel7.uiState;
-                AuthState value4 = (AuthState) stateFlow7.getValue();
-                ErrorInfo formConfig = value4.formConfig;
-                String password = value4.password;
-                String mobile = value4.mobile;
-                boolean validEmail = Validators.EMAIL_PATTERN.matches(StringUtils.trim(value4.email).toString());
+                AuthUiState value4 = (AuthUiState) stateFlow7.getValue();
+                ErrorInfo formConfig = value4.registrationConfig;
+                String password = value4.regPassword;
+                String mobile = value4.regMobileLocal;
+                boolean validEmail = Validators.EMAIL_PATTERN.matches(StringUtils.trim(value4.regEmail).toString());
                 // The first failing rule wins: email, then name, then mobile, then the password
                 // rules.
                 ValidationError e2 = null;
                 if (!validEmail) {
                     e2 = ValidationError.EMAIL_INVALID;
-                } else if (formConfig.nameField.enabled && formConfig.nameField.required && StringUtils.isBlank(value4.name)) {
+                } else if (formConfig.nameConfig.visible && formConfig.nameConfig.required && StringUtils.isBlank(value4.regName)) {
                     e2 = ValidationError.NAME_REQUIRED;
-                } else if (formConfig.mobileField.enabled) {
+                } else if (formConfig.mobileConfig.visible) {
                     // A mobile is optional unless required, but when given it must be exactly 10
                     // characters long. This counts characters, unlike the digit count used for
                     // phone identifiers.
                     boolean mobileProvided = mobile.length() > 0;
-                    if (formConfig.mobileField.required && !mobileProvided) {
+                    if (formConfig.mobileConfig.required && !mobileProvided) {
                         e2 = ValidationError.MOBILE_REQUIRED;
                     } else if (mobileProvided && mobile.length() != 10) {
                         e2 = ValidationError.MOBILE_INCOMPLETE;
@@ -277,9 +278,9 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                     // length check.
                     if (password.length() < 8) {
                         e2 = ValidationError.PASSWORD_TOO_SHORT;
-                    } else if (!password.equals(value4.confirmPassword)) {
+                    } else if (!password.equals(value4.regConfirmPassword)) {
                         e2 = ValidationError.PASSWORDS_DIFFER;
-                    } else if (!value4.termsAccepted) {
+                    } else if (!value4.agreeToTerms) {
                         e2 = ValidationError.TERMS_REQUIRED;
                     }
                 }
@@ -287,7 +288,7 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                     Object current;
                     do {
                         current = stateFlow7.getValue();
-                    } while (!stateFlow7.compareAndSet(current, AuthState.copy((AuthState) current, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, new AuthErrorCode(e2), 16777215)));
+                    } while (!stateFlow7.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, new AuthErrorCode(e2), 16777215)));
                 } else {
                     authViewModel7.runAction(new AuthAction(value4, authViewModel7, null));
                 }
@@ -296,20 +297,20 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
             case 20: {
                 AuthViewModel authViewModel8 = (AuthViewModel) this.receiver;
                 MutableStateFlow stateFlow8 = authViewModel8.uiState;
-                AuthState value5 = (AuthState) stateFlow8.getValue();
-                ErrorInfo formConfig = value5.formConfig;
+                AuthUiState value5 = (AuthUiState) stateFlow8.getValue();
+                ErrorInfo formConfig = value5.registrationConfig;
                 // The email code is checked before the phone code, so only the first missing one
                 // is reported.
-                if (formConfig.emailCodeRequired && StringUtils.isBlank(value5.emailCode)) {
+                if (formConfig.emailOtp && StringUtils.isBlank(value5.regEmailOtp)) {
                     Object current;
                     do {
                         current = stateFlow8.getValue();
-                    } while (!stateFlow8.compareAndSet(current, AuthState.copy((AuthState) current, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, new AuthErrorCode(ValidationError.EMAIL_CODE_REQUIRED), 16777215)));
-                } else if (formConfig.phoneCodeRequired && StringUtils.isBlank(value5.phoneCode)) {
+                    } while (!stateFlow8.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, new AuthErrorCode(ValidationError.EMAIL_CODE_REQUIRED), 16777215)));
+                } else if (formConfig.phoneOtp && StringUtils.isBlank(value5.regPhoneOtp)) {
                     Object current;
                     do {
                         current = stateFlow8.getValue();
-                    } while (!stateFlow8.compareAndSet(current, AuthState.copy((AuthState) current, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, new AuthErrorCode(ValidationError.PHONE_CODE_REQUIRED), 16777215)));
+                    } while (!stateFlow8.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, new AuthErrorCode(ValidationError.PHONE_CODE_REQUIRED), 16777215)));
                 } else {
                     authViewModel8.runAction(new AuthAction(authViewModel8, value5, null, 6));
                 }
@@ -317,9 +318,9 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
             }
             case 21: {
                 AuthViewModel authViewModel9 = (AuthViewModel) this.receiver;
-                AuthState initialState = (AuthState) authViewModel9.uiState.getValue();
+                AuthUiState initialState = (AuthUiState) authViewModel9.uiState.getValue();
                 // Same gate as case 15: nothing happens during the countdown or while sending.
-                if (initialState.resendSeconds <= 0 && !initialState.sending) {
+                if (initialState.resendSeconds <= 0 && !initialState.loading) {
                     authViewModel9.runAction(new AuthAction(authViewModel9, initialState, null, 2));
                 }
                 return Unit.INSTANCE;
@@ -334,7 +335,7 @@ public final class StateActionTask extends SuspendLambda2 implements Function0 {
                 Object current;
                 do {
                     current = stateFlow9.getValue();
-                } while (!stateFlow9.compareAndSet(current, AuthState.copy((AuthState) current, FlowState.REGISTER, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 16776702)));
+                } while (!stateFlow9.compareAndSet(current, AuthUiState.copy((AuthUiState) current, AuthStep.REGISTER, null, null, null, false, null, false, null, null, 0, null, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 16776702)));
                 return Unit.INSTANCE;
             }
             case 23: {
