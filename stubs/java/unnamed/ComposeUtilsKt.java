@@ -10,4 +10,9 @@ public class ComposeUtilsKt {
     public static ic3 materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** DtoMappers.kt's renderSelectionBox (keeps the screen on while composed with true), until that file joins the build. */
+    public static void renderSelectionBox(int changed, Composer composer, boolean keepScreenOn) {
+        ((android.view.View) composer.consume(AndroidLocals.localView)).setKeepScreenOn(keepScreenOn);
+    }
 }

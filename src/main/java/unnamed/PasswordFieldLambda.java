@@ -159,7 +159,7 @@ public final class PasswordFieldLambda implements Function2 {
                         composer4.startGroup(1331198517);
                     }
                     composer4.endGroup(false);
-                    UiModifier paddingAll = AppUtils.paddingAll(modifier, 16.0f);
+                    UiModifier paddingAll = PaddingModifiers.paddingAll(modifier, 16.0f);
                     // The inner column has 16 padding on every side and places its children 12
                     // apart.
                     ColumnMeasurePolicy rememberColumnPolicy2 = ColumnLayoutKit.rememberColumnPolicy(new SpacedBy(12.0f, new ArrangementAlignment(0, (byte) 0)), start, composer4, 6);
