@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class BrowseViewModel(
@@ -23,7 +25,7 @@ class BrowseViewModel(
     )
     val filters: ReadOnlyStateFlow<BrowseFilters> = ReadOnlyStateFlow(filtersFlow)
     private var pageNumber = 1
-    private var items: List<Item> = emptyList()
+    private var items: List<JobItem> = emptyList()
     private var layout: Layout2 = Layout2(0, 0, 0)
 
     init {
@@ -37,12 +39,12 @@ class BrowseViewModel(
             return
         }
 
-        val pageRequest = PageRequest(
+        val pageRequest = JobSearchRequest(
             query = filtersFlow.value.query,
-            sortBy = filtersFlow.value.sortBy,
-            filterGroups = filtersFlow.value.filterGroups,
-            filterOperators = filtersFlow.value.filterOperators,
-            pageNumber = pageNumber
+            jobType = filtersFlow.value.jobType,
+            workMode = filtersFlow.value.workMode,
+            onlyEligible = filtersFlow.value.onlyEligible,
+            page = pageNumber
         )
         when (val result = repository.searchJobs(pageRequest)) {
             is Failure -> {
@@ -81,10 +83,10 @@ class BrowseViewModel(
                 } else {
                     pageData.items
                 }
-                layout = pageData.layout
-                val pageInfo = pageData.pageInfo
+                layout = pageData.links
+                val pageInfo = pageData.meta
                 // For example, page 2 of 5 leaves more to load, while page 5 of 5 does not.
-                hasMore = pageInfo.currentPage < pageInfo.totalPages
+                hasMore = pageInfo.page < pageInfo.pageCount
                 publishState()
             }
         }
@@ -101,8 +103,8 @@ class BrowseViewModel(
             final = current
             if (current is LoadedState) {
                 val value = current.data as ItemPage
-                val items = value.items.map { item -> if (item.id == id) Item.copy(item, flag) else item }
-                val filtered: MutableList<Item> = mutableListOf()
+                val items = value.items.map { item -> if (item.id == id) item.copy(saved = flag) else item }
+                val filtered: MutableList<JobItem> = mutableListOf()
                 for (item in items) {
                     if (show && !flag && item.id == id) continue
                     filtered.add(item)
@@ -125,7 +127,7 @@ class BrowseViewModel(
                 )
             }
             is Success -> {
-                items = result.data as List<Item>
+                items = result.data as List<JobItem>
                 // The saved list is not paged.
                 hasMore = false
                 publishState()
@@ -152,5 +154,37 @@ class BrowseViewModel(
                         ItemPage(items, layout, hasMore, false)
                     )
                 }
+    }
+
+    /** Loads the next page onto the list while more pages are left. */
+    fun loadNextPage() {
+        val current = stateFlow.value as? LoadedState ?: return
+        val page = current.data as ItemPage
+        if (!hasMore || page.loadingMore || modeFlow.value == BrowseMode.SAVED) return
+        stateFlow.value = LoadedState(page.copy(loadingMore = true))
+        pageNumber++
+        viewModelScope.launch { fetchItems(true) }
+    }
+
+    fun setMode(mode: BrowseMode) {
+        if (modeFlow.value == mode) return
+        modeFlow.value = mode
+        reset()
+    }
+
+    fun setFilters(filters: BrowseFilters) {
+        filtersFlow.value = filters
+        reset()
+    }
+
+    /**
+     * Saves or unsaves the job on the server and shows the saved flag it answers; in the saved
+     * list an unsaved job leaves the list.
+     */
+    fun toggleSave(id: String) {
+        viewModelScope.launch {
+            val result = repository.saveJob(id)
+            if (result is Success) toggleItemFlag(id, result.data as Boolean, modeFlow.value == BrowseMode.SAVED)
+        }
     }
 }

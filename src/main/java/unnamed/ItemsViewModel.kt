@@ -6,15 +6,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ItemsViewModel(private val source: QueryParams) : ViewModelBase() {
+class ItemsViewModel(private val source: ItemSource) : ViewModelBase() {
     private val clock: () -> Long = SystemClock
 
     private val itemsFlow = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val items: StateFlow<SupportModelState> = itemsFlow.asStateFlow()
-    private val fgFlow = MutableStateFlow<GradientFg?>(null)
-    val fg: StateFlow<GradientFg?> = fgFlow.asStateFlow()
-    private val colorsFlow = MutableStateFlow<AppSettings?>(null)
-    val colors: StateFlow<AppSettings?> = colorsFlow.asStateFlow()
+    private val fgFlow = MutableStateFlow<Any?>(null)
+    val fg: StateFlow<Any?> = fgFlow.asStateFlow()
+    private val colorsFlow = MutableStateFlow<Any?>(null)
+    val colors: StateFlow<Any?> = colorsFlow.asStateFlow()
+
+    /** A value the screen is about to act on; cleared once it has. */
+    val pending = MutableStateFlow<Any?>(null)
 
     init {
         itemsFlow.value = SupportLoadingState
@@ -23,14 +26,14 @@ class ItemsViewModel(private val source: QueryParams) : ViewModelBase() {
 
     suspend fun refreshRecent() {
         when (val r = source()) {
-            is ApiSuccess -> {
-                val all = r.value as List<Item>
+            is ApiSuccess<*> -> {
+                val all = r.value as List<QuizItem>
                 val now = clock()
                 // Six hours in milliseconds: 6 * 60 * 60 * 1000 = 21,600,000, so an item started
                 // five hours ago stays recent.
                 val cutoff = now - 6 * 60 * 60 * 1000L
-                val recent = mutableListOf<Item>()
-                val older = mutableListOf<Item>()
+                val recent = mutableListOf<QuizItem>()
+                val older = mutableListOf<QuizItem>()
                 for (item in all) {
                     val execution = item.execution
                     // Unfinished items count as recent unless their start time is known and older than the cutoff
@@ -56,7 +59,7 @@ class ItemsViewModel(private val source: QueryParams) : ViewModelBase() {
                     }
             }
 
-            is ApiFailure -> itemsFlow.value = ErrorState(r.code, r.message, r.cause)
+            is ApiFailure -> itemsFlow.value = ErrorState(r.code, r.message, r.retryable)
         }
     }
 }

@@ -7,7 +7,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Maps placement-profile, job-search, application and file calls onto the API client and turns
  * responses into app models.
  */
-internal class JobsRepository(private val services: AppServices) {
+class JobsRepository(private val services: AppServices) {
 
     suspend fun getPlacementProfile(): ApiResult<*> = services.apiClient
         .send("GET", "/my/placement-profile", emptyMap(), null, PlacementProfileResponse.serializer())

@@ -146,10 +146,10 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 }
                 return profileViewModel;
             case 16:
-                if (!cls.isAssignableFrom(ContentScope.class)) {
-                    Errors.fail(TextFormatter.concat("Expected ", ContentScope.class.getSimpleName(), " but was ", cls.getSimpleName()));
+                if (!cls.isAssignableFrom(ProfileEditorViewModel.class)) {
+                    Errors.fail(TextFormatter.concat("Expected ", ProfileEditorViewModel.class.getSimpleName(), " but was ", cls.getSimpleName()));
                 } else {
-                    profileViewModel = new ContentScope(container.userRepository());
+                    profileViewModel = new ProfileEditorViewModel(container.userRepository());
                 }
                 return profileViewModel;
             case 17:

@@ -1,0 +1,100 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The app's dependency container: one API client over the session's token store, and the APIs and
+ * repositories built on it, each created on first use. Other files name it [AppContainer] or
+ * [ScopeContainer]; those are the same container (the most derived one is created).
+ */
+open class Container(context: Context) {
+    val context: Context = context.applicationContext ?: context
+    private val preferences by lazy { this.context.getSharedPreferences("session", Context.MODE_PRIVATE) }
+    val authEvents = AuthEvents()
+    val deviceIdProvider by lazy { DeviceIdProvider(preferences) }
+
+    @JvmField val tokenHolder: Lazy<TokenHolder> = lazy { TokenHolder(TokenStore(preferences)) }
+    val tokenStore: TokenStore get() = tokenHolder.value.tokenStore.value
+    val apiClient by lazy { ApiClient(tokenStore, authEvents) }
+
+    @JvmField val apiHolder: Lazy<ApiHolder> = lazy { ApiHolder(this) }
+    @JvmField val repositoryHolder: Lazy<RepositoryHolder> = lazy { RepositoryHolder(this) }
+    @JvmField val courseApiHolder: Lazy<CourseApiHolder> = lazy { CourseApiHolder(apiClient) }
+    @JvmField val serviceHolder: Lazy<ServiceHolder> = lazy { ServiceHolder(this) }
+
+    private val jobsRepository by lazy { JobsRepository(AppServices(this.context, apiClient)) }
+    private val notificationRepository by lazy { NotificationRepository(apiClient) }
+    private val contentRepository by lazy { ContentRepository(apiClient) }
+    private val accountRepository by lazy { AccountRepository(notificationRepository, BillingApi(apiClient)) }
+
+    /** Jobs, applications and the placement profile. */
+    fun userRepository(): JobsRepository = jobsRepository
+
+    /** Device registration for pushes. */
+    fun settingsRepository(): DeviceApi = apiHolder.value.deviceApi.value
+
+    /** The session: its token and the stored identifier. */
+    fun sessionRepository(): TokenStore = tokenStore
+
+    /** Notifications and the fee account (fees, payments, receipts). */
+    fun accountRepository(): AccountRepository = accountRepository
+
+    /** Notification feed, unread count and preferences. */
+    fun studentRepository(): NotificationRepository = notificationRepository
+
+    /** Public courses, masterclasses and knowledge articles. */
+    fun searchRepository(): ContentRepository = contentRepository
+}
+
+open class AppContainer(context: Context) : Container(context)
+
+class ScopeContainer(context: Context) : AppContainer(context)
+
+class TokenHolder(store: TokenStore) {
+    @JvmField val tokenStore: Lazy<TokenStore> = lazyOf(store)
+}
+
+class ApiHolder(container: Container) {
+    @JvmField val authApi: Lazy<AuthApi> = lazy {
+        AuthApi(container.apiClient, container.deviceIdProvider, AuthPreferences(container.tokenStore))
+    }
+    @JvmField val deviceApi: Lazy<DeviceApi> = lazy { DeviceApi(container.apiClient, container.deviceIdProvider, container.tokenStore) }
+    @JvmField val scheduleApi: Lazy<ScheduleApi> = lazy { ScheduleApi(DashboardApi(container.apiClient)) }
+}
+
+class RepositoryHolder(container: Container) {
+    @JvmField val statusRepository: Lazy<StatusRepository> = lazy { StatusRepository(container.apiClient) }
+}
+
+class CourseApiHolder(client: ApiClient) {
+    @JvmField val dashboardApi: Lazy<DashboardApi> = lazy { DashboardApi(client) }
+}
+
+class ServiceHolder(container: Container) {
+    @JvmField val courseApi: Lazy<CourseApi> = lazy { CourseApi(container.apiClient) }
+    @JvmField val quizApi: Lazy<QuizApiClient> = lazy { QuizApiClient(container.context, container.apiClient) }
+    @JvmField val receiptRepository: Lazy<ReceiptRepository> = lazy {
+        ReceiptRepository(BillingApi(container.apiClient), ReceiptClient(container.apiClient, container.tokenStore))
+    }
+    /** The student's quizzes, as the assessments list shows them. */
+    @JvmField val itemSource: Lazy<ItemSource> = lazy { ItemSource { quizApi.value.fetchQuizzes().map { list -> list.map { it.toItem() } } } }
+}
+
+/** Notifications and billing of the signed-in student's account. */
+class AccountRepository(val notifications: NotificationRepository, val billing: BillingApi)
+
+/** One receipt: its details and its PDF. */
+class ReceiptRepository(private val billing: BillingApi, private val client: ReceiptClient) {
+    suspend fun getReceipt(id: String): ApiResult<ReceiptResult> = billing.getReceipt(id)
+    suspend fun fetchReceiptPdf(id: String): ApiResult<*> = client.fetchReceiptPdf(id)
+}
+
+/** A list the items screen loads. */
+fun interface ItemSource {
+    suspend operator fun invoke(): ApiResult<*>
+}
+
+/** The student's class schedule: the next class and the upcoming ones, from the dashboard. */
+class ScheduleApi(private val dashboard: DashboardApi) {
+    suspend fun getSchedule(): ApiResult<Schedule?> = dashboard.fetchDashboard().map { it.schedule }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.ixvolio.student.BuildConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** The app's status for this version: maintenance and any update on offer. */
+class StatusViewModel(private val repository: StatusRepository) : ViewModelBase() {
+    private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
+    val uiState: StateFlow<SupportModelState> = state.asStateFlow()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.value = SupportLoadingState
+        viewModelScope.launch { state.value = repository.fetchStatus(BuildConfig.VERSION_CODE).toUiState() }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/** What a list or detail screen shows: loading, nothing to show, its content, or an error. */
+sealed interface SupportModelState
+
+object SupportLoadingState : SupportModelState
+
+object SupportNoContentState : SupportModelState
+
+data class SupportItemState(@JvmField val value: Any?) : SupportModelState
+
+/** [error] is the failure's code; [canRetry] offers a retry. */
+data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : SupportModelState
+
+/** A loaded result of a paged or keyed screen. */
+data class LoadedState(val data: Any?)
+
+/** A list screen with nothing to list. */
+object EmptyState2
+
+/** The screen state of a call's result: an empty list shows no content, a failure its message. */
+fun ApiResult<*>.toUiState(): SupportModelState = when (this) {
+    is ApiResult.Success -> if (value is Collection<*> && (value as Collection<*>).isEmpty()) SupportNoContentState else SupportItemState(value)
+    is ApiResult.Failure -> ErrorState(code, message, retryable)
+}
