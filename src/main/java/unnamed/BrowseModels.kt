@@ -22,3 +22,8 @@ data class ItemPage(val items: List<JobItem>, val layout: Layout2, val hasMore: 
         )
     }
 }
+
+/** A list that loads more pages on demand (the job board). */
+interface PagedListViewModel {
+    fun loadMore()
+}

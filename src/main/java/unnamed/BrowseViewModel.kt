@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class BrowseViewModel(
     private val repository: JobsRepository
-) : ViewModelBase() {
+) : ViewModelBase(), PagedListViewModel {
 
     var job: Job? = null
 
@@ -157,7 +157,7 @@ class BrowseViewModel(
     }
 
     /** Loads the next page onto the list while more pages are left. */
-    fun loadNextPage() {
+    override fun loadMore() {
         val current = stateFlow.value as? LoadedState ?: return
         val page = current.data as ItemPage
         if (!hasMore || page.loadingMore || modeFlow.value == BrowseMode.SAVED) return

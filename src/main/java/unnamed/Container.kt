@@ -30,8 +30,8 @@ open class Container(context: Context) {
     /** Jobs, applications and the placement profile. */
     fun userRepository(): JobsRepository = jobsRepository
 
-    /** Device registration for pushes. */
-    fun settingsRepository(): DeviceApi = apiHolder.value.deviceApi.value
+    /** Quizzes and assignments. */
+    fun settingsRepository(): QuizApiClient = serviceHolder.value.quizApi.value
 
     /** The session: its token and the stored identifier. */
     fun sessionRepository(): TokenStore = tokenStore
@@ -42,8 +42,11 @@ open class Container(context: Context) {
     /** Notification feed, unread count and preferences. */
     fun studentRepository(): NotificationRepository = notificationRepository
 
+    /** Enrollment fees, payments and receipts. */
+    fun searchRepository(): BillingApi = accountRepository.billing
+
     /** Public courses, masterclasses and knowledge articles. */
-    fun searchRepository(): ContentRepository = contentRepository
+    fun contentRepository(): ContentRepository = contentRepository
 }
 
 open class AppContainer(context: Context) : Container(context)

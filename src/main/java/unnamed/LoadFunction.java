@@ -18,16 +18,16 @@ public final class LoadFunction extends SuspendLambda2 implements Function0, t22
     public final Object invoke() {
         switch (this.actionId) {
             case 2:
-                ((ContentScope) this.receiver).addEducation();
+                ((ProfileEditorViewModel) this.receiver).addEducation();
                 return Unit.INSTANCE;
             case 3:
-                ((ContentScope) this.receiver).addExperience();
+                ((ProfileEditorViewModel) this.receiver).addExperience();
                 return Unit.INSTANCE;
             case 4:
-                ((ContentScope) this.receiver).load();
+                ((ProfileEditorViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 6:
-                ((ContentScope) this.receiver).addProject();
+                ((ProfileEditorViewModel) this.receiver).addProject();
                 return Unit.INSTANCE;
             case 8:
                 ((ProfileViewModel) this.receiver).load();

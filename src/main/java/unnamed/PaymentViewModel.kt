@@ -6,12 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** Masterclasses: the list, and one masterclass with its registration once opened. */
-class PaymentViewModel(private val repository: ContentRepository) : ViewModelBase() {
+/** The payment options: whether fees can be paid online (null: the server named none). */
+class PaymentViewModel(private val billing: BillingApi) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
-    private val detailState = MutableStateFlow<SupportModelState>(SupportLoadingState)
-    val detail: StateFlow<SupportModelState> = detailState.asStateFlow()
 
     init {
         load()
@@ -19,11 +17,6 @@ class PaymentViewModel(private val repository: ContentRepository) : ViewModelBas
 
     fun load() {
         state.value = SupportLoadingState
-        viewModelScope.launch { state.value = repository.getMasterclasses().toUiState() }
-    }
-
-    fun open(slug: String) {
-        detailState.value = SupportLoadingState
-        viewModelScope.launch { detailState.value = repository.getMasterclass(slug).toUiState() }
+        viewModelScope.launch { state.value = billing.getPaymentOptions().toUiState() }
     }
 }

@@ -7,20 +7,28 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** One receipt and its PDF. */
-class ReceiptViewModel(private val repository: ReceiptRepository) : ViewModelBase() {
+open class PdfViewModel(private val repository: ReceiptRepository) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
     private val pdfState = MutableStateFlow<SupportModelState?>(null)
     /** Null until a download is asked for; then loading, the downloaded file, or the error. */
     val pdf: StateFlow<SupportModelState?> = pdfState.asStateFlow()
+    private var receiptId: String? = null
 
     fun load(id: String) {
+        receiptId = id
         state.value = SupportLoadingState
         viewModelScope.launch { state.value = repository.getReceipt(id).toUiState() }
     }
 
-    fun downloadPdf(id: String) {
+    /** Downloads the PDF of the receipt loaded last; a download under way is not started twice. */
+    fun onDownloadPdf() {
+        val id = receiptId ?: return
+        if (pdfState.value == SupportLoadingState) return
         pdfState.value = SupportLoadingState
         viewModelScope.launch { pdfState.value = repository.fetchReceiptPdf(id).toUiState() }
     }
 }
+
+/** The first commit's factory builds the receipt view model under this name (index 9). */
+class ReceiptViewModel(repository: ReceiptRepository) : PdfViewModel(repository)

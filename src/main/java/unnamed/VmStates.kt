@@ -1,16 +1,26 @@
 package unnamed
 
-/** What a list or detail screen shows: loading, nothing to show, its content, or an error. */
+/**
+ * What a list or detail screen shows: loading, nothing to show, its content, or an error. Other
+ * files name it [SupportState], [UiContentState] or [ScreenUiState]: one type, the states
+ * implement the most derived name.
+ */
 sealed interface SupportModelState
 
-object SupportLoadingState : SupportModelState
+sealed interface SupportState : SupportModelState
 
-object SupportNoContentState : SupportModelState
+sealed interface UiContentState : SupportState
 
-data class SupportItemState(@JvmField val value: Any?) : SupportModelState
+sealed interface ScreenUiState : UiContentState
+
+object SupportLoadingState : ScreenUiState
+
+object SupportNoContentState : ScreenUiState
+
+data class SupportItemState(@JvmField val value: Any?) : ScreenUiState
 
 /** [error] is the failure's code; [canRetry] offers a retry. */
-data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : SupportModelState
+data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : ScreenUiState
 
 /** A loaded result of a paged or keyed screen. */
 data class LoadedState(val data: Any?)

@@ -1,8 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import java.util.List;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +18,18 @@ import org.robolectric.Shadows;
 /** View models built by the first commit's factory from the container, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
-    static Container signedIn() {
+    static Container container(boolean signedIn) {
         Container container = new ScopeContainer(RuntimeEnvironment.getApplication());
-        container.sessionRepository().write("token", ApiTestSupport.signIn("student@example.com", "student123"));
+        container.sessionRepository().write("token", signedIn ? ApiTestSupport.signIn("student@example.com", "student123") : null);
+        return container;
+    }
+
+    /** A container signed in as a new student of its own, for tests that change the student's data. */
+    static Container ownStudent(String name) {
+        String email = name + "@example.com";
+        ApiTestSupport.SERVER.getStore().getStudents().putIfAbsent(email, new server.Student("stu-" + name, name, "Test", email, "secret123", null, null));
+        Container container = container(false);
+        container.sessionRepository().write("token", ApiTestSupport.signIn(email, "secret123"));
         return container;
     }
 
@@ -24,21 +38,76 @@ public class ViewModelsTest {
         return (T) new ViewModelFactory(container, index).create(cls);
     }
 
-    /** Idles the main looper until the value is no longer loading (requests answer on other threads). */
-    static Object await(Supplier<Object> value) {
+    /** Idles the main looper until the value passes the test (requests answer on other threads). */
+    @SuppressWarnings("unchecked")
+    static <T> T await(Supplier<Object> value, Predicate<Object> test) {
         for (int i = 0; i < 500; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Object v = value.get();
-            if (v != SupportLoadingState.INSTANCE && v != IdleState.INSTANCE) return v;
+            if (test.test(v)) return (T) v;
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
-        throw new AssertionError("still loading: " + value.get());
+        throw new AssertionError("never came: " + value.get());
+    }
+
+    static <T> T loaded(Supplier<Object> value) {
+        return await(value, v -> v != SupportLoadingState.INSTANCE && v != IdleState.INSTANCE);
     }
 
     @Test
     public void dashboardLoadsTheStudentsDashboard() {
-        DashboardViewModel vm = create(signedIn(), 6, DashboardViewModel.class);
-        SupportItemState state = (SupportItemState) await(() -> vm.getUiState().getValue());
+        DashboardViewModel vm = create(container(true), 6, DashboardViewModel.class);
+        SupportItemState state = loaded(() -> vm.getUiState().getValue());
         assertEquals("Asha", ((DashboardBundle) state.value).getProfile().getUser().getFirstName());
+    }
+
+    @Test
+    public void startSendsARejectedSessionToSignInAndForgetsIt() {
+        Container container = container(false);
+        container.sessionRepository().write("token", "tok-revoked");
+        HomeViewModel vm = create(container, -1, HomeViewModel.class);
+        assertEquals(HomeViewModel.Start.SIGNED_OUT, await(() -> vm.getStart().getValue(), v -> v != HomeViewModel.Start.LOADING));
+        assertNull(container.sessionRepository().read("token"));
+    }
+
+    @Test
+    public void markAllReadLeavesNoUnreadNotification() {
+        NotificationsViewModel vm = create(ownStudent("reader"), 4, NotificationsViewModel.class);
+        loaded(() -> vm.getUiState().getValue());
+        vm.markAllRead();
+        SupportItemState state = await(() -> vm.getUiState().getValue(),
+                v -> v instanceof SupportItemState && ((List<?>) ((SupportItemState) v).value).stream().allMatch(n -> ((AppNotification) n).readAt != null));
+        assertTrue(((List<?>) state.value).size() > 0);
+    }
+
+    @Test
+    public void unsavingAJobInTheSavedListDropsIt() {
+        BrowseViewModel vm = create(ownStudent("saver"), 7, BrowseViewModel.class);
+        LoadedState page = loaded(() -> vm.getState().getValue());
+        String id = ((ItemPage) page.getData()).getItems().get(0).getId();
+        vm.toggleSave(id);
+        await(() -> vm.getState().getValue(), v -> ((ItemPage) ((LoadedState) v).getData()).getItems().get(0).getSaved());
+        vm.setMode(BrowseMode.SAVED);
+        LoadedState saved = loaded(() -> vm.getState().getValue());
+        assertEquals(id, ((ItemPage) saved.getData()).getItems().get(0).getId());
+        vm.toggleSave(id);
+        await(() -> vm.getState().getValue(), v -> ((ItemPage) ((LoadedState) v).getData()).getItems().isEmpty());
+    }
+
+    @Test
+    public void paymentsScreenListsTheEnrollmentFees() {
+        PaymentsViewModel vm = create(container(true), 15, SearchViewModel.class);
+        SupportItemState state = loaded(() -> vm.state.getValue());
+        assertTrue(((List<?>) state.value).get(0) instanceof EnrollmentFeeRow);
+    }
+
+    @Test
+    public void knowledgeFiltersNarrowAndClearRestores() {
+        KnowledgeViewModel vm = new ArticleListViewModel(container(false).contentRepository());
+        SupportItemState all = loaded(() -> vm.getUiState().getValue());
+        vm.onToggleTopic("No such topic");
+        assertSame(SupportNoContentState.INSTANCE, vm.getUiState().getValue());
+        vm.onClearFilters();
+        assertEquals(all, vm.getUiState().getValue());
     }
 }

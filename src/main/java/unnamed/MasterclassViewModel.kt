@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** How the masterclass list is ordered. */
+enum class MasterclassSort {
+    RECOMMENDED, SOONEST, POPULAR;
+
+    companion object {
+        @JvmField
+        val ENTRIES: List<MasterclassSort> = entries
+    }
+}
+
+/** The masterclass list's filters: text, and the chosen states, domains and levels (none chosen: all). */
+data class MasterclassFilterState(
+    @JvmField val query: String = "",
+    @JvmField val states: Set<String> = emptySet(),
+    @JvmField val domains: Set<String> = emptySet(),
+    @JvmField val levels: Set<String> = emptySet(),
+)
+
+/**
+ * Masterclasses: loaded once, then filtered by state (its status label), domain (its category) and
+ * level, and sorted. Other files name it [SessionFilterViewModel] and [MasterclassListViewModel];
+ * one class, the most derived name is created.
+ */
+open class MasterclassViewModel(private val repository: ContentRepository) : ViewModelBase() {
+    private var masterclasses: List<MasterclassCard> = emptyList()
+    private var loaded = false
+    private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
+    /** The matching masterclasses; no match shows no content. */
+    val uiState: StateFlow<SupportModelState> = state.asStateFlow()
+    private val filtersState = MutableStateFlow(MasterclassFilterState())
+    val filters: StateFlow<MasterclassFilterState> = filtersState.asStateFlow()
+    private val sortState = MutableStateFlow(MasterclassSort.RECOMMENDED)
+    val sort: StateFlow<MasterclassSort> = sortState.asStateFlow()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.value = SupportLoadingState
+        viewModelScope.launch {
+            when (val result = repository.getMasterclasses()) {
+                is ApiResult.Success -> {
+                    masterclasses = result.value
+                    loaded = true
+                    publish()
+                }
+                is ApiResult.Failure -> state.value = result.toUiState()
+            }
+        }
+    }
+
+    fun onQueryChange(query: String) = update(filtersState.value.copy(query = query))
+
+    fun onToggleState(value: String) = update(filtersState.value.copy(states = filtersState.value.states.toggle(value)))
+
+    fun onToggleDomain(value: String) = update(filtersState.value.copy(domains = filtersState.value.domains.toggle(value)))
+
+    fun onToggleLevel(value: String) = update(filtersState.value.copy(levels = filtersState.value.levels.toggle(value)))
+
+    fun onClearFilters() = update(MasterclassFilterState())
+
+    fun onSortChange(sort: MasterclassSort) {
+        sortState.value = sort
+        if (loaded) publish()
+    }
+
+    private fun update(filters: MasterclassFilterState) {
+        filtersState.value = filters
+        if (loaded) publish()
+    }
+
+    private fun publish() {
+        val f = filtersState.value
+        val q = f.query.trim()
+        val matching = masterclasses.filter { m ->
+            (q.isEmpty() || m.title.contains(q, true) || m.subtitle.contains(q, true) || m.description.contains(q, true)) &&
+                (f.states.isEmpty() || m.statusLabel in f.states) &&
+                (f.domains.isEmpty() || m.category in f.domains) &&
+                (f.levels.isEmpty() || m.level.name in f.levels)
+        }
+        val sorted = when (sortState.value) {
+            MasterclassSort.RECOMMENDED -> matching.sortedBy { it.sortOrder }
+            // Without a date a masterclass goes last.
+            MasterclassSort.SOONEST -> matching.sortedBy { it.availableFrom ?: "\uFFFF" }
+            MasterclassSort.POPULAR -> matching.sortedByDescending { it.studentCount }
+        }
+        state.value = ApiResult.Success(sorted).toUiState()
+    }
+}
+
+open class SessionFilterViewModel(repository: ContentRepository) : MasterclassViewModel(repository)
+
+class MasterclassListViewModel(repository: ContentRepository) : SessionFilterViewModel(repository)
