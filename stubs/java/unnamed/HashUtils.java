@@ -13,6 +13,10 @@ public final class HashUtils {
         return (hash + hash(value)) * multiplier;
     }
 
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static int mixString(int hash, int multiplier, Object value) {
         return (hash + hash(value)) * multiplier;
     }

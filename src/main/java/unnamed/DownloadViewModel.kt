@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -14,7 +15,7 @@ class DownloadViewModel(
     /**
      * Every read below goes through stateFlow.value; no other copy of the state is kept.
      */
-    val stateFlow = MutableStateFlow(DownloadState())
+    val stateFlow = MutableStateFlow(AttemptState())
     val stateReader = ReadOnlyStateFlow(stateFlow)
 
     val pendingItems = mutableMapOf<String, Job>()
@@ -52,7 +53,7 @@ class DownloadViewModel(
     }
 
     fun currentToken(): String? {
-        return (stateFlow.value.content as? LoadedState)?.data?.source?.token
+        return ((stateFlow.value.content as? LoadedState)?.data as? LoadedData)?.source?.token
     }
 
     fun refresh() {
@@ -65,7 +66,7 @@ class DownloadViewModel(
                     it.copy(content = LoadedState(result.value as LoadedData))
                 }
                 is Failure -> stateFlow.update {
-                    it.copy(content = ErrorState(result.error, result.offline))
+                    it.copy(content = ErrorState(result.error, result.message, result.retryable))
                 }
                 else -> Errors.unreachable()
             }
@@ -74,7 +75,7 @@ class DownloadViewModel(
 
     fun replaceItem(updated: ItemRecord) {
         val state = stateFlow.value.content as? LoadedState ?: return
-        val data = state.data
+        val data = state.data as LoadedData
         // The updated record goes to the end of the list; if no item has its id, it is added.
         val mutated = data.items.filter { it.id != updated.id }
         val newItems = mutated + updated
@@ -121,7 +122,7 @@ class DownloadViewModel(
     }
 
     fun findItem(itemId: String): ItemRecord? {
-        return (stateFlow.value.content as? LoadedState)?.data?.items?.find { it.id == itemId }
+        return ((stateFlow.value.content as? LoadedState)?.data as? LoadedData)?.items?.find { it.id == itemId }
     }
 
     fun triggerSync(immediate: Boolean) {
@@ -143,5 +144,14 @@ class DownloadViewModel(
                 stateFlow.update { it.copy(syncing = false) }
             }
         }
+    }
+
+    /**
+     * Keeps the student's answer to a question as a draft and saves the drafts that differ from the
+     * loaded answers after a short pause (at once when [immediate]).
+     */
+    fun updateDraft(itemId: String, status: ItemStatus, immediate: Boolean = false) {
+        stateFlow.update { it.copy(items = it.items + (itemId to status)) }
+        triggerSync(immediate)
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * What a list or detail screen shows: loading, nothing to show, its content, or an error. Other
- * files name it [SupportState], [UiContentState] or [ScreenUiState]: one type, the states
- * implement the most derived name.
+ * files name it [SupportState], [UiContentState], [ScreenUiState] or [CatalogueContent]: one type,
+ * the states implement the most derived name.
  */
 sealed interface SupportModelState
 
@@ -13,14 +13,16 @@ sealed interface UiContentState : SupportState
 
 sealed interface ScreenUiState : UiContentState
 
-object SupportLoadingState : ScreenUiState
+sealed interface CatalogueContent : ScreenUiState
 
-object SupportNoContentState : ScreenUiState
+object SupportLoadingState : CatalogueContent
 
-data class SupportItemState(@JvmField val value: Any?) : ScreenUiState
+object SupportNoContentState : CatalogueContent
+
+data class SupportItemState(@JvmField val value: Any?) : CatalogueContent
 
 /** [error] is the failure's code; [canRetry] offers a retry. */
-data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : ScreenUiState
+data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : CatalogueContent
 
 /** A loaded result of a paged or keyed screen. */
 data class LoadedState(val data: Any?)

@@ -110,4 +110,22 @@ public class ViewModelsTest {
         vm.onClearFilters();
         assertEquals(all, vm.getUiState().getValue());
     }
+
+    @Test
+    public void catalogueListsThePublicCourses() {
+        CatalogueViewModel vm = new CatalogueViewModel(container(false).contentRepository());
+        CatalogueState state = await(() -> vm.uiState.getValue(), v -> ((CatalogueState) v).content != SupportLoadingState.INSTANCE);
+        assertTrue(((List<?>) ((SupportItemState) state.content).value).get(0) instanceof CourseCard);
+    }
+
+    @Test
+    public void anAnswerDraftIsSavedToTheAttempt() {
+        Container container = ownStudent("examinee");
+        DownloadViewModel vm = new DownloadViewModel(container.settingsRepository(), "quiz-1", "");
+        await(() -> vm.getStateFlow().getValue().getContent(), v -> v instanceof LoadedState);
+        Answer answer = new Answer(List.of("a"), null, null, null, List.of());
+        vm.updateDraft("q1", answer, true);
+        await(() -> vm.getStateFlow().getValue().getStatuses().get("q1"), v -> v == SyncStatus.SAVED);
+        assertEquals(List.of("a"), vm.findItem("q1").answer.selectedOptionIds);
+    }
 }
