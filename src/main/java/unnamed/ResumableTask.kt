@@ -4,17 +4,27 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The merged start-up loads of view models, launched in the view model's scope; [id] picks the
- * load: 23 the notification preferences of [StudentViewModel].
+ * The merged loads of view models, launched in the view model's scope when it starts and again
+ * on retry; [id] picks the load: 0 attendance, 9 a public course, 11 a quiz, 22 an attempt's
+ * result, 23 the notification preferences. Other files name it [ResumableTask], [SessionTask]
+ * and [Work]; one class, the names are empty subclasses.
  */
-class ResumableTask(private val owner: Any, completion: Continuation<*>?, private val id: Int) : suspend (CoroutineScope) -> Unit {
+open class ActionCoroutine(private val owner: Any, completion: Continuation<*>?, private val id: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
+            0 -> (owner as AttendanceViewModel).fetch()
+            9 -> (owner as ContentViewModel).fetch()
+            11 -> (owner as SessionStateHolder).loadQuiz()
+            22 -> (owner as ExamViewModel).fetch()
             23 -> (owner as StudentViewModel).loadPreferences()
             else -> throw IllegalArgumentException("No load $id")
         }
     }
 }
+
+class ResumableTask(owner: Any, completion: Continuation<*>?, id: Int) : ActionCoroutine(owner, completion, id)
+
+class SessionTask(owner: Any, completion: Continuation<*>?, id: Int) : ActionCoroutine(owner, completion, id)
 
 /** The notification preferences shown, and the keys whose change is being saved. */
 class PreferenceState(
@@ -29,4 +39,9 @@ suspend fun StudentViewModel.loadPreferences() {
         is ApiResult.Success -> SupportItemState(PreferenceState(result.value, emptySet(), null))
         is ApiResult.Failure -> ErrorState(result.code, result.message, result.retryable)
     }
+}
+
+/** Loads the quiz [SessionStateHolder.sessionId] names into the holder's state. */
+suspend fun SessionStateHolder.loadQuiz() {
+    mutableState.value = repository.fetchQuiz(sessionId).toUiState()
 }

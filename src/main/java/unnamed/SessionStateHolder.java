@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SessionStateHolder extends ViewModelBase {
+public final class SessionStateHolder extends CourseRepositoryHolder {
     public final String sessionId;
     public final QuizApiClient repository;
     public final MutableStateFlow mutableState;
@@ -16,6 +16,8 @@ public final class SessionStateHolder extends ViewModelBase {
         this.sessionId  = sessionId;
         SupportLoadingState loadingState = SupportLoadingState.INSTANCE;
         this.mutableState = StateFlowKt.MutableStateFlow(loadingState);
+        // The retry of CourseRepositoryHolder sets the same state.
+        this.uiState = this.mutableState;
         this.stateFlow    = new ReadOnlyStateFlow(this.mutableState);
         this.mutableState.compareAndSet(null, loadingState);
         // The session task starts during construction, in this view model's scope.

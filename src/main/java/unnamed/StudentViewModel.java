@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StudentViewModel extends ViewModelBase {
+public final class StudentViewModel extends TaskViewModel {
 
    public final NotificationRepository repository;
 
@@ -17,6 +17,8 @@ public final class StudentViewModel extends ViewModelBase {
       this.repository = repository2;
       IdleState initial = IdleState.INSTANCE;
       this.mutableState = StateFlowKt.MutableStateFlow(initial);
+      // The retry of TaskViewModel sets the same state.
+      this.uiState = this.mutableState;
       this.state = new ReadOnlyStateFlow(this.mutableState);
       this.mutableState.compareAndSet(null, initial);
       ViewModelScope viewModelScope = ViewModelScope.scopeOf(this);

@@ -128,4 +128,14 @@ public class ViewModelsTest {
         await(() -> vm.getStateFlow().getValue().getStatuses().get("q1"), v -> v == SyncStatus.SAVED);
         assertEquals(List.of("a"), vm.findItem("q1").answer.selectedOptionIds);
     }
+
+    @Test
+    public void openingANotificationMarksItRead() {
+        Container container = ownStudent("opener");
+        NotificationViewModel vm = new NotificationViewModel(container.studentRepository(), "n-1");
+        SupportItemState state = loaded(() -> vm.uiState.getValue());
+        assertNull(((AppNotification) state.value).readAt);
+        // Two of the three seeded notifications were unread.
+        await(() -> container.studentRepository().getUnreadCount().getValue(), v -> ((Integer) v) == 1);
+    }
 }
