@@ -4,8 +4,9 @@ import android.content.Context
 
 /**
  * The app's dependency container: one API client over the session's token store, and the APIs and
- * repositories built on it, each created on first use. Other files name it [AppContainer] or
- * [ScopeContainer]; those are the same container (the most derived one is created).
+ * repositories built on it, each created on first use. Other files name it [AppContainer],
+ * [ScopeContainer], [DependencyProvider] or [PlatformContext]; those are the same container (the
+ * most derived one is created).
  */
 open class Container(context: Context) {
     val context: Context = context.applicationContext ?: context
@@ -51,7 +52,11 @@ open class Container(context: Context) {
 
 open class AppContainer(context: Context) : Container(context)
 
-class ScopeContainer(context: Context) : AppContainer(context)
+open class ScopeContainer(context: Context) : AppContainer(context)
+
+open class DependencyProvider(context: Context) : ScopeContainer(context)
+
+class PlatformContext(context: Context) : DependencyProvider(context)
 
 class TokenHolder(store: TokenStore) {
     @JvmField val tokenStore: Lazy<TokenStore> = lazyOf(store)

@@ -19,7 +19,8 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
     static Container container(boolean signedIn) {
-        Container container = new ScopeContainer(RuntimeEnvironment.getApplication());
+        // The application (UcbApplication, from the manifest) creates the container.
+        Container container = ((com.ixvolio.student.UcbApplication) RuntimeEnvironment.getApplication()).container;
         container.sessionRepository().write("token", signedIn ? ApiTestSupport.signIn("student@example.com", "student123") : null);
         return container;
     }
