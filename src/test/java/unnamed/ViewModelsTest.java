@@ -139,4 +139,19 @@ public class ViewModelsTest {
         // Two of the three seeded notifications were unread.
         await(() -> container.studentRepository().getUnreadCount().getValue(), v -> ((Integer) v) == 1);
     }
+
+    @Test
+    public void anApplicationIsListedAndCanBeWithdrawn() {
+        Container container = ownStudent("applicant");
+        DetailViewModel job = new DetailViewModel(container.userRepository(), "job-1");
+        loaded(() -> job.getUiState().getValue());
+        job.apply(new ApplyRequest("I work in Excel daily.", List.of()));
+        SupportItemState applied = await(() -> job.getApplyState().getValue(), v -> v instanceof SupportItemState);
+        String id = ((JobApplication) applied.value).getId();
+        ApplicationsViewModel applications = new ApplicationsViewModel(container.userRepository());
+        loaded(() -> applications.getUiState().getValue());
+        applications.withdraw(id);
+        await(() -> applications.getUiState().getValue(),
+                v -> ((JobApplication) ((List<?>) ((SupportItemState) v).value).get(0)).getWithdrawnAt() != null);
+    }
 }
