@@ -4,8 +4,9 @@ import android.content.Context
 
 /**
  * The app's dependency container: one API client over the session's token store, and the APIs and
- * repositories built on it, each created on first use. Other files name it [AppContainer] or
- * [ScopeContainer]; those are the same container (the most derived one is created).
+ * repositories built on it, each created on first use. Other files name it [AppContainer],
+ * [ScopeContainer], [DependencyProvider] or [PlatformContext]; those are the same container (the
+ * most derived one is created).
  */
 open class Container(context: Context) {
     val context: Context = context.applicationContext ?: context
@@ -30,8 +31,8 @@ open class Container(context: Context) {
     /** Jobs, applications and the placement profile. */
     fun userRepository(): JobsRepository = jobsRepository
 
-    /** Device registration for pushes. */
-    fun settingsRepository(): DeviceApi = apiHolder.value.deviceApi.value
+    /** Quizzes and assignments. */
+    fun settingsRepository(): QuizApiClient = serviceHolder.value.quizApi.value
 
     /** The session: its token and the stored identifier. */
     fun sessionRepository(): TokenStore = tokenStore
@@ -42,13 +43,20 @@ open class Container(context: Context) {
     /** Notification feed, unread count and preferences. */
     fun studentRepository(): NotificationRepository = notificationRepository
 
+    /** Enrollment fees, payments and receipts. */
+    fun searchRepository(): BillingApi = accountRepository.billing
+
     /** Public courses, masterclasses and knowledge articles. */
-    fun searchRepository(): ContentRepository = contentRepository
+    fun contentRepository(): ContentRepository = contentRepository
 }
 
 open class AppContainer(context: Context) : Container(context)
 
-class ScopeContainer(context: Context) : AppContainer(context)
+open class ScopeContainer(context: Context) : AppContainer(context)
+
+open class DependencyProvider(context: Context) : ScopeContainer(context)
+
+class PlatformContext(context: Context) : DependencyProvider(context)
 
 class TokenHolder(store: TokenStore) {
     @JvmField val tokenStore: Lazy<TokenStore> = lazyOf(store)

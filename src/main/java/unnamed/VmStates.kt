@@ -1,16 +1,28 @@
 package unnamed
 
-/** What a list or detail screen shows: loading, nothing to show, its content, or an error. */
+/**
+ * What a list or detail screen shows: loading, nothing to show, its content, or an error. Other
+ * files name it [SupportState], [UiContentState], [ScreenUiState] or [CatalogueContent]: one type,
+ * the states implement the most derived name.
+ */
 sealed interface SupportModelState
 
-object SupportLoadingState : SupportModelState
+sealed interface SupportState : SupportModelState
 
-object SupportNoContentState : SupportModelState
+sealed interface UiContentState : SupportState
 
-data class SupportItemState(@JvmField val value: Any?) : SupportModelState
+sealed interface ScreenUiState : UiContentState
+
+sealed interface CatalogueContent : ScreenUiState
+
+object SupportLoadingState : CatalogueContent
+
+object SupportNoContentState : CatalogueContent
+
+data class SupportItemState(@JvmField val value: Any?) : CatalogueContent
 
 /** [error] is the failure's code; [canRetry] offers a retry. */
-data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : SupportModelState
+data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : CatalogueContent
 
 /** A loaded result of a paged or keyed screen. */
 data class LoadedState(val data: Any?)
