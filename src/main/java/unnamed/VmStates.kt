@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * What a list or detail screen shows: loading, nothing to show, its content, or an error. Other
+ * files name it [SupportState], [UiContentState], [ScreenUiState] or [CatalogueContent]: one type,
+ * the states implement the most derived name.
+ */
+sealed interface SupportModelState
+
+sealed interface SupportState : SupportModelState
+
+sealed interface UiContentState : SupportState
+
+sealed interface ScreenUiState : UiContentState
+
+sealed interface CatalogueContent : ScreenUiState
+
+object SupportLoadingState : CatalogueContent
+
+object SupportNoContentState : CatalogueContent
+
+data class SupportItemState(@JvmField val value: Any?) : CatalogueContent
+
+/** [error] is the failure's code; [canRetry] offers a retry. */
+data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : CatalogueContent
+
+/** A loaded result of a paged or keyed screen. */
+data class LoadedState(val data: Any?)
+
+/** A list screen with nothing to list. */
+object EmptyState2
+
+/** The screen state of a call's result: an empty list shows no content, a failure its message. */
+fun ApiResult<*>.toUiState(): SupportModelState = when (this) {
+    is ApiResult.Success -> if (value is Collection<*> && (value as Collection<*>).isEmpty()) SupportNoContentState else SupportItemState(value)
+    is ApiResult.Failure -> ErrorState(code, message, retryable)
+}

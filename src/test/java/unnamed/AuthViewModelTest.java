@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import java.util.function.Predicate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The sign-in view model against the API stand-in, driven by the screen's callbacks (StateActionTask ids). */
+@RunWith(RobolectricTestRunner.class)
+public class AuthViewModelTest {
+    static AuthViewModel viewModel(TokenStore store) {
+        ApiClient client = ApiTestSupport.client(false);
+        return new AuthViewModel(new AuthApi(client, new DeviceIdProvider(ApiTestSupport.prefs()), new AuthPreferences(store)), store);
+    }
+
+    static void call(AuthViewModel vm, int id) {
+        new StateActionTask(0, vm, AuthViewModel.class, "", "", 0, 0, id).invoke();
+    }
+
+    /** Idles the main looper until the state passes the test (requests answer on other threads). */
+    static AuthUiState await(AuthViewModel vm, Predicate<AuthUiState> test) {
+        for (int i = 0; i < 500; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AuthUiState state = (AuthUiState) vm.uiState.getValue();
+            if (test.test(state)) return state;
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        throw new AssertionError("state never came: " + vm.uiState.getValue());
+    }
+
+    static AuthViewModel lookedUp(TokenStore store, String email) {
+        AuthViewModel vm = viewModel(store);
+        vm.onIdentifierChanged(email);
+        call(vm, 9);
+        await(vm, s -> !s.loading && !s.registrationConfig.equals(ErrorInfo.DEFAULT));
+        return vm;
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndSignsNobodyIn() {
+        TokenStore store = new TokenStore(ApiTestSupport.prefs());
+        AuthViewModel vm = lookedUp(store, "student@example.com");
+        vm.onPasswordChanged("not-it");
+        call(vm, 12);
+        AuthUiState state = await(vm, s -> !s.loading);
+        assertEquals(new AuthErrorText("The email or password is not right."), state.error);
+        assertEquals(AuthStep.PASSWORD, state.step);
+        assertNull(store.sessionState.getValue());
+    }
+
+    @Test
+    public void oneTimeCodeSignsInAnAccountWithoutPassword() {
+        TokenStore store = new TokenStore(ApiTestSupport.prefs());
+        AuthViewModel vm = lookedUp(store, "newuser@example.com");
+        call(vm, 13);
+        AuthUiState state = await(vm, s -> s.step == AuthStep.OTP_VERIFY && !s.loading);
+        assertEquals(30, state.resendSeconds);
+        vm.onOtpCodeChanged(ApiTestSupport.SERVER.getStore().getOtpCodes().get("newuser@example.com"));
+        call(vm, 14);
+        await(vm, s -> !s.loading);
+        assertTrue(store.sessionState.getValue() instanceof Connected);
+        assertTrue(store.getString("token").startsWith("tok-"));
+        assertEquals("newuser@example.com", store.getString("identifier"));
+    }
+
+    @Test
+    public void unknownEmailRegistersAfterItsCodeIsConfirmed() {
+        TokenStore store = new TokenStore(ApiTestSupport.prefs());
+        AuthViewModel vm = lookedUp(store, "fresh@example.com");
+        assertEquals(new AuthErrorCode(ValidationError.IDENTIFIER_NOT_FOUND), ((AuthUiState) vm.uiState.getValue()).error);
+        call(vm, 9);
+        assertEquals("fresh@example.com", ((AuthUiState) vm.uiState.getValue()).regEmail);
+        vm.onRegNameChanged("Mira Das");
+        vm.onRegMobileChanged("98765 43210");
+        vm.onRegPasswordChanged("secret123");
+        vm.onRegConfirmPasswordChanged("secret124");
+        vm.onAgreeToTermsChanged(true);
+        call(vm, 19);
+        assertEquals(new AuthErrorCode(ValidationError.PASSWORDS_DIFFER), ((AuthUiState) vm.uiState.getValue()).error);
+        vm.onRegConfirmPasswordChanged("secret123");
+        call(vm, 19);
+        String attempt = null;
+        await(vm, s -> s.step == AuthStep.REGISTER_VERIFY && !s.loading);
+        for (java.util.Map.Entry<String, java.util.Map<String, String>> e : ApiTestSupport.SERVER.getStore().getRegistrations().entrySet()) {
+            if ("fresh@example.com".equals(e.getValue().get("email"))) attempt = e.getKey();
+        }
+        vm.onRegEmailOtpChanged(ApiTestSupport.SERVER.getStore().getOtpCodes().get(attempt));
+        call(vm, 20);
+        await(vm, s -> !s.loading);
+        assertTrue(store.sessionState.getValue() instanceof Connected);
+        assertEquals("Mira", ApiTestSupport.SERVER.getStore().getStudents().get("fresh@example.com").getFirstName());
+    }
+}
