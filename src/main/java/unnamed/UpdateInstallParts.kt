@@ -82,10 +82,14 @@ class InstallSession(@JvmField val context: Context, @JvmField val ioDispatcher:
 }
 
 /** Kind 2: installs [file] through [session]. */
-class SessionTask(private val session: InstallSession, private val file: File, @Suppress("unused") private val kind: Int) :
+class InstallSessionTask(private val session: InstallSession, private val file: File, @Suppress("unused") private val kind: Int) :
     suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any = session.install(file)
 }
+
+/** UpdateInstaller names the install task `SessionTask`, a name the view models' loads also use. */
+fun SessionTask(session: InstallSession, file: File, kind: Int): suspend (CoroutineScope) -> Any =
+    InstallSessionTask(session, file, kind)
 
 /** Kind 7: the installer's lifelong collection of install events (FunctionWrapper kind 1 handles each). */
 class ScopedTask(private val installer: UpdateInstaller, @Suppress("unused") private val kind: Int) :
