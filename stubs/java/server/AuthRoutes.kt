@@ -70,7 +70,7 @@ fun authRoutes(server: ApiServer) {
             "idNumber" to obj("enabled" to true, "visible" to false),
             "berth" to obj("enabled" to false, "visible" to false),
             "required" to listOf("firstName", "lastName", "email", "phone"),
-            "verified" to listOf("email"),
+            "verified" to listOf("email", "phone"),
         )))
     }
     server.route("POST", "/auth/register/start") { r ->
@@ -79,6 +79,7 @@ fun authRoutes(server: ApiServer) {
         val attempt = newId()
         store.registrations[attempt] = mapOf("email" to email, "firstName" to r.str("firstName").orEmpty(), "lastName" to r.str("lastName").orEmpty())
         store.newCode(attempt, "registration of $email")
+        store.newCode("$attempt:phone", "registration of $email, phone")
         ok(obj(
             "attempt" to attempt, "requestedValue" to obj("value" to email),
             "declaredName" to obj("value" to "${r.str("firstName").orEmpty()} ${r.str("lastName").orEmpty()}".trim()),
@@ -87,10 +88,12 @@ fun authRoutes(server: ApiServer) {
     }
     server.route("POST", "/auth/register/verify") { r ->
         val attempt = r.str("attempt").orEmpty()
-        if (store.registrations[attempt] == null || store.otpCodes[attempt] != r.str("emailCode")) {
+        if (store.registrations[attempt] == null || store.otpCodes[attempt] != r.str("emailCode") ||
+            store.otpCodes["$attempt:phone"] != r.str("phoneCode")) {
             fail(401, "invalid_code", "That code is not right or has expired.")
         } else {
             store.otpCodes.remove(attempt)
+            store.otpCodes.remove("$attempt:phone")
             ok(obj("ok" to true))
         }
     }

@@ -91,6 +91,7 @@ public class AuthViewModelTest {
             if ("fresh@example.com".equals(e.getValue().get("email"))) attempt = e.getKey();
         }
         vm.onRegEmailOtpChanged(ApiTestSupport.SERVER.getStore().getOtpCodes().get(attempt));
+        vm.onRegPhoneOtpChanged(ApiTestSupport.SERVER.getStore().getOtpCodes().get(attempt + ":phone"));
         call(vm, 20);
         await(vm, s -> !s.loading);
         assertTrue(store.sessionState.getValue() instanceof Connected);
