@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.text.Layout;
+import android.util.Log;
 import android.view.View;
 
 import com.ixvolio.student.R;
@@ -151,7 +152,7 @@ public abstract class AppUtils {
             reader.readBytes(pictureData, 0, atomSize);
             return new PictureFrame(mimeType, null, 3, pictureData);
         }
-        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse cover art attribute");
+        Log.w("MetadataUtil", "Failed to parse cover art attribute");
         return null;
     }
 
@@ -174,7 +175,7 @@ public abstract class AppUtils {
                 return new TextInfoFrame(id, null, ImmutableList.of(text));
             }
         }
-        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse index/count attribute: ".concat(AtomNames.nameOf(type)));
+        Log.w("MetadataUtil", "Failed to parse index/count attribute: ".concat(AtomNames.nameOf(type)));
         return null;
     }
 
@@ -201,7 +202,7 @@ public abstract class AppUtils {
                 return reader.readUnsignedIntToInt();
             }
         }
-        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse data atom to int");
+        Log.w("MetadataUtil", "Failed to parse data atom to int");
         return -1;
     }
 
@@ -221,7 +222,7 @@ public abstract class AppUtils {
             // "und" is the ISO 639-2 code for an undetermined language.
             return new CommentFrame("und", id, Integer.toString(value));
         }
-        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse uint8 attribute: ".concat(AtomNames.nameOf(type)));
+        Log.w("MetadataUtil", "Failed to parse uint8 attribute: ".concat(AtomNames.nameOf(type)));
         return null;
     }
 
@@ -234,7 +235,7 @@ public abstract class AppUtils {
             String value = reader.readString(atomSize);
             return new TextInfoFrame(id, null, ImmutableList.of(value));
         }
-        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse text attribute: ".concat(AtomNames.nameOf(type)));
+        Log.w("MetadataUtil", "Failed to parse text attribute: ".concat(AtomNames.nameOf(type)));
         return null;
     }
 
@@ -843,7 +844,7 @@ public abstract class AppUtils {
      * is not interactive.
      */
     public static final void CollapsibleRow(boolean isActive, Function1 onCheckedChange, UiModifier modifier, boolean showSwitch,
-            ComposeActionHandler colors, Composer composer, int changed, int defaults) {
+            ToggleColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1406741137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -865,7 +866,7 @@ public abstract class AppUtils {
         int dirtyAll = ((changed & 0x6000) == 0 ? dirtyWithModifier | 0x2000 : dirtyWithModifier) | 0x30000;
         int matchedFlag = 1;
         UiModifier resolvedModifier;
-        ComposeActionHandler resolvedColors;
+        ToggleColors resolvedColors;
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             composer.startDefaults();
             int resolvedDirty;
@@ -929,7 +930,7 @@ public abstract class AppUtils {
      * disabled colours change without animation.
      */
     public static final void AnimatedToggleBackground(boolean enabled, ToggleState state, UiModifier modifier,
-            ComposeActionHandler colors, ThumbDimension trackSize, ThumbDimension thumbSize, Composer composer, int changed) {
+            ToggleColors colors, ThumbDimension trackSize, ThumbDimension thumbSize, Composer composer, int changed) {
         composer.startRestartGroup(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1058,7 +1059,7 @@ public abstract class AppUtils {
             }
             ThumbScaleState scaleState = (ThumbScaleState) scaleSlot;
             ValueState trackColor = ToggleColors.animateColor(state == off ? colors.uncheckedTrackColor : colors.checkedTrackColor,
-                    ComposeActionHandler.animationSpecFor(state, composer), composer);
+                    ToggleColors.animationSpecFor(state, composer), composer);
             long borderColorValue;
             // Enabled colours: ordinals 0 and 2 use the checked colour and 1 uses the unchecked
             // one. Disabled colours have a separate value for each of the three ordinals.
@@ -1096,7 +1097,7 @@ public abstract class AppUtils {
             ValueState borderColor;
             if (enabled) {
                 composer.startReplaceGroup(496051715);
-                borderColor = ToggleColors.animateColor(borderColorValue, ComposeActionHandler.animationSpecFor(state, composer), composer);
+                borderColor = ToggleColors.animateColor(borderColorValue, ToggleColors.animationSpecFor(state, composer), composer);
                 composer.end(false);
             } else {
                 // Disabled colours are not animated; the latest value is kept in state.
@@ -1139,7 +1140,7 @@ public abstract class AppUtils {
             ValueState iconColor;
             if (enabled) {
                 composer.startReplaceGroup(633231558);
-                iconColor = ToggleColors.animateColor(iconColorValue, ComposeActionHandler.animationSpecFor(state, composer), composer);
+                iconColor = ToggleColors.animateColor(iconColorValue, ToggleColors.animationSpecFor(state, composer), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(633321768);
@@ -1159,7 +1160,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
-            ComposeHelpers2.canvas(0, composer, (Function1) drawSlot, sizedModifier);
+            Canvases.canvas(0, composer, (Function1) drawSlot, sizedModifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1208,7 +1209,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(factory);
             }
             ScopedRegistry registry = (ScopedRegistry) SaveableRemember.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
-            ComposeHelpers2.renderProvider(registryLocal.provides(registry),
+            uj2.e(new ProvidedLocal[]{registryLocal.provides(registry)},
                     ComposableLambdaFactory.rememberComposableLambda(-412824043, new ThemedContentLambda(25, content, registry), composer),
                     composer, 56);
         } else {
@@ -1309,7 +1310,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableSurfaceRestart(modifier, content, changed, defaults);
+            scope.updateBlock = new ComposableWrapper(modifier, content, changed, defaults);
         }
     }
 
@@ -1377,7 +1378,7 @@ public abstract class AppUtils {
      * Builds the clickable toggle modifiers, then delegates drawing to AnimatedToggleBackground.
      */
     public static final void SwitchThumb(ToggleState state, Function0 onClick, ThumbDimension trackSize, ThumbDimension thumbSize,
-            UiModifier modifier, boolean enabled, ComposeActionHandler colors, Composer composer, int changed) {
+            UiModifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1442,8 +1443,8 @@ public abstract class AppUtils {
     /**
      * End means right in left-to-right layouts and left in right-to-left ones.
      */
-    public static final float calculateEndPadding(PaddingSource paddingSource, LayoutDir direction) {
-        if (direction == LayoutDir.Ltr) {
+    public static final float calculateEndPadding(PaddingSource paddingSource, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return paddingSource.rightFor(direction);
         }
         return paddingSource.leftFor(direction);
@@ -1452,8 +1453,8 @@ public abstract class AppUtils {
     /**
      * Start means left in left-to-right layouts and right in right-to-left ones.
      */
-    public static final float calculateStartPadding(PaddingSource paddingSource, LayoutDir direction) {
-        if (direction == LayoutDir.Ltr) {
+    public static final float calculateStartPadding(PaddingSource paddingSource, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return paddingSource.leftFor(direction);
         }
         return paddingSource.rightFor(direction);
@@ -1637,6 +1638,58 @@ public abstract class AppUtils {
 
     public static final UiModifier withCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
+    }
+
+    // QuizApiClient's spellings of the quiz mappers.
+    public static Submission toSourceRef(SubmissionDto dto) {
+        return toSubmission(dto);
+    }
+
+    public static QuestionResponse toItemRecord(ResponseDto dto) {
+        return toQuestionResponse(dto);
+    }
+
+    public static AttemptDetail toLoadedData(AttemptDetailDto dto) {
+        return toAttemptDetail(dto);
+    }
+
+    public static QuizCollection toCollection(QuizCollectionDto dto) {
+        return DataMappersKt.toCollection(dto);
+    }
+
+    public static AttemptStatus toAttemptStatus(String value) {
+        return DataMappersKt.toAttemptStatus(value);
+    }
+
+    public static int toAttemptCompletion(int percent) {
+        return DataMappersKt.toAttemptCompletion(percent);
+    }
+
+    // Spellings the screens call (Modifier.padding and PaddingValues of Compose foundation, handed on to
+    // the Paddings stand-in; the SubcomposeLayout above; the composition stack-trace attachment above).
+    public static ic3 paddingFromOrZero(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ic3 paddingFrom(Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(paddingValues): the screens pass the scaffold's content padding. */
+    public static ic3 windowInsetsPadding(Modifier modifier, Object paddingValues) {
+        return Paddings.padding(modifier, paddingValues);
+    }
+
+    public static PaddingInsets insetsOrDefault(float start, float top, float end, float bottom, int mask) {
+        return paddingValuesDefault(start, top, end, bottom, mask);
+    }
+
+    public static void box(UiModifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        ClickableSurface(modifier, content, composer, changed, defaults);
+    }
+
+    public static boolean reportSuppressedFailure(Throwable error, Function0 infoProvider) {
+        return attachDiagnostics(error, infoProvider);
     }
 
     /**

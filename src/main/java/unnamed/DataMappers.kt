@@ -168,43 +168,8 @@ typealias ContentSourceKind = LinkType
 /** State of a course enrolment (the Java EnrollmentStatus is a masterclass registration state). */
 enum class EnrollmentState { ACTIVE, PAUSED, COMPLETED, CANCELLED }
 
-// Quiz mappers (QuizApiClient). They follow AppUtils' toSubmission, toAttemptDetail and
-// toQuestionResponse, which sit in a UI file.
-
-/** Status matching ignores case; an unknown status is SUBMITTED. */
-fun toSourceRef(dto: SubmissionDto): Submission {
-    val status = when (dto.status.lowercase(Locale.ROOT)) {
-        "in_progress" -> SubmissionStatus.IN_PROGRESS
-        "submitting" -> SubmissionStatus.SUBMITTING
-        "pending_review" -> SubmissionStatus.PENDING_REVIEW
-        "graded" -> SubmissionStatus.GRADED
-        else -> SubmissionStatus.SUBMITTED
-    }
-    return Submission(dto.id, status, dto.attemptNumber, dto.startedAt, dto.submittedAt, dto.gradedAt, dto.answeredCount,
-        dto.questionCount, dto.score, dto.maxScore, dto.percentage, dto.passed, dto.feedback)
-}
-
-/** A missing answer becomes an empty Answer. */
-fun toItemRecord(dto: ResponseDto): QuestionResponse {
-    val answer = dto.answer?.let { Answer(it.selectedOptionIds, it.booleanValue, it.numericValue, it.textValue, it.matches) } ?: Answer()
-    return QuestionResponse(dto.questionId, dto.attemptCount, answer, dto.correct, dto.flagged,
-        dto.attachments.map { Attachment(it.sizeBytes, it.id, it.fileName, it.url) })
-}
-
-/** Questions, options and responses keep their order. */
-fun toLoadedData(dto: AttemptDetailDto): AttemptDetail = AttemptDetail(
-    toSourceRef(dto.submission),
-    dto.quiz.let { QuizInfo(it.totalQuestions, it.id, it.title, it.description, it.courseName) },
-    dto.questions.map { q ->
-        val c = q.config
-        Question(q.id, QuestionTypes.fromValue(q.type), q.prompt, q.imageUrl, q.explanation, q.points, q.required, q.position,
-            q.options.map { QuestionOption(it.id, it.text) },
-            QuestionConfig(c.allowMultiple, c.shuffle, c.minSelections, c.maxSelections, c.placeholder, c.maxLength))
-    },
-    dto.responses.map(::toItemRecord),
-    dto.note,
-)
-
+// Quiz mappers QuizApiClient calls through AppUtils (AppUtils.toCollection / toAttemptStatus /
+// toAttemptCompletion hand on to these; the attempt mappers are AppUtils' own).
 fun toCollection(dto: QuizCollectionDto) = QuizCollection(dto.id, dto.title, dto.maxPoints)
 
 /** An unknown value is NOT_STARTED. */

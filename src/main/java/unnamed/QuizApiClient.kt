@@ -14,7 +14,7 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
         is ApiSuccess -> ApiSuccess(result.data.quizzes.map {
             QuizListItem(
                 id = it.id,
-                collection = toCollection(it.collection),
+                collection = AppUtils.toCollection(it.collection),
                 owner = it.owner?.name?.takeUnless { name -> name.isBlank() },
                 addedAt = it.addedAt?.asText(),
                 pageId = it.pageId,
@@ -27,9 +27,9 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
                 latestScore = it.latestScore,
                 maxPoints = it.maxPoints.takeIf { value -> value > 0 } ?: it.collection.maxPoints,
                 question = it.question,
-                attemptStatus = toAttemptStatus(it.attemptStatus),
-                attemptCompletion = toAttemptCompletion(it.completion),
-                source = it.source?.let(::toSourceRef),
+                attemptStatus = AppUtils.toAttemptStatus(it.attemptStatus),
+                attemptCompletion = AppUtils.toAttemptCompletion(it.completion),
+                source = it.source?.let(AppUtils::toSourceRef),
             )
         })
         is Failure -> result
@@ -48,7 +48,7 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
             // collection's maxPoints.
             ApiSuccess(Quiz(
                 id = quiz.quizId.ifBlank { quiz.id },
-                collection = toCollection(collection),
+                collection = AppUtils.toCollection(collection),
                 owner = quiz.owner?.name?.takeUnless { name -> name.isBlank() },
                 addedAt = quiz.addedAt?.asText(),
                 pageId = quiz.pageId,
@@ -61,9 +61,9 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
                 latestScore = quiz.latestScore,
                 maxPoints = quiz.maxPoints.takeIf { value -> value > 0 } ?: collection.maxPoints,
                 question = quiz.question,
-                attemptStatus = toAttemptStatus(quiz.attemptStatus),
-                attemptCompletion = toAttemptCompletion(quiz.completion),
-                source = questions.map(::toSourceRef),
+                attemptStatus = AppUtils.toAttemptStatus(quiz.attemptStatus),
+                attemptCompletion = AppUtils.toAttemptCompletion(quiz.completion),
+                source = questions.map(AppUtils::toSourceRef),
             ))
         }
         is Failure -> result
@@ -74,12 +74,12 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
      * return the same LoadedData shape.
      */
     suspend fun startAttempt(quizId: String): ApiResult<LoadedData> = when (val result = api.send("POST", "/my/quizzes/$quizId/attempts", QueryParams.EMPTY, ApiClient.emptyBody, AssignmentDto.serializer())) {
-        is ApiSuccess -> ApiSuccess(toLoadedData(result.data))
+        is ApiSuccess -> ApiSuccess(AppUtils.toLoadedData(result.data))
         is Failure -> result
     }
 
     suspend fun fetchQuizAttempt(attemptId: String): ApiResult<LoadedData> = when (val result = api.send("GET", "/my/quiz-attempts/$attemptId", QueryParams.EMPTY, null, AssignmentDto.serializer())) {
-        is ApiSuccess -> ApiSuccess(toLoadedData(result.data))
+        is ApiSuccess -> ApiSuccess(AppUtils.toLoadedData(result.data))
         is Failure -> result
     }
 
@@ -99,7 +99,7 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
             serializer = FileResponse.serializer()
         )
         return when (response) {
-            is ApiSuccess -> ApiSuccess(toItemRecord(response.data.item))
+            is ApiSuccess -> ApiSuccess(AppUtils.toItemRecord(response.data.item))
             is Failure -> response
         }
     }
@@ -128,13 +128,13 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
         // Registration happens only after the upload succeeded, and the reply supplies the updated
         // item.
         return when (val result = api.send("POST", "$basePath/${intent.id}/register", QueryParams.EMPTY, body = ApiClient.emptyBody, serializer = FileResponse.serializer())) {
-            is ApiSuccess -> ApiSuccess(toItemRecord(result.data.item))
+            is ApiSuccess -> ApiSuccess(AppUtils.toItemRecord(result.data.item))
             is Failure -> result
         }
     }
 
     suspend fun deleteQuizFile(fileId: String): ApiResult<ItemRecord> = when (val result = api.send("DELETE", "/my/quiz-files/$fileId", QueryParams.EMPTY, null, FileResponse.serializer())) {
-        is ApiSuccess -> ApiSuccess(toItemRecord(result.data.item))
+        is ApiSuccess -> ApiSuccess(AppUtils.toItemRecord(result.data.item))
         is Failure -> result
     }
 
@@ -147,13 +147,13 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
             serializer = FileResponse.serializer()
         )
         return when (response) {
-            is ApiSuccess -> ApiSuccess(toItemRecord(response.data.item))
+            is ApiSuccess -> ApiSuccess(AppUtils.toItemRecord(response.data.item))
             is Failure -> response
         }
     }
 
     suspend fun submitAttempt(attemptId: String): ApiResult<SourceRef> = when (val result = api.send("POST", "/my/quiz-attempts/$attemptId/submit", QueryParams.EMPTY, ApiClient.emptyBody, SubmitResponse.serializer())) {
-        is ApiSuccess -> ApiSuccess(toSourceRef(result.data.attempt))
+        is ApiSuccess -> ApiSuccess(AppUtils.toSourceRef(result.data.attempt))
         is Failure -> result
     }
 
@@ -163,7 +163,7 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
      */
     suspend fun fetchQuizResult(attemptId: String): ApiResult<AttemptResult> = when (val result = api.send("GET", "/my/quiz-attempts/$attemptId/result", QueryParams.EMPTY, null, AttemptResultResponse.serializer())) {
         is ApiSuccess -> ApiSuccess(AttemptResult(
-            attempt = toSourceRef(result.data.attempt),
+            attempt = AppUtils.toSourceRef(result.data.attempt),
             score = result.data.score?.let { ScoreInfo(it.earnedPoints, it.possiblePoints, it.percent, it.correctCount, it.incorrectCount, it.unansweredCount, it.flaggedCount, it.passed) },
             questions = result.data.questions.map { question ->
                 QuestionResult(

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * One of AppUtils' precomputed lambdas (see UnknownKindLambda): built in AppUtils' static block,
+ * its body is not in the first commit.
+ */
+public final class IndexedContentLambda extends UnknownKindLambda {
+    public IndexedContentLambda(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's OnGloballyPositionedElement (a modifier holding a layout callback; no layout pass here calls it).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class CallbackElement extends ModifierElement {
+    public CallbackElement(Function1 callback) {
+        super("onGloballyPositioned", callback);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's AndroidPaint (a Compose Paint over an android.graphics.Paint).
+package unnamed;
+
+import android.graphics.Paint;
+
+public class PaintHolder {
+    public final Paint paint;
+
+    public PaintHolder(Paint paint) {
+        this.paint = paint;
+    }
+}
