@@ -8,7 +8,7 @@ public class NodeSetters {
     public static final NodeSetters INSTANCE = new NodeSetters();
 
     /** The node factory and the setters: one class, told apart by kind. */
-    public static final class Op implements yr0, KeyHashApplier, Function1<Object, Object> {
+    public static final class Op implements yr0, KeyHashApplier, NodeCheck, Function1<Object, Object> {
         final int kind;
 
         Op(int kind) {

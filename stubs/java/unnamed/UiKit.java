@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: Compose foundation's rememberScrollState, scroll (vertical or horizontal) and clip under the name UiKit; its app members (detailActions, detailDivider, formatDoubleOrDash) are own code, not here.
+// Stand-in for a mixed holder: Compose foundation's rememberScrollState, scroll (vertical or horizontal) and clip under the name UiKit; of its app members formatDoubleOrDash is here (own code, as ComposeHelpers2's), detailActions and detailDivider are not yet.
 package unnamed;
 
 public class UiKit {
@@ -7,4 +7,13 @@ public class UiKit {
     public static ic3 scroll(Modifier modifier, Object state, boolean vertical) { return uj2.T(modifier, state, vertical); }
 
     public static ic3 clip(Modifier modifier, Object shape) { return Foundation.clip(modifier, shape); }
+
+    /** Whole values print without a fraction: 3.0 gives "3", 2.5 gives "2.5"; null prints an em dash. */
+    public static String formatDoubleOrDash(Double number) {
+        if (number == null) {
+            return "\u2014";
+        }
+        double value = number;
+        return value % 1.0 == 0.0 ? String.valueOf((int) value) : String.valueOf(value);
+    }
 }

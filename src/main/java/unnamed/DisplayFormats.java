@@ -12,7 +12,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class DisplayFormats {
+public class DisplayFormats {
   public static final ZoneId systemZone = ZoneId.systemDefault();
   public static final Locale locale = Locale.forLanguageTag("en-IN");
   public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d MMM yyyy", locale);
@@ -170,4 +170,21 @@ public final class DisplayFormats {
 
     return systemZone;
   }
+
+  // Other spellings of the same members (Formats is this class under another name).
+  public static final ZoneId ZONE = systemZone, zone = systemZone;
+
+  public static String formatMoney(long paise) { return formatRupees(paise); }
+
+  public static String formatAmount(long paise) { return formatRupees(paise); }
+
+  public static String relativeTime(String isoTimestamp) { return formatRelativeDay(isoTimestamp); }
+
+  public static String date(String isoDate) { return formatDate(isoDate); }
+
+  public static String dateTime(String isoTimestamp, String timeZoneId) { return formatDateTime(isoTimestamp, timeZoneId); }
+
+  public static String fileSize(long bytes) { return formatBytes(bytes); }
+
+  public static String formatFileSize(long bytes) { return formatBytes(bytes); }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name AboutWidgets.
+ */
+public class AboutWidgets extends Widgets {
+}

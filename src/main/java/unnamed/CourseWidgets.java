@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name CourseWidgets.
+ */
+public class CourseWidgets extends Widgets {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name FeeWidgets.
+ */
+public class FeeWidgets extends Widgets {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name LessonWidgets.
+ */
+public class LessonWidgets extends Widgets {
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.ixvolio.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Parts shared by the screen bodies: the loading / empty / error / content switch of a loaded
+ * screen, and the receipt's section labels, detail lines and dividers. A set bit in defaults marks
+ * an argument as not supplied (bit 0 the first argument).
+ */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /**
+     * Shows what the screen state holds: while loading the loading content (a progress indicator
+     * when none is given); with nothing to show the empty title, body and icon, and an empty action
+     * when a label and callback are given; an error's message with a retry button when the error
+     * allows a retry and onRetry is given; else the content, called with the loaded value.
+     */
+    public static final void stateScreen(SupportModelState state, Object loadingContent, Modifier modifier, String emptyTitle,
+            String emptyBody, ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1218394263);
+        Modifier screenModifier = SizeModifier.fillMaxWidth(Widgets.orEmpty((defaults & 4) != 0 ? null : modifier), 1.0F);
+        if (state instanceof SupportItemState) {
+            composer.startReplaceGroup(1);
+            Object value = ((SupportItemState) state).value;
+            Foundation.box(screenModifier, Alignments.start, (Function2) (c, ch) -> {
+                Composer inner = (Composer) c;
+                if (content instanceof Function3) {
+                    ((Function3) content).invoke(value, inner, 0);
+                } else {
+                    Material.content(content, inner);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else if (state instanceof ErrorState) {
+            composer.startReplaceGroup(2);
+            ErrorState error = (ErrorState) state;
+            Function0 retry = error.getCanRetry() ? Widgets.click(onRetry) : null;
+            Foundation.column(Paddings.padding(screenModifier, 24.0F), Arrangements.spacedBy(12.0F), Alignments.centerHorizontally,
+                    (Function2) (c, ch) -> {
+                        Composer inner = (Composer) c;
+                        Widgets.text(error.getMessage(), null, Widgets.colors(inner).error, null,
+                                Widgets.typography(inner).bodyMedium, inner);
+                        inner.startReplaceGroup(1);
+                        if (retry != null) {
+                            Widgets.actionButton(StringResources.stringResource(R.string.state_retry, inner), retry, null, false,
+                                    false, inner, 0, 28);
+                        }
+                        inner.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, composer);
+            composer.endReplaceGroup();
+        } else if (state instanceof SupportNoContentState) {
+            composer.startReplaceGroup(3);
+            String title = (defaults & 8) != 0 || emptyTitle == null
+                    ? StringResources.stringResource(R.string.state_empty_title, composer) : emptyTitle;
+            String body = (defaults & 0x10) != 0 ? null : emptyBody;
+            ImageVector icon = (defaults & 0x20) != 0 ? null : emptyIcon;
+            String actionLabel = (defaults & 0x40) != 0 ? null : emptyActionLabel;
+            Function0 action = (defaults & 0x80) != 0 ? null : Widgets.click(onEmptyAction);
+            Foundation.column(Paddings.padding(screenModifier, 24.0F), Arrangements.spacedBy(8.0F), Alignments.centerHorizontally,
+                    (Function2) (c, ch) -> {
+                        Composer inner = (Composer) c;
+                        ColorPalette colors = Widgets.colors(inner);
+                        inner.startReplaceGroup(1);
+                        if (icon != null) {
+                            Material.icon(icon, null, null, inner);
+                        }
+                        inner.endReplaceGroup();
+                        Widgets.text(title, null, colors.onSurface, FontWeights.SEMI_BOLD, Widgets.typography(inner).titleMedium,
+                                inner);
+                        inner.startReplaceGroup(2);
+                        if (body != null) {
+                            Widgets.text(body, null, colors.onSurfaceVariant, null, Widgets.typography(inner).bodyMedium, inner);
+                        }
+                        inner.endReplaceGroup();
+                        inner.startReplaceGroup(3);
+                        if (actionLabel != null && action != null) {
+                            Widgets.actionButton(actionLabel, action, null, false, false, inner, 0, 28);
+                        }
+                        inner.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(4);
+            Foundation.box(screenModifier, Alignments.center, (Function2) (c, ch) -> {
+                Composer inner = (Composer) c;
+                if (loadingContent != null) {
+                    Material.content(loadingContent, inner);
+                } else {
+                    Material.progressIndicator(null, null, inner);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A divider between two receipt sections, with space above and below. */
+    public static final void sectionDivider(int changed, Composer composer) {
+        composer.startRestartGroup(-1858021537);
+        Material.divider(Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F), composer);
+        composer.endRestartGroup();
+    }
+
+    /** The small caption over a receipt section ("Received from", "Towards" …). */
+    public static final void sectionLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1380265034);
+        Widgets.text(text, null, Widgets.colors(composer).onSurfaceVariant, FontWeights.MEDIUM,
+                Widgets.typography(composer).labelSmall, composer);
+        composer.endRestartGroup();
+    }
+
+    /** One secondary line of a receipt section; a null text shows nothing. */
+    public static final void detailLine(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1620349337);
+        if (text != null) {
+            Widgets.text(text, Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                    Widgets.colors(composer).onSurfaceVariant, null, Widgets.typography(composer).bodySmall, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Filled.HourglassTop: the pending-result icon. */
+    public static final VectorIcon hourglassIcon() {
+        return Icons.get("Filled.HourglassTop");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name SettingsWidgets.
+ */
+public class SettingsWidgets extends Widgets {
+}

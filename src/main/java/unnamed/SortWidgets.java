@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name SortWidgets.
+ */
+public class SortWidgets extends Widgets {
+}

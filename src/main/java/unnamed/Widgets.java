@@ -1,0 +1,473 @@
+package unnamed;
+
+import com.ixvolio.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screens' own small widgets: stat cards, label/value pairs, chips and badges, notices, section
+ * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
+ * supplied (bit 0 the first argument), so its default is used. Other files name this holder
+ * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets or SortWidgets (empty
+ * subclasses).
+ */
+public class Widgets {
+    /** Filled.Logout, built once by the settings screen. */
+    public static VectorIcon logoutIcon;
+
+    /** The share icon button's content (Icons.Filled.Share). */
+    public static final Function2 shareButtonContent = (Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        Material.icon(Icons.get("Filled.Share"), StringResources.stringResource(R.string.cd_share, c), null, c);
+        return Unit.INSTANCE;
+    };
+
+    Widgets() {
+    }
+
+    static ColorPalette colors(Composer composer) {
+        return (ColorPalette) composer.consume(ColorPaletteKt.LocalColorPalette);
+    }
+
+    static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
+    }
+
+    static Modifier orEmpty(Modifier modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : modifier;
+    }
+
+    /** A click callback handed in under any of its names (Callback, a Function0 lambda …). */
+    static Function0 click(Object onClick) {
+        return onClick instanceof Function0 ? (Function0) onClick : null;
+    }
+
+    static void text(String text, Modifier modifier, long color, Object fontWeight, TextStyle style, Composer composer) {
+        TextComponent.text(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                composer, 0, 0, 0);
+    }
+
+    /** A card with a big value over its label, tinted by tone (neutral by default), with an optional icon. */
+    public static final void statCard(String value, String label, Modifier modifier, StatusTone tone, ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1503297046);
+        StatusTone cardTone = (defaults & 8) != 0 || tone == null ? StatusTone.NEUTRAL : tone;
+        ImageVector cardIcon = (defaults & 0x10) != 0 ? null : icon;
+        ColorPalette colors = colors(composer);
+        Modifier cardModifier = Foundation.background(orEmpty((defaults & 4) != 0 ? null : modifier),
+                cardTone.container(colors), null);
+        Material.card(cardModifier, null, true, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (cardIcon != null) {
+                Material.icon(cardIcon, null, null, inner);
+            }
+            text(value, null, cardTone.content(colors), FontWeights.SEMI_BOLD, typography(inner).titleLarge, inner);
+            text(label, null, cardTone.content(colors), null, typography(inner).labelMedium, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A small label over its value; the value takes valueColor when one is given. */
+    public static final void labeledValue(String label, String value, Modifier modifier, Color valueColor, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1220631907);
+        Color color = (defaults & 8) != 0 ? null : valueColor;
+        Foundation.column(orEmpty((defaults & 4) != 0 ? null : modifier), Arrangements.top, Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    ColorPalette colors = colors(inner);
+                    text(label, null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
+                    text(value, null, color == null ? colors.onSurface : color.value, FontWeights.SEMI_BOLD,
+                            typography(inner).bodyMedium, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A rounded chip: an optional icon and the text on the tone's container (neutral by default). */
+    public static final void chip(String text, Modifier modifier, StatusTone tone, ImageVector icon, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1951214376);
+        pill(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : tone, (defaults & 8) != 0 ? null : icon,
+                typography(composer).labelMedium, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A small status badge: like a chip, in the smaller label style. */
+    public static final void badge(String text, Modifier modifier, StatusTone tone, ImageVector icon, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1380862413);
+        pill(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : tone, (defaults & 8) != 0 ? null : icon,
+                typography(composer).labelSmall, composer);
+        composer.endRestartGroup();
+    }
+
+    static void pill(String text, Modifier modifier, StatusTone tone, ImageVector icon, TextStyle style, Composer composer) {
+        StatusTone pillTone = tone == null ? StatusTone.NEUTRAL : tone;
+        ColorPalette colors = colors(composer);
+        Modifier pillModifier = Paddings.padding(Foundation.background(orEmpty(modifier), pillTone.container(colors), null),
+                10.0F, 4.0F);
+        Foundation.row(pillModifier, Arrangements.spacedBy(4.0F), Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (icon != null) {
+                Material.icon(icon, null, null, inner);
+            }
+            text(text, null, pillTone.content(colors), FontWeights.MEDIUM, style, inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A notice box on the tone's container (info by default): an icon, an optional title over the
+     * message, and an optional action (a text link, given as a label and a callback pair or as
+     * composable content).
+     */
+    public static final void notice(String message, Modifier modifier, StatusTone tone, ImageVector icon, String title,
+            Object action, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1149064853);
+        StatusTone noticeTone = (defaults & 4) != 0 || tone == null ? StatusTone.INFO : tone;
+        ImageVector noticeIcon = (defaults & 8) != 0 ? null : icon;
+        String noticeTitle = (defaults & 0x10) != 0 ? null : title;
+        Object noticeAction = (defaults & 0x20) != 0 ? null : action;
+        ColorPalette colors = colors(composer);
+        Modifier boxModifier = Paddings.padding(Foundation.background(
+                SizeModifier.fillMaxWidth(orEmpty((defaults & 2) != 0 ? null : modifier), 1.0F), noticeTone.container(colors), null),
+                12.0F);
+        Foundation.row(boxModifier, Arrangements.spacedBy(10.0F), Alignments.top, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (noticeIcon != null) {
+                Material.icon(noticeIcon, null, null, inner);
+            }
+            Foundation.column(null, Arrangements.spacedBy(4.0F), Alignments.start, (Function2) (c2, ch2) -> {
+                Composer body = (Composer) c2;
+                body.startReplaceGroup(1);
+                if (noticeTitle != null) {
+                    text(noticeTitle, null, noticeTone.content(colors), FontWeights.SEMI_BOLD, typography(body).titleSmall, body);
+                }
+                body.endReplaceGroup();
+                text(message, null, noticeTone.content(colors), null, typography(body).bodyMedium, body);
+                body.startReplaceGroup(2);
+                if (noticeAction != null) {
+                    Material.content(noticeAction, body);
+                }
+                body.endReplaceGroup();
+                return Unit.INSTANCE;
+            }, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A full-width card holding a section's content: clickable when onClick is given, in the given
+     * container colour (the surface variant by default).
+     */
+    public static final void sectionCard(Modifier modifier, Object onClick, Color containerColor, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1703930716);
+        Function0 cardClick = (defaults & 2) != 0 ? null : click(onClick);
+        long container = (defaults & 4) != 0 || containerColor == null ? colors(composer).surfaceVariant : containerColor.value;
+        Modifier cardModifier = Foundation.background(
+                SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier), 1.0F), container, null);
+        Material.card(cardModifier, cardClick, true, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.top, Alignments.start, content,
+                    inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** LessonWidgets' name for sectionCard. */
+    public static final void card(Modifier modifier, Object onClick, Color containerColor, Object content, Composer composer,
+            int changed, int defaults) {
+        sectionCard(modifier, onClick, containerColor, content, composer, changed, defaults);
+    }
+
+    /** LessonWidgets' name for notice. */
+    public static final void banner(String message, Modifier modifier, StatusTone tone, ImageVector icon, String title,
+            Object action, Composer composer, int changed, int defaults) {
+        notice(message, modifier, tone, icon, title, action, composer, changed, defaults);
+    }
+
+    /** A section's title in the primary colour, with an optional subtitle and trailing action. */
+    public static final void sectionTitle(String title, Modifier modifier, String subtitle, Object action, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-390316873);
+        String sub = (defaults & 4) != 0 ? null : subtitle;
+        Object trailing = (defaults & 8) != 0 ? null : action;
+        Foundation.row(SizeModifier.fillMaxWidth(orEmpty((defaults & 2) != 0 ? null : modifier), 1.0F), Arrangements.spaceBetween,
+                Alignments.centerVertically, (Function2) (c, ch) -> {
+                    Composer row = (Composer) c;
+                    Foundation.column(null, Arrangements.top, Alignments.start, (Function2) (c2, ch2) -> {
+                        Composer column = (Composer) c2;
+                        text(title, null, colors(column).primary, FontWeights.SEMI_BOLD, typography(column).titleMedium, column);
+                        column.startReplaceGroup(1);
+                        if (sub != null) {
+                            text(sub, null, colors(column).onSurfaceVariant, null, typography(column).bodySmall, column);
+                        }
+                        column.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, row);
+                    row.startReplaceGroup(2);
+                    if (trailing != null) {
+                        Material.content(trailing, row);
+                    }
+                    row.endReplaceGroup();
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A section's heading line in a list. */
+    public static final void sectionHeader(String title, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2137312210);
+        text(title, Paddings.padding(orEmpty(modifier), 0.0F, 8.0F), colors(composer).primary, FontWeights.SEMI_BOLD,
+                typography(composer).titleSmall, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The screen's main action as a full-width button: filled, or outlined when outlined is set;
+     * while loading it shows a progress indicator and does not react to taps.
+     */
+    public static final void actionButton(String text, Object onClick, Modifier modifier, boolean loading, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1392733460);
+        boolean busy = (defaults & 8) == 0 && loading;
+        boolean outline = (defaults & 0x10) == 0 && outlined;
+        Modifier buttonModifier = SizeModifier.fillMaxWidth(orEmpty((defaults & 4) != 0 ? null : modifier), 1.0F);
+        if (outline) {
+            buttonModifier = Foundation.border(buttonModifier, 1.0F, colors(composer).outline, null);
+        }
+        Material.button(click(onClick), buttonModifier, !busy, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(1);
+            if (busy) {
+                Material.progressIndicator(null, null, inner);
+            }
+            inner.endReplaceGroup();
+            Material.content(text, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A text button in the primary colour. */
+    public static final void textLink(String text, Object onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-658541322);
+        Material.button(click(onClick), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    text(text, null, colors(inner).primary, FontWeights.MEDIUM, typography(inner).labelLarge, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A question's text in a result or attempt list. */
+    public static final void questionText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1774062905);
+        text(text, (defaults & 2) != 0 ? null : modifier, colors(composer).onSurface, FontWeights.MEDIUM,
+                typography(composer).bodyLarge, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A longer text block (a solution, a description): shown in the body style, or in the given style
+     * and colour.
+     */
+    public static final void richText(String text, Modifier modifier, TextStyle style, Color color, Object maxLines,
+            Object onLinkClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(601452198);
+        TextStyle textStyle = (defaults & 4) != 0 || style == null ? typography(composer).bodyMedium : style;
+        long textColor = (defaults & 8) != 0 || color == null ? colors(composer).onSurface : color.value;
+        text(text, (defaults & 2) != 0 ? null : modifier, textColor, null, textStyle, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A small icon followed by a text (read time, read count …); the icon may carry a description. */
+    public static final void iconText(ImageVector icon, String text, Modifier modifier, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1063722950);
+        String description = (defaults & 8) != 0 ? null : contentDescription;
+        Foundation.row((defaults & 4) != 0 ? null : modifier, Arrangements.spacedBy(4.0F), Alignments.centerVertically,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    long color = colors(inner).onSurfaceVariant;
+                    Material.icon(icon, description, null, inner);
+                    text(text, null, color, null, typography(inner).labelSmall, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The start-quiz button's label. */
+    public static final Function2 startQuizContent = labelContent(R.string.action_open_assessment);
+
+    /** The open-link button's label. */
+    public static final Function2 openLinkContent = labelContent(R.string.action_open_link);
+
+    /** The open-video button's label. */
+    public static final Function2 openVideoContent = labelContent(R.string.action_open_video);
+
+    /** The loading placeholder of the attempts list. */
+    public static final Function2 attemptsLoading = loadingContent();
+
+    static Function2 labelContent(int res) {
+        return (Function2) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            Material.content(StringResources.stringResource(res, c), c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A centred progress indicator: what a screen shows while it loads. */
+    static Function2 loadingContent() {
+        return (Function2) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            Foundation.box(SizeModifier.fillMaxWidth(Paddings.padding(ModifierCompanion.INSTANCE, 24.0F), 1.0F), Alignments.center,
+                    (Function2) (c2, ch2) -> {
+                        Material.progressIndicator(null, null, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** CourseWidgets' name for statCard. */
+    public static final void statItem(String value, String label, Modifier modifier, StatusTone tone, ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        statCard(value, label, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** A labelled progress bar: the label and the percentage over a bar filled to percent of 100. */
+    public static final void progressBar(int percent, Modifier modifier, String label, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1867520418);
+        String barLabel = (defaults & 4) != 0 ? null : label;
+        Foundation.column(SizeModifier.fillMaxWidth(orEmpty((defaults & 2) != 0 ? null : modifier), 1.0F), Arrangements.spacedBy(6.0F),
+                Alignments.start, (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    Foundation.row(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Arrangements.spaceBetween,
+                            Alignments.centerVertically, (Function2) (c2, ch2) -> {
+                                Composer row = (Composer) c2;
+                                row.startReplaceGroup(1);
+                                if (barLabel != null) {
+                                    text(barLabel, null, colors(row).onSurfaceVariant, null, typography(row).labelMedium, row);
+                                }
+                                row.endReplaceGroup();
+                                text(StringResources.stringResource(R.string.progress_percent, new Object[] {percent}, row), null,
+                                        colors(row).onSurface, FontWeights.SEMI_BOLD, typography(row).labelMedium, row);
+                                return Unit.INSTANCE;
+                            }, inner);
+                    Material.progressIndicator(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                            Math.max(0, Math.min(100, percent)) / 100.0F, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Filled.ExpandLess: shown while a section is expanded. */
+    public static final VectorIcon expandLessIcon() {
+        return Icons.get("Filled.ExpandLess");
+    }
+
+    /** Filled.Block: the enrolment-closed icon. */
+    public static final VectorIcon blockIcon() {
+        return Icons.get("Filled.Block");
+    }
+
+    /** Filled.Event: the interview heading's icon. */
+    public static final VectorIcon eventIcon() {
+        return Icons.get("Filled.Event");
+    }
+
+    /** A lesson's text block (markdown source), shown in the body style. */
+    public static final void markdown(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1529683713);
+        text(text, (defaults & 2) != 0 ? null : modifier, colors(composer).onSurface, null, typography(composer).bodyMedium,
+                composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A row of the about screen: its title, and a trailing icon that shows whether the row opens an
+     * outside page (external) or a screen of the app; tapping it calls onClick.
+     */
+    public static final void aboutRow(String title, boolean external, Object onClick, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1160419398);
+        Modifier rowModifier = Paddings.padding(Foundation.clickable(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), true,
+                null, click(onClick)), 0.0F, 14.0F);
+        Foundation.row(rowModifier, Arrangements.spaceBetween, Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            text(title, null, colors(row).onSurface, null, typography(row).bodyLarge, row);
+            Material.icon(Icons.get(external ? "AutoMirrored.Filled.OpenInNew" : "AutoMirrored.Filled.KeyboardArrowRight"), null,
+                    null, row);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A settings row that can be chosen: icon (in the tint when one is given), title over subtitle,
+     * marked selected when selected; tapping it calls onClick.
+     */
+    public static final void settingsRow(ImageVector icon, String title, String subtitle, Object onClick, Modifier modifier,
+            Color tint, boolean selected, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1037431151);
+        Color iconTint = (defaults & 0x20) != 0 ? null : tint;
+        Modifier rowModifier = Paddings.padding(SizeModifier.fillMaxWidth(orEmpty((defaults & 0x10) != 0 ? null : modifier), 1.0F),
+                0.0F, 12.0F);
+        Material.selectable(selected, click(onClick), rowModifier, true, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Foundation.row(null, Arrangements.spacedBy(12.0F), Alignments.centerVertically, (Function2) (c2, ch2) -> {
+                Composer row = (Composer) c2;
+                ColorPalette colors = colors(row);
+                Material.icon(icon, null, null, row);
+                Foundation.column(null, Arrangements.top, Alignments.start, (Function2) (c3, ch3) -> {
+                    Composer column = (Composer) c3;
+                    text(title, null, iconTint == null ? colors.onSurface : iconTint.value, FontWeights.MEDIUM,
+                            typography(column).bodyLarge, column);
+                    text(subtitle, null, colors.onSurfaceVariant, null, typography(column).bodySmall, column);
+                    return Unit.INSTANCE;
+                }, row);
+                return Unit.INSTANCE;
+            }, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A row of filter chips, one per entry, the selected one marked; label gives an entry's text
+     * (a composable lambda or a plain function), and choosing a chip calls onSelect with its entry.
+     */
+    public static final void sortChips(java.util.List entries, Object selected, Object label, kotlin.jvm.functions.Function1 onSelect,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1781212005);
+        Foundation.row(Foundation.horizontalScroll(orEmpty(modifier), null), Arrangements.spacedBy(8.0F), Alignments.centerVertically,
+                (Function2) (c, ch) -> {
+                    Composer row = (Composer) c;
+                    for (Object entry : entries) {
+                        row.startMovableGroup(-1781212004, entry);
+                        Object text = label instanceof kotlin.jvm.functions.Function3
+                                ? ((kotlin.jvm.functions.Function3) label).invoke(entry, row, 0)
+                                : label instanceof kotlin.jvm.functions.Function1
+                                        ? ((kotlin.jvm.functions.Function1) label).invoke(entry) : String.valueOf(entry);
+                        Material.selectable(entry.equals(selected), () -> {
+                            onSelect.invoke(entry);
+                            return Unit.INSTANCE;
+                        }, null, true, String.valueOf(text), row);
+                        row.endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+}
