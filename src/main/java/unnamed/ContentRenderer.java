@@ -1,12 +1,134 @@
 package unnamed;
 
+import com.ixvolio.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Icons shared by the content screens.
+ * Icons shared by the content screens, and the profile editor's form widgets: text and number
+ * fields, checkbox and switch rows, the removable entry card and the add button. A set bit in
+ * defaults marks an argument as not supplied (bit 0 the first argument).
  */
 public final class ContentRenderer {
 
     /** The mail icon (Icons.Filled.Email). */
     public static final ImageVector getMailIcon() {
         return Icons.get("Filled.Email");
+    }
+
+    /**
+     * A full-width text field with its label and an optional hint; every edit is handed to
+     * onValueChange. minLines and keyboardType (KeyboardType's value: 3 number, 4 phone, 5 URL, 6
+     * email) are layout and keyboard matters the node tree does not hold.
+     */
+    public static final void textField(String label, String value, Function1 onValueChange, Modifier modifier, String hint,
+            int minLines, int keyboardType, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1836420545);
+        Modifier fieldModifier = SizeModifier.fillMaxWidth(Widgets.orEmpty((defaults & 8) != 0 ? null : modifier), 1.0F);
+        Material.textField(value, onValueChange, fieldModifier, true, label, (defaults & 0x10) != 0 ? null : hint, null, null,
+                null, composer);
+        composer.endRestartGroup();
+    }
+
+    /** ComposeLambda's name for textField. */
+    public static final void TextInput(String label, String value, Function1 onValueChange, Modifier modifier, String hint,
+            int minLines, int keyboardType, Composer composer, int changed, int defaults) {
+        textField(label, value, onValueChange, modifier, hint, minLines, keyboardType, composer, changed, defaults);
+    }
+
+    /**
+     * A field for a whole number (a year, a score): shows value (empty for null), keeps only the
+     * digits typed and hands on the number, or null when the field is cleared. It can be turned
+     * off (enabled, true by default).
+     */
+    public static final void NumberInput(String label, Integer value, Function1 onValueChange, Modifier modifier, String hint,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1150043305);
+        Modifier fieldModifier = Widgets.orEmpty((defaults & 8) != 0 ? null : modifier);
+        Function1 onTextChange = (Function1) text -> {
+            String digits = text.toString().replaceAll("[^0-9]", "");
+            if (digits.length() > 9) {
+                digits = digits.substring(0, 9);
+            }
+            onValueChange.invoke(digits.isEmpty() ? null : Integer.valueOf(digits));
+            return Unit.INSTANCE;
+        };
+        Material.textField(value == null ? "" : value.toString(), onTextChange, fieldModifier, (defaults & 0x20) != 0 || enabled,
+                label, (defaults & 0x10) != 0 ? null : hint, null, null, null, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A checkbox followed by its label; the whole row toggles it. */
+    public static final void CheckboxRow(String label, boolean checked, Function1 onCheckedChange, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-233870915);
+        Modifier rowModifier = Foundation.toggleable(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), checked, true,
+                onCheckedChange);
+        Foundation.row(rowModifier, Arrangements.spacedBy(8.0F), Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            Material.checkbox(checked, null, null, true, row);
+            Widgets.text(label, null, Widgets.colors(row).onSurface, null, Widgets.typography(row).bodyMedium, row);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A title over a subtitle, with a switch at the end; the whole row toggles it. */
+    public static final void switchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
+            Composer composer, int changed) {
+        composer.startRestartGroup(2034416838);
+        Modifier rowModifier = Paddings.padding(Foundation.toggleable(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                checked, true, onCheckedChange), 0.0F, 8.0F);
+        Foundation.row(rowModifier, Arrangements.spaceBetween, Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            ColorPalette colors = Widgets.colors(row);
+            Foundation.column(new WeightModifier(1.0F, true), Arrangements.top, Alignments.start, (Function2) (c2, ch2) -> {
+                Composer column = (Composer) c2;
+                Widgets.text(title, null, colors.onSurface, null, Widgets.typography(column).bodyLarge, column);
+                Widgets.text(subtitle, null, colors.onSurfaceVariant, null, Widgets.typography(column).bodySmall, column);
+                return Unit.INSTANCE;
+            }, row);
+            Material.checkbox(checked, null, null, true, row);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** One entry of a list in the editor (a role, a qualification, a project): a card with its title, a remove button and the entry's fields. */
+    public static final void listItem(String title, Function0 onRemove, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1093355473);
+        Widgets.sectionCard(null, null, null, (Function2) (c, ch) -> {
+            Composer card = (Composer) c;
+            Foundation.row(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Arrangements.spaceBetween,
+                    Alignments.centerVertically, (Function2) (c2, ch2) -> {
+                        Composer row = (Composer) c2;
+                        Widgets.text(title, new WeightModifier(1.0F, true), Widgets.colors(row).onSurface, FontWeights.SEMI_BOLD,
+                                Widgets.typography(row).titleSmall, row);
+                        String remove = StringResources.stringResource(R.string.cd_remove, row);
+                        Material.button(onRemove, null, true, (Function2) (c3, ch3) -> {
+                            Material.icon(Icons.get("Filled.Delete"), remove, null, (Composer) c3);
+                            return Unit.INSTANCE;
+                        }, row);
+                        return Unit.INSTANCE;
+                    }, card);
+            Material.content(content, card);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+        composer.endRestartGroup();
+    }
+
+    /** The button under a list of entries that adds one more: an add icon and its label. */
+    public static final void addButton(String label, Function0 onAdd, Composer composer, int changed) {
+        composer.startRestartGroup(-1591606233);
+        Material.button(onAdd, null, true, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            Material.icon(Icons.get("Filled.Add"), null, null, row);
+            Material.content(label, row);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
     }
 }

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Parts shared by the screen bodies: the loading / empty / error / content switch of a loaded
  * screen, and the receipt's section labels, detail lines and dividers. A set bit in defaults marks
- * an argument as not supplied (bit 0 the first argument).
+ * an argument as not supplied (bit 0 the first argument). StateViews is this holder under
+ * another name (an empty subclass).
  */
-public final class ScreenParts {
-    private ScreenParts() {
+public class ScreenParts {
+    ScreenParts() {
     }
 
     /**
@@ -134,5 +135,31 @@ public final class ScreenParts {
     /** Filled.HourglassTop: the pending-result icon. */
     public static final VectorIcon hourglassIcon() {
         return Icons.get("Filled.HourglassTop");
+    }
+
+    /** StateViews' name for stateScreen. */
+    public static final void LoadStateContent(SupportModelState state, Object loadingContent, Modifier modifier, String emptyTitle,
+            String emptyBody, ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry,
+            Object content, Composer composer, int changed, int defaults) {
+        stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, emptyIcon, emptyActionLabel, onEmptyAction, onRetry,
+                content, composer, changed, defaults);
+    }
+
+    /**
+     * The receipt's download row: a "Download PDF" button, turned off with a progress indicator
+     * while downloading, and the last download message under it when there is one.
+     */
+    public static final void DownloadContent(Object scope, boolean downloading, String message, Object onDownload,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1447512089);
+        Widgets.actionButton(StringResources.stringResource(R.string.receipt_download_pdf, composer), onDownload, null,
+                downloading, true, composer, 0, 4);
+        composer.startReplaceGroup(1);
+        if (message != null) {
+            Widgets.text(message, Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    Widgets.colors(composer).onSurfaceVariant, null, Widgets.typography(composer).bodySmall, composer);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
     }
 }

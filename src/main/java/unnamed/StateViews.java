@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ScreenParts under the name StateViews.
+ */
+public class StateViews extends ScreenParts {
+}
