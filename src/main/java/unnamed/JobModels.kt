@@ -287,7 +287,10 @@ class ApplicationsResponse(val items: List<@Serializable(with = ApplicationDtoSe
 /** Interview formats in label order (0 online, 1 in person, 2 phone, 3 unspecified). */
 enum class InterviewMode { ONLINE, IN_PERSON, PHONE, UNSPECIFIED }
 
-data class Interview(val scheduledAt: String?, val mode: InterviewMode, val location: String?, val joinUrl: String?, val instructions: String?)
+data class Interview(
+    @JvmField val scheduledAt: String?, @JvmField val mode: InterviewMode, @JvmField val location: String?,
+    @JvmField val joinUrl: String?, @JvmField val instructions: String?,
+)
 
 data class StageEvent(val stage: String, val at: String?)
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The screens' own small widgets: stat cards, label/value pairs, chips and badges, notices, section
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
- * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets or SortWidgets (empty
- * subclasses).
+ * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets or CommonUi
+ * (empty subclasses).
  */
 public class Widgets {
     /** Filled.Logout, built once by the settings screen. */
@@ -469,5 +469,15 @@ public class Widgets {
                     return Unit.INSTANCE;
                 }, composer);
         composer.endRestartGroup();
+    }
+
+    /** CommonUi's name for sectionHeader. */
+    public static final void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        sectionHeader(title, modifier, composer, changed);
+    }
+
+    /** Filled.Quiz: an open quiz lesson's icon. */
+    public static final VectorIcon quizIcon() {
+        return Icons.get("Filled.Quiz");
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name CommonUi.
+ */
+public class CommonUi extends Widgets {
+}
