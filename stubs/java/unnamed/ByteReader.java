@@ -36,6 +36,10 @@ public class ByteReader {
         return readUnsignedShort() << 8 | readUnsignedByte();
     }
 
+    public long readLong() {
+        return (long) readInt() << 32 | readInt() & 0xffffffffL;
+    }
+
     public int readInt() {
         return readUnsignedShort() << 16 | readUnsignedShort();
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class ScrollPosition {
     public int value;
+    /** ScrollState's internal interaction source (no interactions are emitted here). */
+    public final InteractionHolder interactionSource = new InteractionHolder();
 
     public ScrollPosition(int initial) {
         this.value = initial;

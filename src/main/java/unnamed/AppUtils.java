@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.text.Layout;
-import android.util.Log;
 import android.view.View;
 
 import com.ixvolio.student.R;
@@ -152,7 +151,7 @@ public abstract class AppUtils {
             reader.readBytes(pictureData, 0, atomSize);
             return new PictureFrame(mimeType, null, 3, pictureData);
         }
-        Log.w("MetadataUtil", "Failed to parse cover art attribute");
+        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse cover art attribute");
         return null;
     }
 
@@ -175,7 +174,7 @@ public abstract class AppUtils {
                 return new TextInfoFrame(id, null, ImmutableList.of(text));
             }
         }
-        Log.w("MetadataUtil", "Failed to parse index/count attribute: ".concat(AtomNames.nameOf(type)));
+        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse index/count attribute: ".concat(AtomNames.nameOf(type)));
         return null;
     }
 
@@ -202,7 +201,7 @@ public abstract class AppUtils {
                 return reader.readUnsignedIntToInt();
             }
         }
-        Log.w("MetadataUtil", "Failed to parse data atom to int");
+        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse data atom to int");
         return -1;
     }
 
@@ -222,7 +221,7 @@ public abstract class AppUtils {
             // "und" is the ISO 639-2 code for an undetermined language.
             return new CommentFrame("und", id, Integer.toString(value));
         }
-        Log.w("MetadataUtil", "Failed to parse uint8 attribute: ".concat(AtomNames.nameOf(type)));
+        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse uint8 attribute: ".concat(AtomNames.nameOf(type)));
         return null;
     }
 
@@ -235,7 +234,7 @@ public abstract class AppUtils {
             String value = reader.readString(atomSize);
             return new TextInfoFrame(id, null, ImmutableList.of(value));
         }
-        Log.w("MetadataUtil", "Failed to parse text attribute: ".concat(AtomNames.nameOf(type)));
+        ComposeHelpers2.logWarning("MetadataUtil", "Failed to parse text attribute: ".concat(AtomNames.nameOf(type)));
         return null;
     }
 
@@ -1160,7 +1159,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
-            Canvases.canvas(0, composer, (Function1) drawSlot, sizedModifier);
+            ComposeHelpers2.canvas(0, composer, (Function1) drawSlot, sizedModifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1209,7 +1208,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(factory);
             }
             ScopedRegistry registry = (ScopedRegistry) SaveableRemember.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
-            uj2.e(new ProvidedLocal[]{registryLocal.provides(registry)},
+            ComposeHelpers2.provideLocal(registryLocal.provides(registry),
                     ComposableLambdaFactory.rememberComposableLambda(-412824043, new ThemedContentLambda(25, content, registry), composer),
                     composer, 56);
         } else {

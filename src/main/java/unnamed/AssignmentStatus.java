@@ -4,7 +4,7 @@ package unnamed;
  * Where an assignment stands for the student, as parsed by AppUtils.parseAssignmentStatus from the
  * server's status text.
  */
-public enum AssignmentStatus {
+public enum AssignmentStatus implements SubmissionState {
     UPCOMING,
     OPEN,
     IN_PROGRESS,

@@ -199,13 +199,13 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * name.
      */
     public static final boolean hasContent(ContentItemModel item) {
-        int ordinal = item.type.ordinal();
+        int ordinal = item.getType().ordinal();
         String text = null;
         switch (ordinal) {
             case 0: {
-                VideoContent video = item.video;
+                VideoContent video = item.getVideo();
                 if (video != null) {
-                    text = getDisplayText(video.source);
+                    text = getDisplayText(video.getSource());
                 }
                 if (text != null && !TextChecks.isBlank(text)) {
                     break;
@@ -213,7 +213,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 return false;
             }
             case 1: {
-                ContentSource contentSource = item.contentSource;
+                ContentSource contentSource = item.getAudio();
                 if (contentSource != null) {
                     text = getDisplayText(contentSource);
                 }
@@ -223,7 +223,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 return false;
             }
             case 2: {
-                ContentSource fallbackSource = item.fallbackSource;
+                ContentSource fallbackSource = item.getDocument();
                 if (fallbackSource != null) {
                     text = getDisplayText(fallbackSource);
                 }
@@ -233,9 +233,9 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 return false;
             }
             case 3: {
-                NotesContent notes = item.notes;
+                NotesContent notes = item.getNotes();
                 if (notes != null) {
-                    text = notes.body;
+                    text = notes.getBody();
                 }
                 if (text != null && !TextChecks.isBlank(text)) {
                     break;
@@ -243,23 +243,23 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 return false;
             }
             case 4: {
-                CodeContent code = item.code;
-                if (code != null && (!TextChecks.isBlank(code.body) || !TextChecks.isBlank(code.title))) {
+                CodeContent code = item.getCode();
+                if (code != null && (!TextChecks.isBlank(code.getSource()) || !TextChecks.isBlank(code.getLanguage()))) {
                     break;
                 }
                 return false;
             }
             case 5: {
-                DownloadContent download = item.download;
-                if (download != null && !download.attachments.isEmpty()) {
+                DownloadContent download = item.getDownload();
+                if (download != null && !download.getFiles().isEmpty()) {
                     break;
                 }
                 return false;
             }
             case 6: {
-                ProjectContent project = item.project;
+                ProjectContent project = item.getProject();
                 if (project != null) {
-                    text = project.name;
+                    text = project.getTitle();
                 }
                 if (text != null && !TextChecks.isBlank(text)) {
                     break;
@@ -267,25 +267,25 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 return false;
             }
             case 7: {
-                QuizContent quiz = item.quiz;
+                QuizContent quiz = item.getQuiz();
                 // text is still null here, so a missing quiz gives false.
-                if ((quiz != null ? quiz.question : text) != null) {
+                if ((quiz != null ? quiz.getTitle() : text) != null) {
                     break;
                 }
                 return false;
             }
             case 8: {
-                LiveContent live = item.live;
-                if (live != null && (!TextChecks.isBlank(live.title) || live.url != null || live.status.active)) {
+                LiveContent live = item.getLive();
+                if (live != null && (!TextChecks.isBlank(live.getTitle()) || live.getJoinUrl() != null || live.getAvailability().getAvailable())) {
                     break;
                 }
                 return false;
             }
             case 9: {
-                OfflineContent offline = item.offline;
+                OfflineContent offline = item.getOffline();
                 if (offline != null) {
-                    if (offline.fileUrl == null) {
-                        String name = offline.name;
+                    if (offline.getUrl() == null) {
+                        String name = offline.getTitle();
                         if (name != null && !TextChecks.isBlank(name)) {
                             break;
                         }
@@ -296,9 +296,9 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 return false;
             }
             case 10: {
-                LinkContent link = item.link;
+                LinkContent link = item.getLink();
                 if (link != null) {
-                    text = link.url;
+                    text = link.getUrl();
                 }
                 if (text != null && !TextChecks.isBlank(text)) {
                     break;
@@ -397,17 +397,17 @@ public abstract class ComposeHelpers2 implements IndexMapper {
      * fall back to url with no null check, so hasContent tests the result for null.
      */
     public static final String getDisplayText(ContentSource source) {
-        FileInfo info = source.info;
-        String url = source.url;
-        ContentSourceKind kind = source.kind;
+        Attachment info = source.getFile();
+        String url = source.getUrl();
+        LinkType kind = source.getKind();
         String fileName = null;
-        ContentSourceKind urlKind = ContentSourceKind.URL;
+        LinkType urlKind = LinkType.URL;
         String text;
         if (kind == urlKind) {
             text = url;
         } else {
             if (info != null) {
-                text = info.name;
+                text = info.getName();
             } else {
                 text = null;
             }
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         }
         if (kind == urlKind) {
             if (info != null) {
-                fileName = info.name;
+                fileName = info.getName();
             }
             if (fileName == null) {
                 return "";
@@ -682,6 +682,21 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         if (scope != null) {
             scope.block = new ScreenRestartLambda(changed, onDraw, modifier);
         }
+    }
+
+    /** Foundation's Canvas(modifier, onDraw) as AppUtils calls it: renderOverlay. */
+    public static final void canvas(int changed, Composer composer, Function1 onDraw, UiModifier modifier) {
+        renderOverlay(changed, composer, onDraw, modifier);
+    }
+
+    /** ListItemsLambda's spelling of renderSummary. */
+    public static final void render(AssignmentItem item, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
+        renderSummary(item, onClick, modifier, composer, changed);
+    }
+
+    /** AppUtils' spelling of renderProvider. */
+    public static final void provideLocal(ProvidedLocal provided, Function2 content, Composer composer, int changed) {
+        renderProvider(provided, content, composer, changed);
     }
 
     // Provides a single composition local value to the content
@@ -998,7 +1013,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         // With one parameter, the skip test looks only at bit 0 and item's "same" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = item.status.ordinal();
-            Tone neutral = Tone.NEUTRAL;
+            StatusTone neutral = StatusTone.NEUTRAL;
             Pair labelAndTone;
             switch (ordinal) {
                 case 0: {
@@ -1008,12 +1023,12 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 }
                 case 1: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_open;
-                    labelAndTone = new Pair(label, Tone.INFO);
+                    labelAndTone = new Pair(label, StatusTone.INFO);
                     break;
                 }
                 case 2: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_in_progress;
-                    labelAndTone = new Pair(label, Tone.WARNING);
+                    labelAndTone = new Pair(label, StatusTone.WARNING);
                     break;
                 }
                 case 3: {
@@ -1028,7 +1043,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 }
                 case 5: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_graded;
-                    labelAndTone = new Pair(label, Tone.SUCCESS);
+                    labelAndTone = new Pair(label, StatusTone.SUCCESS);
                     break;
                 }
                 case 6: {
@@ -1041,7 +1056,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                     return;
             }
             int labelRes = ((Number) labelAndTone.getFirst()).intValue();
-            Tone tone = (Tone) labelAndTone.getSecond();
+            StatusTone tone = (StatusTone) labelAndTone.getSecond();
             CardComponents.badge(StringResources.stringResource(labelRes, composer), null, tone, null, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();
@@ -1143,20 +1158,20 @@ public abstract class ComposeHelpers2 implements IndexMapper {
     public static final Object visitAncestors(NodeDelegate delegate, Function0 boundsProvider,
                                               Continuation continuation) {
         // An unattached node does nothing and returns Unit.
-        if (((UiNode) delegate).node.attached) {
-            UiNode self = (UiNode) delegate;
+        if (((ModifierNodeBase) delegate).node.attached) {
+            ModifierNodeBase self = (ModifierNodeBase) delegate;
             if (!self.node.attached) {
                 Checks.fail("visitAncestors called on an unattached node");
             }
-            UiNode ancestor = self.node.parent;
+            ModifierNodeBase ancestor = self.node.parent;
             LayoutNodeRef layoutNode = NodeUtils.requireLayoutNode(delegate);
             while (true) {
-                UiNode found = null;
+                ModifierNodeBase found = null;
                 search: {
                     if (layoutNode != null) {
                         // Layout nodes whose chain has no node of kind 0x80000 are passed over
                         // without walking their nodes.
-                        if ((((UiNode) layoutNode.nodeChain.head).aggregateChildKindSet & 0x80000) != 0) {
+                        if ((((ModifierNodeBase) layoutNode.nodeChain.head).aggregateChildKindSet & 0x80000) != 0) {
                             for (; ancestor != null; ancestor = ancestor.parent) {
                                 if ((ancestor.kindSet & 0x80000) != 0) {
                                     found = ancestor;
@@ -1169,7 +1184,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                                         // directly. Several matches go on a stack and are popped
                                         // in turn, so the search is depth-first.
                                         if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingUiNode) {
-                                            UiNode delegateNode = ((DelegatingUiNode) found).delegate;
+                                            ModifierNodeBase delegateNode = ((DelegatingUiNode) found).delegate;
                                             int matches = 0;
                                             for (; delegateNode != null; delegateNode = delegateNode.child) {
                                                 if ((delegateNode.kindSet & 0x80000) != 0) {
@@ -1177,7 +1192,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                                                         found = delegateNode;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(new UiNode[16]);
+                                                            stack = new NodeVector(new ModifierNodeBase[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);

@@ -379,7 +379,8 @@ class ProjectBlockDto(
 
 object ProjectBlockDtoKSerializer : KSerializer<ProjectBlockDto> by @Suppress("UNCHECKED_CAST") (ProjectBlockDtoSerializer.INSTANCE as KSerializer<ProjectBlockDto>)
 
-enum class ContentType { NOTES, VIDEO, AUDIO, DOCUMENT, CODE, DOWNLOAD, PROJECT, QUIZ, LIVE, OFFLINE, LINK }
+/** In the first commit's order (ComposeHelpers2.hasContent switches on the ordinal). */
+enum class ContentType { VIDEO, AUDIO, DOCUMENT, NOTES, CODE, DOWNLOAD, PROJECT, QUIZ, LIVE, OFFLINE, LINK }
 
 enum class ContentStatus { NOT_STARTED, IN_PROGRESS, COMPLETED }
 

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Shape under the name OutlineShape (an alias of ShapeValue).
+package unnamed;
+
+public class OutlineShape extends ShapeValue {
+    public OutlineShape(String name, float corner) {
+        super(name, corner);
+    }
+}
