@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The screens' own small widgets: stat cards, label/value pairs, chips and badges, notices, section
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
- * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets or CommonUi
- * (empty subclasses).
+ * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
+ * Components, CardComponents or BadgeComponent (empty subclasses).
  */
 public class Widgets {
     /** Filled.Logout, built once by the settings screen. */
@@ -162,29 +162,46 @@ public class Widgets {
     }
 
     /**
-     * A full-width card holding a section's content: clickable when onClick is given, in the given
-     * container colour (the surface variant by default).
+     * A full-width card holding a section's content: clickable when onClick is given, its content
+     * inset by contentPadding (16 dp on every side by default).
      */
-    public static final void sectionCard(Modifier modifier, Object onClick, Color containerColor, Object content,
+    public static final void sectionCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1703930716);
         Function0 cardClick = (defaults & 2) != 0 ? null : click(onClick);
-        long container = (defaults & 4) != 0 || containerColor == null ? colors(composer).surfaceVariant : containerColor.value;
+        Modifier inner = (defaults & 4) != 0 || contentPadding == null ? Paddings.padding(ModifierCompanion.INSTANCE, 16.0F)
+                : Paddings.padding(ModifierCompanion.INSTANCE, contentPadding);
         Modifier cardModifier = Foundation.background(
-                SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier), 1.0F), container, null);
+                SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier), 1.0F), colors(composer).surfaceVariant, null);
         Material.card(cardModifier, cardClick, true, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.top, Alignments.start, content,
-                    inner);
+            Foundation.column(inner, Arrangements.top, Alignments.start, content, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }
 
     /** LessonWidgets' name for sectionCard. */
-    public static final void card(Modifier modifier, Object onClick, Color containerColor, Object content, Composer composer,
+    public static final void card(Modifier modifier, Object onClick, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
-        sectionCard(modifier, onClick, containerColor, content, composer, changed, defaults);
+        sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Components' name for sectionCard. */
+    public static final void SectionCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** CardComponents' name for sectionCard. */
+    public static final void clickableCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Components' name for notice. */
+    public static final void InfoNote(String message, Modifier modifier, StatusTone tone, ImageVector icon, String title,
+            Object action, Composer composer, int changed, int defaults) {
+        notice(message, modifier, tone, icon, title, action, composer, changed, defaults);
     }
 
     /** LessonWidgets' name for notice. */
@@ -231,29 +248,48 @@ public class Widgets {
     }
 
     /**
-     * The screen's main action as a full-width button: filled, or outlined when outlined is set;
-     * while loading it shows a progress indicator and does not react to taps.
+     * The screen's main action as a full-width button; while loading it shows a progress
+     * indicator, and it does not react to taps while loading or when not enabled (enabled by
+     * default).
      */
-    public static final void actionButton(String text, Object onClick, Modifier modifier, boolean loading, boolean outlined,
+    public static final void actionButton(String text, Object onClick, Modifier modifier, boolean loading, boolean enabled,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1392733460);
-        boolean busy = (defaults & 8) == 0 && loading;
-        boolean outline = (defaults & 0x10) == 0 && outlined;
-        Modifier buttonModifier = SizeModifier.fillMaxWidth(orEmpty((defaults & 4) != 0 ? null : modifier), 1.0F);
-        if (outline) {
+        button(text, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) == 0 && loading,
+                (defaults & 0x10) != 0 || enabled, false, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A full-width outlined button for the second action of a screen (enabled by default). */
+    public static final void SecondaryButton(String text, Object onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1319021561);
+        button(text, onClick, (defaults & 4) != 0 ? null : modifier, false, (defaults & 8) != 0 || enabled, true, composer);
+        composer.endRestartGroup();
+    }
+
+    static void button(String text, Object onClick, Modifier modifier, boolean loading, boolean enabled, boolean outlined,
+            Composer composer) {
+        Modifier buttonModifier = SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F);
+        if (outlined) {
             buttonModifier = Foundation.border(buttonModifier, 1.0F, colors(composer).outline, null);
         }
-        Material.button(click(onClick), buttonModifier, !busy, (Function2) (c, ch) -> {
+        Material.button(click(onClick), buttonModifier, enabled && !loading, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(1);
-            if (busy) {
+            if (loading) {
                 Material.progressIndicator(null, null, inner);
             }
             inner.endReplaceGroup();
             Material.content(text, inner);
             return Unit.INSTANCE;
         }, composer);
-        composer.endRestartGroup();
+    }
+
+    /** Components' name for actionButton. */
+    public static final void PrimaryButton(String text, Object onClick, Modifier modifier, boolean loading, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        actionButton(text, onClick, modifier, loading, enabled, composer, changed, defaults);
     }
 
     /** A text button in the primary colour. */
@@ -337,6 +373,24 @@ public class Widgets {
                     }, c);
             return Unit.INSTANCE;
         };
+    }
+
+    /** Components' name for statCard. */
+    public static final void statTile(String value, String label, Modifier modifier, StatusTone tone, ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        statCard(value, label, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** Components' name for labeledValue. */
+    public static final void LabeledValue(String label, String value, Modifier modifier, Color valueColor, Composer composer,
+            int changed, int defaults) {
+        labeledValue(label, value, modifier, valueColor, composer, changed, defaults);
+    }
+
+    /** Components' name for progressBar. */
+    public static final void ProgressBar(int percent, Modifier modifier, String label, Composer composer, int changed,
+            int defaults) {
+        progressBar(percent, modifier, label, composer, changed, defaults);
     }
 
     /** CourseWidgets' name for statCard. */

@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * StatusTone's constants under the obfuscated name some screen lambdas use (an enum cannot be
- * subclassed, so the constants are forwarded).
+ * StatusTone under its obfuscated name: the most derived class of the tone chain, whose instances
+ * are the tone constants.
  */
-public final class vh5 {
-    public static final StatusTone NEUTRAL = StatusTone.NEUTRAL, INFO = StatusTone.INFO, SUCCESS = StatusTone.SUCCESS,
-            WARNING = StatusTone.WARNING, DANGER = StatusTone.DANGER, ACCENT = StatusTone.ACCENT;
-
-    private vh5() {
+public final class vh5 extends Tone {
+    vh5(String name, int ordinal) {
+        super(name, ordinal);
     }
 }

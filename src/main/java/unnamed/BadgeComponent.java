@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name BadgeComponent.
+ */
+public class BadgeComponent extends Widgets {
+}

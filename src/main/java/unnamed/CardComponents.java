@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name CardComponents.
+ */
+public class CardComponents extends Widgets {
+}

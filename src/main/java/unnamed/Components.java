@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name Components.
+ */
+public class Components extends Widgets {
+}
