@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's shared row widgets.
+ * Widgets under the name Components, with the app's shared row widget.
  */
-public abstract class Components {
+public class Components extends Widgets {
 
     /**
      * A row: the label, the text (when given) and the trailing content. Bit 1 of defaults marks the

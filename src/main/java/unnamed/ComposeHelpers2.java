@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         // With one parameter, the skip test looks only at bit 0 and item's "same" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = item.status.ordinal();
-            StatusTone neutral = StatusTone.NEUTRAL;
+            Tone neutral = Tone.NEUTRAL;
             Pair labelAndTone;
             switch (ordinal) {
                 case 0: {
@@ -1023,12 +1023,12 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 }
                 case 1: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_open;
-                    labelAndTone = new Pair(label, StatusTone.INFO);
+                    labelAndTone = new Pair(label, Tone.INFO);
                     break;
                 }
                 case 2: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_in_progress;
-                    labelAndTone = new Pair(label, StatusTone.WARNING);
+                    labelAndTone = new Pair(label, Tone.WARNING);
                     break;
                 }
                 case 3: {
@@ -1043,7 +1043,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                 }
                 case 5: {
                     Integer label = com.ixvolio.student.R.string.assignment_status_graded;
-                    labelAndTone = new Pair(label, StatusTone.SUCCESS);
+                    labelAndTone = new Pair(label, Tone.SUCCESS);
                     break;
                 }
                 case 6: {
@@ -1056,7 +1056,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
                     return;
             }
             int labelRes = ((Number) labelAndTone.getFirst()).intValue();
-            StatusTone tone = (StatusTone) labelAndTone.getSecond();
+            Tone tone = (Tone) labelAndTone.getSecond();
             CardComponents.badge(StringResources.stringResource(labelRes, composer), null, tone, null, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();
