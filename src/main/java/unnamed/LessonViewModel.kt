@@ -1,18 +1,100 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** The unread-notification count shown on the bell; fetched again on [refresh]. */
-class LessonViewModel(private val repository: NotificationRepository) : ViewModelBase() {
-    val unreadCount: StateFlow<Int> = repository.unreadCount
+/** The lesson screen's state: [load] is loading, [Loaded] with a [LessonState], or an [ErrorState]. */
+data class LessonUiState(@JvmField val load: Any = SupportLoadingState, @JvmField val saving: Boolean = false, @JvmField val message: String? = null)
+
+/** A loaded value. */
+data class Loaded(@JvmField val data: Any?)
+
+/** A lesson's content with its neighbours in the course, for previous and next. */
+data class LessonState(@JvmField val content: LessonContent, @JvmField val previousId: String?, @JvmField val nextId: String?)
+
+/** A lesson item; a lesson of a locked section is locked. */
+data class LessonContent(@JvmField val item: ContentItemModel, @JvmField val isLocked: Boolean) {
+    @JvmField val type: ContentType = item.type
+}
+
+/** A lesson (`lesson/{courseId}/{lessonId}`): opening it starts it, and the student can mark it complete. */
+class LessonViewModel(private val courses: CourseApi, private val courseId: String, private val lessonId: String) : ViewModelBase() {
+    private val state = MutableStateFlow(LessonUiState())
+    val uiState: StateFlow<LessonUiState> = state.asStateFlow()
+    /** The in-progress report sent on opening; a completion waits for it so the server ends at completed. */
+    private var opening: Job? = null
 
     init {
-        refresh()
+        load()
     }
 
-    fun refresh() {
-        viewModelScope.launch { repository.fetchUnreadCount() }
+    fun load() {
+        state.value = LessonUiState()
+        viewModelScope.launch {
+            when (val result = courses.getCourse(courseId)) {
+                is ApiResult.Success -> {
+                    val lessons = result.value.chapters.sortedBy { it.order }
+                        .flatMap { section -> section.items.sortedBy { it.order }.map { it to section.locked } }
+                    val index = lessons.indexOfFirst { it.first.id == lessonId }
+                    if (index < 0) {
+                        state.value = LessonUiState(SupportNoContentState)
+                        return@launch
+                    }
+                    val (item, locked) = lessons[index]
+                    state.value = LessonUiState(Loaded(LessonState(
+                        LessonContent(item, locked), lessons.getOrNull(index - 1)?.first?.id, lessons.getOrNull(index + 1)?.first?.id,
+                    )))
+                    // Opening an unlocked lesson not yet started marks it in progress.
+                    if (!locked && item.status.status == ContentStatus.NOT_STARTED) {
+                        opening = launch { report(ContentStatus.IN_PROGRESS) }
+                    }
+                }
+                is ApiResult.Failure -> state.value = LessonUiState(result.toUiState())
+            }
+        }
     }
+
+    fun markComplete() {
+        val lesson = (state.value.load as? Loaded)?.data as? LessonState ?: return
+        if (lesson.content.isLocked || state.value.saving) return
+        state.value = state.value.copy(saving = true, message = null)
+        viewModelScope.launch {
+            opening?.join()
+            report(ContentStatus.COMPLETED)
+        }
+    }
+
+    /** Sends the lesson's status; on success the shown lesson takes it, a failure shows its message. */
+    private suspend fun report(status: ContentStatus) {
+        val result = courses.updateLessonProgress(lessonId, status.name.lowercase())
+        // Only the completion is what [LessonUiState.saving] waits for.
+        val saving = status != ContentStatus.COMPLETED && state.value.saving
+        state.value = state.value.let { s ->
+            val lesson = (s.load as? Loaded)?.data as? LessonState
+            val item = lesson?.content?.item
+            when {
+                result is ApiResult.Failure -> s.copy(saving = saving, message = result.message)
+                lesson == null || item == null -> s.copy(saving = saving)
+                else -> s.copy(
+                    load = Loaded(lesson.copy(content = lesson.content.copy(item = item.copy(status = item.status.copy(status = status))))),
+                    saving = saving,
+                )
+            }
+        }
+    }
+}
+
+/** Builds the lesson screen's view model for one course and lesson ([index] 1). */
+class LessonViewModelFactory(private val container: Container, private val courseId: String, private val lessonId: String, index: Int) :
+    ViewModelProviderFactory {
+    override fun create(cls: Class<*>): ViewModelBase {
+        if (!cls.isAssignableFrom(LessonViewModel::class.java)) throw IllegalArgumentException("Expected LessonViewModel but was ${cls.simpleName}")
+        return LessonViewModel(container.serviceHolder.value.courseApi.value, courseId, lessonId)
+    }
+
+    override fun create(cls: Class<*>, extras: androidx.lifecycle.viewmodel.CreationExtras): ViewModelBase = create(cls)
 }

@@ -132,10 +132,10 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 }
                 return profileViewModel;
             case 14:
-                if (!cls.isAssignableFrom(LessonViewModel.class)) {
-                    Errors.fail(TextFormatter.concat("Expected ", LessonViewModel.class.getSimpleName(), " but was ", cls.getSimpleName()));
+                if (!cls.isAssignableFrom(UnreadCountViewModel.class)) {
+                    Errors.fail(TextFormatter.concat("Expected ", UnreadCountViewModel.class.getSimpleName(), " but was ", cls.getSimpleName()));
                 } else {
-                    profileViewModel = new LessonViewModel(container.studentRepository());
+                    profileViewModel = new UnreadCountViewModel(container.studentRepository());
                 }
                 return profileViewModel;
             case 15:

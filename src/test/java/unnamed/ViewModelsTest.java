@@ -154,4 +154,17 @@ public class ViewModelsTest {
         await(() -> applications.getUiState().getValue(),
                 v -> ((JobApplication) ((List<?>) ((SupportItemState) v).value).get(0)).getWithdrawnAt() != null);
     }
+
+    @Test
+    public void aLessonMarkedCompleteStaysComplete() {
+        Container container = ownStudent("learner");
+        LessonViewModel vm = (LessonViewModel) new LessonViewModelFactory(container, "course-1", "les-1", 1).create(LessonViewModel.class);
+        LessonUiState opened = await(() -> vm.getUiState().getValue(), v -> ((LessonUiState) v).load instanceof Loaded);
+        assertEquals("les-2", ((LessonState) ((Loaded) opened.load).data).nextId);
+        vm.markComplete();
+        await(() -> vm.getUiState().getValue(), v -> !((LessonUiState) v).saving);
+        vm.load();
+        await(() -> vm.getUiState().getValue(), v -> ((LessonUiState) v).load instanceof Loaded
+                && ((LessonState) ((Loaded) ((LessonUiState) v).load).data).content.item.getStatus().getStatus() == ContentStatus.COMPLETED);
+    }
 }
