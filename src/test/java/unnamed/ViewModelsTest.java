@@ -167,4 +167,24 @@ public class ViewModelsTest {
         await(() -> vm.getUiState().getValue(), v -> ((LessonUiState) v).load instanceof Loaded
                 && ((LessonState) ((Loaded) ((LessonUiState) v).load).data).content.item.getStatus().getStatus() == ContentStatus.COMPLETED);
     }
+
+    @Test
+    public void aReceiptsPdfDownloadsAfterItsDetail() {
+        PdfViewModel vm = create(container(true), 9, ReceiptViewModel.class);
+        vm.load("rcpt-1");
+        loaded(() -> vm.getUiState().getValue());
+        vm.onDownloadPdf();
+        assertTrue(loaded(() -> vm.getPdf().getValue()) instanceof SupportItemState);
+    }
+
+    @Test
+    public void aQuizStartedJustNowCountsAsRecent() {
+        Container container = ownStudent("starter");
+        ApiTestSupport.await(c -> container.settingsRepository().startAttempt("quiz-1", c));
+        ItemsViewModel vm = create(container, 11, ItemsViewModel.class);
+        SupportItemState state = loaded(() -> vm.getItems().getValue());
+        RecentSplit split = (RecentSplit) state.value;
+        assertEquals("quiz-1", split.getRecent().get(0).getId());
+        assertTrue(split.getOlder().isEmpty());
+    }
 }
