@@ -48,6 +48,9 @@ open class Container(context: Context) {
 
     /** Public courses, masterclasses and knowledge articles. */
     fun contentRepository(): ContentRepository = contentRepository
+
+    /** This device's push registration. */
+    fun pushRepository(): DeviceApi = apiHolder.value.deviceApi.value
 }
 
 open class AppContainer(context: Context) : Container(context)
@@ -82,7 +85,7 @@ class ServiceHolder(container: Container) {
     @JvmField val courseApi: Lazy<CourseApi> = lazy { CourseApi(container.apiClient) }
     @JvmField val quizApi: Lazy<QuizApiClient> = lazy { QuizApiClient(container.context, container.apiClient) }
     @JvmField val receiptRepository: Lazy<ReceiptRepository> = lazy {
-        ReceiptRepository(BillingApi(container.apiClient), ReceiptClient(container.apiClient, container.tokenStore))
+        ReceiptRepository(container.searchRepository(), ReceiptClient(container.apiClient, container.tokenStore))
     }
     /** The student's quizzes, as the assessments list shows them. */
     @JvmField val itemSource: Lazy<ItemSource> = lazy { ItemSource { quizApi.value.fetchQuizzes().map { list -> list.map { it.toItem() } } } }
