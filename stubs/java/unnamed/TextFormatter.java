@@ -47,6 +47,10 @@ public final class TextFormatter {
         return String.valueOf(start) + value + end;
     }
 
+    public static String format(Object a, Object b, Object c, Object d) {
+        return concat(a, b, c, d);
+    }
+
     public static void appendLists(StringBuilder builder, Object... parts) {
         for (Object part : parts) {
             builder.append(part);

@@ -24,7 +24,7 @@ open class Container(context: Context) {
     @JvmField val serviceHolder: Lazy<ServiceHolder> = lazy { ServiceHolder(this) }
 
     private val jobsRepository by lazy { JobsRepository(AppServices(this.context, apiClient)) }
-    private val notificationRepository by lazy { NotificationRepository(apiClient) }
+    private val notificationRepository by lazy { NotificationApi(apiClient) }
     private val contentRepository by lazy { ContentRepository(apiClient) }
     private val accountRepository by lazy { AccountRepository(notificationRepository, BillingApi(apiClient)) }
 
@@ -51,6 +51,23 @@ open class Container(context: Context) {
 
     /** This device's push registration. */
     fun pushRepository(): DeviceApi = apiHolder.value.deviceApi.value
+
+    // ViewModelFactory2's spellings.
+    @JvmField val examHolder: Lazy<ExamHolder> = lazy { ExamHolder(serviceHolder.value.quizApi.value) }
+    @JvmField val courseHolder: Lazy<CourseHolder> = lazy { CourseHolder(notificationRepository) }
+    @JvmField val receiptHolder: Lazy<ReceiptHolder> = lazy { ReceiptHolder(ReceiptClient(apiClient, tokenStore)) }
+
+    /** Jobs, applications and the placement profile. */
+    fun getProfileRepository(): JobsRepository = jobsRepository
+
+    /** Quizzes, attempts and results. */
+    fun getCourseApi(): QuizApiClient = serviceHolder.value.quizApi.value
+
+    /** Live classes and learning progress. */
+    fun getSessionApi(): ScheduleApi = apiHolder.value.scheduleApi.value
+
+    /** Fees and payments. */
+    fun getUserRepository(): BillingApi = accountRepository.billing
 }
 
 open class AppContainer(context: Context) : Container(context)
@@ -91,6 +108,26 @@ class ServiceHolder(container: Container) {
     @JvmField val itemSource: Lazy<ItemSource> = lazy { ItemSource { quizApi.value.fetchQuizzes().map { list -> list.map { it.toItem() } } } }
 }
 
+/** The notification API, as ViewModelFactory2 names the notification repository. */
+class NotificationApi(client: ApiClient) : NotificationRepository(client)
+
+/** Results of quiz attempts. */
+fun interface ExamSession {
+    suspend fun result(attemptId: String): ApiResult<AttemptResult>
+}
+
+class ExamHolder(quizzes: QuizApiClient) {
+    @JvmField val session: Lazy<ExamSession> = lazyOf(ExamSession { quizzes.fetchQuizResult(it) })
+}
+
+class CourseHolder(notifications: NotificationApi) {
+    @JvmField val api: Lazy<NotificationApi> = lazyOf(notifications)
+}
+
+class ReceiptHolder(client: ReceiptClient) {
+    @JvmField val client: Lazy<ReceiptClient> = lazyOf(client)
+}
+
 /** Notifications and billing of the signed-in student's account. */
 class AccountRepository(val notifications: NotificationRepository, val billing: BillingApi)
 
@@ -108,4 +145,7 @@ fun interface ItemSource {
 /** The student's class schedule: the next class and the upcoming ones, from the dashboard. */
 class ScheduleApi(private val dashboard: DashboardApi) {
     suspend fun getSchedule(): ApiResult<Schedule?> = dashboard.fetchDashboard().map { it.schedule }
+
+    /** The student's learning progress. */
+    suspend fun getProgress(): ApiResult<*> = dashboard.fetchDashboard().map { it.progress }
 }

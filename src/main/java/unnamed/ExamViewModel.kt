@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The result of a submitted quiz attempt. */
-class ExamViewModel(private val quizzes: QuizApiClient, private val attemptId: String) : ViewModelBase() {
+class ExamViewModel(private val session: ExamSession, private val attemptId: String) : ViewModelBase() {
     @JvmField
     val uiState = MutableStateFlow<Any?>(SupportLoadingState)
 
@@ -14,6 +14,6 @@ class ExamViewModel(private val quizzes: QuizApiClient, private val attemptId: S
     }
 
     suspend fun fetch() {
-        uiState.value = quizzes.fetchQuizResult(attemptId).toUiState()
+        uiState.value = session.result(attemptId).toUiState()
     }
 }

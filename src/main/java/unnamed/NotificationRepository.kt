@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Keeps a local unread counter beside the request calls; it reads 0 until a call that returns a
  * count succeeds.
  */
-class NotificationRepository(
+open class NotificationRepository(
     private val client: ApiClient,
 ) {
     private val unreadCountState = MutableStateFlow(0)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** One notification, opened from the feed or a push: shown, and marked read on the server. */
-class NotificationViewModel(private val repository: NotificationRepository, private val notificationId: String) : ViewModelBase() {
+class NotificationViewModel(private val repository: NotificationApi, private val notificationId: String) : ViewModelBase() {
     @JvmField
     val uiState = MutableStateFlow<Any?>(SupportLoadingState)
 

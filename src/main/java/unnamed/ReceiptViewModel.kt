@@ -15,6 +15,11 @@ open class PdfViewModel(private val repository: ReceiptRepository) : ViewModelBa
     val pdf: StateFlow<SupportModelState?> = pdfState.asStateFlow()
     private var receiptId: String? = null
 
+    /** ViewModelFactory2's receipt: loads the receipt [key] names. */
+    constructor(billing: BillingApi, client: ReceiptClient, key: String) : this(ReceiptRepository(billing, client)) {
+        load(key)
+    }
+
     fun load(id: String) {
         receiptId = id
         state.value = SupportLoadingState

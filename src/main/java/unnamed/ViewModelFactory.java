@@ -167,10 +167,10 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 }
                 return profileViewModel;
             case 19:
-                if (!cls.isAssignableFrom(ScheduleViewModel.class)) {
-                    Errors.fail(TextFormatter.concat("Expected ", ScheduleViewModel.class.getSimpleName(), " but was ", cls.getSimpleName()));
+                if (!cls.isAssignableFrom(LiveScheduleViewModel.class)) {
+                    Errors.fail(TextFormatter.concat("Expected ", LiveScheduleViewModel.class.getSimpleName(), " but was ", cls.getSimpleName()));
                 } else {
-                    profileViewModel = new ScheduleViewModel((ScheduleApi) ((ApiHolder) container.apiHolder.getValue()).scheduleApi.getValue());
+                    profileViewModel = new LiveScheduleViewModel((ScheduleApi) ((ApiHolder) container.apiHolder.getValue()).scheduleApi.getValue());
                 }
                 return profileViewModel;
             // Reached for every index outside 0 to 19.

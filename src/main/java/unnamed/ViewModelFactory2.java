@@ -143,13 +143,13 @@ public final class ViewModelFactory2 implements ViewModelProviderFactory {
             return null;
          case 7:
             cls.getClass();
-            if (cls.isAssignableFrom(SettingsViewModel.class)) {
-               return new SettingsViewModel(appContainer.getProfileRepository(), str);
+            if (cls.isAssignableFrom(DetailViewModel.class)) {
+               return new DetailViewModel(appContainer.getProfileRepository(), str);
             }
             Errors.fail(
                TextFormatter.format(
                   "Expected ",
-                  SettingsViewModel.class.getSimpleName(),
+                  DetailViewModel.class.getSimpleName(),
                   " but was ",
                   cls.getSimpleName()
                )
@@ -172,8 +172,8 @@ public final class ViewModelFactory2 implements ViewModelProviderFactory {
          // Covers every id outside 0–8, negatives included.
          default:
             cls.getClass();
-            if (cls.isAssignableFrom(ProfileViewModel.class)) {
-               return new ProfileViewModel(
+            if (cls.isAssignableFrom(PdfViewModel.class)) {
+               return new PdfViewModel(
                   appContainer.getUserRepository(),
                   (ReceiptClient) ((ReceiptHolder) appContainer.receiptHolder.getValue()).client.getValue(),
                   str
@@ -182,7 +182,7 @@ public final class ViewModelFactory2 implements ViewModelProviderFactory {
             Errors.fail(
                TextFormatter.format(
                   "Expected ",
-                  ProfileViewModel.class.getSimpleName(),
+                  PdfViewModel.class.getSimpleName(),
                   " but was ",
                   cls.getSimpleName()
                )

@@ -133,7 +133,7 @@ public class ViewModelsTest {
     @Test
     public void openingANotificationMarksItRead() {
         Container container = ownStudent("opener");
-        NotificationViewModel vm = new NotificationViewModel(container.studentRepository(), "n-1");
+        NotificationViewModel vm = (NotificationViewModel) new ViewModelFactory2((AppContainer) container, "n-1", 5).create(NotificationViewModel.class);
         SupportItemState state = loaded(() -> vm.uiState.getValue());
         assertNull(((AppNotification) state.value).readAt);
         // Two of the three seeded notifications were unread.
@@ -186,5 +186,22 @@ public class ViewModelsTest {
         RecentSplit split = (RecentSplit) state.value;
         assertEquals("quiz-1", split.getRecent().get(0).getId());
         assertTrue(split.getOlder().isEmpty());
+    }
+
+    @Test
+    public void anAttemptStartsForTheQuizTheKeyNames() {
+        Container container = ownStudent("beginner");
+        Presenter vm = (Presenter) new ViewModelFactory2((AppContainer) container, "quiz-1", 2).create(Presenter.class);
+        LoadedState state = loaded(() -> vm.state.getValue());
+        assertEquals("quiz-1", ((AttemptDetail) state.getData()).quiz.id);
+    }
+
+    @Test
+    public void paymentHandOffWithoutALinkLeavesTheFeeUnpaid() {
+        ScheduleViewModel vm = (ScheduleViewModel) new ViewModelFactory2((AppContainer) container(true), "enr-1", 6).create(ScheduleViewModel.class);
+        vm.pay();
+        await(() -> vm.errorFlow.getValue(), v -> v != null);
+        assertNull(vm.getHandoffUrl().getValue());
+        assertTrue(!vm.saving);
     }
 }
