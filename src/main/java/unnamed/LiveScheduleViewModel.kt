@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** The class schedule: the next live class and the upcoming ones; no schedule shows no content. The first commit's ViewModelFactory names it ScheduleViewModel (index 19), the name ViewModelFactory2 and CoroutineTask give the payment hand-off. */
+/**
+ * The class schedule: the next live class and the upcoming ones; no schedule shows no content.
+ * ViewModelFactory names it ScheduleViewModel (index 19), the name ViewModelFactory2 and
+ * CoroutineTask give the payment hand-off.
+ */
 class LiveScheduleViewModel(private val api: ScheduleApi) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()

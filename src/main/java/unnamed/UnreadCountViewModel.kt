@@ -4,7 +4,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** The unread-notification count shown on the bell; fetched again on [refresh]. The first commit's factory names it LessonViewModel (index 14), which is the lesson screen's view model. */
+/**
+ * The unread-notification count shown on the bell; fetched again on [refresh]. ViewModelFactory
+ * names it LessonViewModel (index 14), the lesson screen's view model.
+ */
 class UnreadCountViewModel(private val repository: NotificationRepository) : ViewModelBase() {
     val unreadCount: StateFlow<Int> = repository.unreadCount
 
