@@ -22,7 +22,10 @@ data class KnowledgeFilters(
     @JvmField val topics: Set<String> = emptySet(),
     @JvmField val formats: Set<String> = emptySet(),
     @JvmField val levels: Set<String> = emptySet(),
-)
+) {
+    /** Whether any filter narrows the list: a non-blank query or a chosen topic, format or level. */
+    fun hasActiveFilters(): Boolean = query.isNotBlank() || topics.isNotEmpty() || formats.isNotEmpty() || levels.isNotEmpty()
+}
 
 /**
  * Knowledge articles: loaded once, then filtered and sorted here. Other files name it
