@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.ixvolio.student.R;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The browse lists' filter bar: option lists, rows of filter chips (one row per section) and the
+ * results header with its clear action. Other files name this holder FilterSection (which is also
+ * the section itself).
+ */
+public class FilterBar {
+    FilterBar() {
+    }
+
+    /** One chip: the value a toggle passes on and the text shown. */
+    public static final class Option {
+        public final Object value;
+        public final String text;
+
+        public Option(Object value, String text) {
+            this.value = value;
+            this.text = text;
+        }
+    }
+
+    /**
+     * One option per value, in order; label turns the value paired with its entry in details (a
+     * count or a name) into the chip text.
+     */
+    public static final ArrayList options(List values, Map details, Function1 label) {
+        ArrayList options = new ArrayList(values.size());
+        for (Object value : values) {
+            Object text = label.invoke(new AbstractMap.SimpleImmutableEntry(value, details.get(value)));
+            options.add(new Option(value, String.valueOf(text)));
+        }
+        return options;
+    }
+
+    /** A chip row per section; a chip is selected while its value is in the section's set, a tap toggles it. */
+    public static final void FilterSections(List sections, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1203482761);
+        Foundation.column(modifier, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c, ch) -> {
+            Composer column = (Composer) c;
+            for (Object item : sections) {
+                FilterSection section = (FilterSection) item;
+                column.startReplaceGroup(1);
+                Foundation.row(Foundation.horizontalScroll(ModifierCompanion.INSTANCE, null), Arrangements.spacedBy(8.0F),
+                        Alignments.centerVertically, (Function2) (c2, ch2) -> {
+                            Composer row = (Composer) c2;
+                            for (Object o : section.options) {
+                                Option option = (Option) o;
+                                row.startMovableGroup(2, option.value);
+                                Material.selectable(section.selected.contains(option.value), () -> {
+                                    section.onToggle.invoke(option.value);
+                                    return Unit.INSTANCE;
+                                }, null, true, option.text, row);
+                                row.endMovableGroup();
+                            }
+                            return Unit.INSTANCE;
+                        }, column);
+                column.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The result count with a clear-filters link (only given onClear), then content (the sort chips). */
+    public static final void ResultsHeader(String text, Modifier modifier, Function0 onClear, Object content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1770335017);
+        Foundation.column(modifier, Arrangements.top, Alignments.start, (Function2) (c, ch) -> {
+            Composer column = (Composer) c;
+            Widgets.sectionTitle(text, null, null, onClear == null ? null : (Function2) (c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                Widgets.textLink(StringResources.stringResource(R.string.action_clear_filters, inner), onClear, null, true,
+                        inner, 0, 12);
+                return Unit.INSTANCE;
+            }, column, 0, 6);
+            Material.content(content, column);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    // Other spellings.
+    public static final void render(List sections, Modifier modifier, Composer composer, int changed) {
+        FilterSections(sections, modifier, composer, changed);
+    }
+
+    public static final void resultHeader(String text, Modifier modifier, Function0 onClear, Object content, Composer composer,
+            int changed) {
+        ResultsHeader(text, modifier, onClear, content, composer, changed);
+    }
+}

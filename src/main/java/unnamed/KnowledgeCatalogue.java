@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What the knowledge list's filter bar shows: the matching articles (results) and, for topics,
+ * formats and levels, the values offered and how many articles each has.
+ */
+public final class KnowledgeCatalogue {
+    public final List results;
+    public final List topics;
+    public final Map topicCounts;
+    public final List formats;
+    public final Map formatCounts;
+    public final List levels;
+    public final Map levelCounts;
+
+    public KnowledgeCatalogue(List results, List topics, Map topicCounts, List formats, Map formatCounts, List levels,
+            Map levelCounts) {
+        this.results = results;
+        this.topics = topics;
+        this.topicCounts = topicCounts;
+        this.formats = formats;
+        this.formatCounts = formatCounts;
+        this.levels = levels;
+        this.levelCounts = levelCounts;
+    }
+}
