@@ -21,26 +21,17 @@ public class FilterBar {
     FilterBar() {
     }
 
-    /** One chip: the value a toggle passes on and the text shown. */
-    public static final class Option {
-        public final Object value;
-        public final String text;
-
-        public Option(Object value, String text) {
-            this.value = value;
-            this.text = text;
-        }
-    }
-
     /**
-     * One option per value, in order; label turns the value paired with its entry in details (a
-     * count or a name) into the chip text.
+     * One FilterItem per value, in order: label turns the value paired with its entry in details
+     * into the chip's label; an Integer entry (knowledge counts) is the item's count, another entry
+     * (a name) leaves it without one.
      */
     public static final ArrayList options(List values, Map details, Function1 label) {
         ArrayList options = new ArrayList(values.size());
         for (Object value : values) {
-            Object text = label.invoke(new AbstractMap.SimpleImmutableEntry(value, details.get(value)));
-            options.add(new Option(value, String.valueOf(text)));
+            Object detail = details.get(value);
+            Object text = label.invoke(new AbstractMap.SimpleImmutableEntry(value, detail));
+            options.add(new FilterItem(String.valueOf(value), String.valueOf(text), detail instanceof Integer ? (Integer) detail : null));
         }
         return options;
     }
@@ -50,19 +41,19 @@ public class FilterBar {
         composer.startRestartGroup(-1203482761);
         Foundation.column(modifier, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c, ch) -> {
             Composer column = (Composer) c;
-            for (Object item : sections) {
-                FilterSection section = (FilterSection) item;
+            for (Object entry : sections) {
+                FilterSection section = (FilterSection) entry;
                 column.startReplaceGroup(1);
                 Foundation.row(Foundation.horizontalScroll(ModifierCompanion.INSTANCE, null), Arrangements.spacedBy(8.0F),
                         Alignments.centerVertically, (Function2) (c2, ch2) -> {
                             Composer row = (Composer) c2;
                             for (Object o : section.options) {
-                                Option option = (Option) o;
-                                row.startMovableGroup(2, option.value);
-                                Material.selectable(section.selected.contains(option.value), () -> {
-                                    section.onToggle.invoke(option.value);
+                                FilterItem item = (FilterItem) o;
+                                row.startMovableGroup(2, item.key);
+                                Material.selectable(section.selected.contains(item.key), () -> {
+                                    section.onToggle.invoke(item.key);
                                     return Unit.INSTANCE;
-                                }, null, true, option.text, row);
+                                }, null, true, item.text(), row);
                                 row.endMovableGroup();
                             }
                             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One filter section: its options (FilterBar.Option), the values chosen and the toggle a chip tap
+ * One filter section: its options (FilterItem), the values chosen and the toggle a chip tap
  * calls with its value. Also names the FilterBar holder in other files; FilterGroup is another
  * name of the section.
  */

@@ -5,10 +5,12 @@ import java.util.Map;
 
 /**
  * What the knowledge list's filter bar shows: the matching articles (results) and, for topics,
- * formats and levels, the values offered and how many articles each has.
+ * formats and levels, the values offered and how many articles each has. Other files name it
+ * ItemsState (the most derived name, the one created) and its results items.
  */
-public final class KnowledgeCatalogue {
+public class KnowledgeCatalogue {
     public final List results;
+    public final List items;
     public final List topics;
     public final Map topicCounts;
     public final List formats;
@@ -19,6 +21,7 @@ public final class KnowledgeCatalogue {
     public KnowledgeCatalogue(List results, List topics, Map topicCounts, List formats, Map formatCounts, List levels,
             Map levelCounts) {
         this.results = results;
+        this.items = results;
         this.topics = topics;
         this.topicCounts = topicCounts;
         this.formats = formats;

@@ -4,25 +4,33 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * What the masterclass list's filter bar offers: domain and level values with their names, and
- * the masterclasses now shown (their count heads the results).
+ * What the masterclass list's filter bar offers: domain and level values with their names, how
+ * many masterclasses each state (by name) has, and the masterclasses now shown (their count heads
+ * the results). Other files name it SessionFilterState (the most derived name, the one created).
  */
-public final class MasterclassFilters {
+public class MasterclassFilters {
     public final List domainIds;
     public final Map domainNames;
     public final List levelIds;
     public final Map levelNames;
+    public final Map counts;
     public final List results;
 
-    public MasterclassFilters(List domainIds, Map domainNames, List levelIds, Map levelNames, List results) {
+    public MasterclassFilters(List domainIds, Map domainNames, List levelIds, Map levelNames, Map counts, List results) {
         this.domainIds = domainIds;
         this.domainNames = domainNames;
         this.levelIds = levelIds;
         this.levelNames = levelNames;
+        this.counts = counts;
         this.results = results;
     }
 
     public final int resultCount() {
         return results.size();
+    }
+
+    /** SessionFilterState's name for resultCount. */
+    public final int activeCount() {
+        return resultCount();
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/**
- * A knowledge filter chip's text (kind 0 topics, 1 formats, of the catalogue): the value with its
- * article count, e.g. "Careers (3)".
- */
+/** A knowledge filter chip's label (kind 0 topics, 1 formats, of the catalogue): the value itself. */
 public final class OptionLabel implements v22 {
     public final KnowledgeCatalogue catalogue;
     public final int kind;
@@ -17,7 +14,6 @@ public final class OptionLabel implements v22 {
 
     @Override
     public final Object c(Object entry) {
-        Map.Entry option = (Map.Entry) entry;
-        return option.getValue() == null ? String.valueOf(option.getKey()) : option.getKey() + " (" + option.getValue() + ")";
+        return String.valueOf(((Map.Entry) entry).getKey());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Kind 4: a masterclass filter chip's text, the name given for its value (the value when none is). */
+/** Kind 4: a masterclass filter chip's label, the name given for its value (the value when none is). */
 public final class OptionMapper implements v22 {
     public final int kind;
 

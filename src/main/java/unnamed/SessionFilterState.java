@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** Another name of {@link MasterclassFilters}. */
+public class SessionFilterState extends MasterclassFilters {
+    public SessionFilterState(List domainIds, Map domainNames, List levelIds, Map levelNames, Map counts, List results) {
+        super(domainIds, domainNames, levelIds, levelNames, counts, results);
+    }
+}
