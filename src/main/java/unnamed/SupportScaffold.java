@@ -16,4 +16,12 @@ public final class SupportScaffold {
         Material.content(StringResources.stringResource(R.string.auth_login_with_otp, c), c);
         return Unit.INSTANCE;
     };
+
+    /** The payments screen's name for the state screen (ScreenParts.stateScreen). */
+    public static final void render(SupportModelState state, Object loadingContent, Modifier modifier, String emptyTitle, String emptyBody,
+            ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry, Object content, Composer composer,
+            int changed, int defaults) {
+        ScreenParts.stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, emptyIcon, emptyActionLabel, onEmptyAction,
+                onRetry, content, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -40,7 +41,7 @@ public abstract class UiHelpers2 {
       SIZE_5 = 5;
    }
 
-   public static final void stateContent(final ScreenState state, final Callback onRetry, UiModifier modifier, Composer composer, final int changed) {
+   public static final void stateContent(final ScreenState state, final Function0 onRetry, UiModifier modifier, Composer composer, final int changed) {
       composer.startGroup(794191720);
       // Bits 4/2 and 32/16 record whether state and onRetry changed, and they decide whether this
       // group may be skipped.
@@ -49,7 +50,7 @@ public abstract class UiHelpers2 {
          composer.skipToGroupEnd();
       } else {
          ContentState content = state.content;
-         Components.stateBox(modifier, onRetry, null,
+         Components.sectionCard(modifier, onRetry, null,
             LambdaFactory.composableLambda(-952120498, new StateContentLambda(26, state, content), composer),
             composer, 3078 | $dirty & 112, 4);
       }
@@ -62,7 +63,7 @@ public abstract class UiHelpers2 {
       }
    }
 
-   public static final void paymentsScreen(final int changed, final Composer composer, final Callback onRetry, final Callback onAction, final Function1 errorHandler, UiModifier modifier) {
+   public static final void paymentsScreen(final int changed, final Composer composer, final Function0 onRetry, final Function0 onAction, final Function1 errorHandler, UiModifier modifier) {
       composer.startGroup(-1060417556);
       UiModifier usedModifier;
       int $dirty = changed | (composer.changedInstance(errorHandler) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 3072;
@@ -106,8 +107,8 @@ public abstract class UiHelpers2 {
          }
 
          SuspendLambda2 suspendlambda2 = (SuspendLambda2) value;
-         ComposableBlock lambda = DtoMappers.snappySpring;
-         Callback loadAction = (Callback) suspendlambda2;
+         ComposableBlock lambda = ComposableLambdas.emptyStateContent;
+         Function0 loadAction = (Function0) suspendlambda2;
          ComposableBlock contentParam = LambdaFactory.composableLambda(1495459780, new PaymentsContentLambda(onRetry, errorHandler, 0), composer);
          ModifierCompanion fillModifier = ModifierCompanion.instance;
          SupportScaffold.render(uiState, lambda, fillModifier, title, body, actionIcon, actionLabel, onAction, loadAction, contentParam, composer, 805306800 | $dirty << 15 & 29360128, 0);
@@ -133,7 +134,7 @@ public abstract class UiHelpers2 {
          RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new AlignLambda(0, (byte) 0)), Alignments.top, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-         UiModifier materialized = DtoMappers.applyMaybeModifier(composer, rowModifier);
+         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiNode.companion.getClass();
          NodeConstructor factory = UiNodeOps.constructor;
          composer.startNode();

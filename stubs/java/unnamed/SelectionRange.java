@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's Selection (start and end anchors, handles crossed).
+package unnamed;
+
+public class SelectionRange {
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
+    public final boolean handlesCrossed;
+
+    public SelectionRange(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
+}
