@@ -1,4 +1,4 @@
-// Stand-in for the kotlin stdlib throws (an unmatched when, require, check, first on an empty sequence) under the names the files call.
+// Stand-in for the kotlin stdlib throws (an unmatched when, require, check, first on an empty sequence) and Guava's null-element throw under the names the files call.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -39,5 +39,10 @@ public final class Failures {
 
     public static <T> T noSuchElement(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** Guava ObjectArrays.checkElementNotNull: a NullPointerException with the message. */
+    public static <T> T nullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }

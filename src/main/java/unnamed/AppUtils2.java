@@ -24,8 +24,8 @@ import java.util.logging.Logger;
 import kotlin.collections.EmptyList;
 
 public abstract class AppUtils2 {
-    public static LoggerHandle primaryLogger;
-    public static LoggerHandle secondaryLogger;
+    public static VectorIcon primaryLogger;
+    public static VectorIcon secondaryLogger;
 
     /**
      * Both list arguments are vl1.r. Style, resolver and density go into hc, while maxLines and
@@ -164,7 +164,7 @@ public abstract class AppUtils2 {
     public static void requireNonNullElements(int requiredSize, Object[] array) {
         for (int i = 0; i < requiredSize; i++) {
             if (array[i] == null) {
-                ComponentFactory.reportNull(PathUtils.concatInt(i, "at index "));
+                Failures.nullPointer(PathUtils.concatInt(i, "at index "));
                 return;
             }
         }

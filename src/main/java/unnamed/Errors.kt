@@ -33,4 +33,8 @@ object Errors {
 
     @JvmStatic
     fun throwError(message: String): Nothing = throw IllegalStateException(message)
+
+    /** The script interpreter's failure (AppUtils2's array reduce without a value to start from). */
+    @JvmStatic
+    fun throwFailure(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's StaticLayoutFactory28 (setUseLineSpacingFromFallbacks(true)) under the obfuscated name hf1.
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.text.StaticLayout;
+
+@TargetApi(28)
+public class hf1 {
+    public static void E(StaticLayout.Builder builder) {
+        builder.setUseLineSpacingFromFallbacks(true);
+    }
+}
