@@ -67,6 +67,19 @@ public abstract class ComposeHelpers extends ComposeShortcuts {
         return segment.h && !segment.d;
     }
 
+    // The callers' spellings (Compose UI's PointerInputChange helpers; kotlin's compareValues).
+    public static final boolean changedToUpIgnoreConsumed(final Segment segment) {
+        return isLoadingNotFailed(segment);
+    }
+
+    public static final long positionChange(final Segment segment, final boolean ignoreConsumed) {
+        return getDisplacement(segment, ignoreConsumed);
+    }
+
+    public static int compareValues(final Comparable a, final Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static oi4 createRequestBody(
             final String content, final ba3 mediaType
     ) {
@@ -247,7 +260,7 @@ public abstract class ComposeHelpers extends ComposeShortcuts {
         for (int i = 0; i < count; i++) {
             if (objects[i] == null) {
                 // Capacity is the digit count plus 9 for "at index ", e.g. index 12 gives 11.
-                ComponentFactory.failNullPointer(PathUtils.k(i, "at index ", new StringBuilder(String.valueOf(i).length() + 9)));
+                Failures.nullPointer(PathUtils.k(i, "at index ", new StringBuilder(String.valueOf(i).length() + 9)));
                 break;
             }
         }

@@ -1,0 +1,19 @@
+// Stands in for Compose UI's PointerInputChange under the name Segment (h pressed, d previousPressed, c position, g previousPosition, i type, b() isConsumed).
+package unnamed;
+
+public class Segment {
+    public boolean h;
+    public boolean d;
+    public long c;
+    public long g;
+    public int i;
+    public boolean consumed;
+
+    public boolean b() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
