@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Icons shared by the content screens, and the profile editor's form widgets: text and number
@@ -131,4 +132,21 @@ public final class ContentRenderer {
         }, composer);
         composer.endRestartGroup();
     }
+
+    /** What a loaded content screen shows while it loads. */
+    public static final ComposableLambda2 renderer = new ComposableLambda2(-1553305829, Widgets.loadingContent(), true);
+
+    /** The course page's list item shown when the course has no modules. */
+    public static final ComposableLambda2 noModules = new ComposableLambda2(-1103496734, (Function3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        Widgets.text(StringResources.stringResource(R.string.course_no_modules, c), Paddings.padding(ModifierCompanion.INSTANCE, 16.0F),
+                Widgets.colors(c).onSurfaceVariant, null, Widgets.typography(c).bodyMedium, c);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The space after the last item of the course page. */
+    public static final ComposableLambda2 tail = new ComposableLambda2(1520377285, (Function3) (scope, composer, changed) -> {
+        Foundation.spacer(SizeModifier.height(ModifierCompanion.INSTANCE, 24.0F), (Composer) composer);
+        return Unit.INSTANCE;
+    }, false);
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Parts shared by the screen bodies: the loading / empty / error / content switch of a loaded
  * screen, and the receipt's section labels, detail lines and dividers. A set bit in defaults marks
- * an argument as not supplied (bit 0 the first argument). StateViews is this holder under
- * another name (an empty subclass).
+ * an argument as not supplied (bit 0 the first argument). StateViews and SupportScaffold are this
+ * holder under other names (subclasses).
  */
 public class ScreenParts {
     ScreenParts() {
@@ -23,7 +23,7 @@ public class ScreenParts {
      * when a label and callback are given; an error's message with a retry button when the error
      * allows a retry and onRetry is given; else the content, called with the loaded value.
      */
-    public static final void stateScreen(SupportModelState state, Object loadingContent, Modifier modifier, String emptyTitle,
+    public static final void stateScreen(Object state, Object loadingContent, Modifier modifier, String emptyTitle,
             String emptyBody, ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry,
             Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1218394263);
@@ -138,7 +138,7 @@ public class ScreenParts {
     }
 
     /** StateViews' name for stateScreen. */
-    public static final void LoadStateContent(SupportModelState state, Object loadingContent, Modifier modifier, String emptyTitle,
+    public static final void LoadStateContent(Object state, Object loadingContent, Modifier modifier, String emptyTitle,
             String emptyBody, ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry,
             Object content, Composer composer, int changed, int defaults) {
         stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, emptyIcon, emptyActionLabel, onEmptyAction, onRetry,
@@ -161,5 +161,41 @@ public class ScreenParts {
         }
         composer.endReplaceGroup();
         composer.endRestartGroup();
+    }
+
+    /** SupportScaffold's name for stateScreen. */
+    public static final void scaffold(Object state, Object loadingContent, Modifier modifier, String emptyTitle, String emptyBody,
+            ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry, Object content, Composer composer,
+            int changed, int defaults) {
+        stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, emptyIcon, emptyActionLabel, onEmptyAction, onRetry,
+                content, composer, changed, defaults);
+    }
+
+    /** SupportScaffold's other name for stateScreen. */
+    public static final void render(Object state, Object loadingContent, Modifier modifier, String emptyTitle, String emptyBody,
+            ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry, Object content, Composer composer,
+            int changed, int defaults) {
+        stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, emptyIcon, emptyActionLabel, onEmptyAction, onRetry,
+                content, composer, changed, defaults);
+    }
+
+    /** A screen section's title line. */
+    public static final void renderTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1731449006);
+        Widgets.text(text, null, Widgets.colors(composer).onSurface, FontWeights.SEMI_BOLD, Widgets.typography(composer).titleMedium,
+                composer);
+        composer.endRestartGroup();
+    }
+
+    /** The secondary line under a title. */
+    public static final void renderSubtitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1215318425);
+        Widgets.text(text, null, Widgets.colors(composer).onSurfaceVariant, null, Widgets.typography(composer).bodyMedium, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Filled.Schedule: the clock shown beside a time. */
+    public static final VectorIcon clockIcon() {
+        return Icons.get("Filled.Schedule");
     }
 }

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared screen pieces of the app's own widget layer.
+ * Shared screen pieces of the app's own widget layer: ScreenParts under another name, with the
+ * password step's button label.
  */
-public final class SupportScaffold {
+public final class SupportScaffold extends ScreenParts {
 
     /** The label of the password step's "sign in with a one-time code" button. */
     public static final Function2 defaultShape = (Function2) (composer, changed) -> {
