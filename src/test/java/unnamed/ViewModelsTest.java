@@ -19,7 +19,8 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
     static Container container(boolean signedIn) {
-        Container container = new ScopeContainer(RuntimeEnvironment.getApplication());
+        // The application (UcbApplication, from the manifest) creates the container.
+        Container container = ((com.ixvolio.student.UcbApplication) RuntimeEnvironment.getApplication()).container;
         container.sessionRepository().write("token", signedIn ? ApiTestSupport.signIn("student@example.com", "student123") : null);
         return container;
     }
@@ -137,5 +138,20 @@ public class ViewModelsTest {
         assertNull(((AppNotification) state.value).readAt);
         // Two of the three seeded notifications were unread.
         await(() -> container.studentRepository().getUnreadCount().getValue(), v -> ((Integer) v) == 1);
+    }
+
+    @Test
+    public void anApplicationIsListedAndCanBeWithdrawn() {
+        Container container = ownStudent("applicant");
+        DetailViewModel job = new DetailViewModel(container.userRepository(), "job-1");
+        loaded(() -> job.getUiState().getValue());
+        job.apply(new ApplyRequest("I work in Excel daily.", List.of()));
+        SupportItemState applied = await(() -> job.getApplyState().getValue(), v -> v instanceof SupportItemState);
+        String id = ((JobApplication) applied.value).getId();
+        ApplicationsViewModel applications = new ApplicationsViewModel(container.userRepository());
+        loaded(() -> applications.getUiState().getValue());
+        applications.withdraw(id);
+        await(() -> applications.getUiState().getValue(),
+                v -> ((JobApplication) ((List<?>) ((SupportItemState) v).value).get(0)).getWithdrawnAt() != null);
     }
 }
