@@ -1,4 +1,4 @@
-// Stands in for Material 3's ButtonKt under another name (the UI members of this name).
+// Stands in for Material 3's ButtonKt under another name (the UI members of this name); openPlaceContent is an app member (own code: the place button's label).
 package unnamed;
 
 public class Buttons extends ButtonKt {
@@ -67,4 +67,7 @@ public class Buttons extends ButtonKt {
             int defaults) {
         Button(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** The place card's open button label. */
+    public static final kotlin.jvm.functions.Function2 openPlaceContent = Widgets.labelContent(com.ixvolio.student.R.string.action_open);
 }
