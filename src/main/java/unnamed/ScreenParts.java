@@ -21,16 +21,17 @@ public class ScreenParts {
      * Shows what the screen state holds: while loading the loading content (a progress indicator
      * when none is given); with nothing to show the empty title, body and icon, and an empty action
      * when a label and callback are given; an error's message with a retry button when the error
-     * allows a retry and onRetry is given; else the content, called with the loaded value.
+     * allows a retry and onRetry is given; else (SupportItemState, LoadedState) the content, called
+     * with the loaded value.
      */
     public static final void stateScreen(Object state, Object loadingContent, Modifier modifier, String emptyTitle,
             String emptyBody, ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry,
             Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1218394263);
         Modifier screenModifier = SizeModifier.fillMaxWidth(Widgets.orEmpty((defaults & 4) != 0 ? null : modifier), 1.0F);
-        if (state instanceof SupportItemState) {
+        if (state instanceof SupportItemState || state instanceof LoadedState) {
             composer.startReplaceGroup(1);
-            Object value = ((SupportItemState) state).value;
+            Object value = state instanceof SupportItemState ? ((SupportItemState) state).value : ((LoadedState) state).getData();
             Foundation.box(screenModifier, Alignments.start, (Function2) (c, ch) -> {
                 Composer inner = (Composer) c;
                 if (content instanceof Function3) {
@@ -59,7 +60,7 @@ public class ScreenParts {
                         return Unit.INSTANCE;
                     }, composer);
             composer.endReplaceGroup();
-        } else if (state instanceof SupportNoContentState) {
+        } else if (state instanceof SupportNoContentState || state instanceof EmptyState2) {
             composer.startReplaceGroup(3);
             String title = (defaults & 8) != 0 || emptyTitle == null
                     ? StringResources.stringResource(R.string.state_empty_title, composer) : emptyTitle;
