@@ -11,9 +11,12 @@ import kotlin.jvm.functions.Function2;
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
  * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
- * Components, CardComponents or BadgeComponent (empty subclasses).
+ * Components, CardComponents, BadgeComponent or ComponentKit (subclasses).
  */
 public class Widgets {
+    /** AutoMirrored.Filled.ArrowForward, built once by the next button. */
+    public static VectorIcon arrowForwardIcon;
+
     /** Filled.Logout, built once by the settings screen. */
     public static VectorIcon logoutIcon;
 
@@ -533,5 +536,38 @@ public class Widgets {
     /** Filled.Quiz: an open quiz lesson's icon. */
     public static final VectorIcon quizIcon() {
         return Icons.get("Filled.Quiz");
+    }
+
+    /** ComponentKit's name for sectionTitle. */
+    public static final void sectionHeader(String title, Modifier modifier, String subtitle, Object action, Composer composer,
+            int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, action, composer, changed, defaults);
+    }
+
+    /** ComponentKit's name for progressBar. */
+    public static final void progressIndicator(int percent, Modifier modifier, String label, Composer composer, int changed,
+            int defaults) {
+        progressBar(percent, modifier, label, composer, changed, defaults);
+    }
+
+    /** A list's empty line: the text, muted, centred in the width. */
+    public static final void emptyState(String text, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2044120787);
+        Foundation.box(Paddings.padding(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), 24.0F), Alignments.center,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    text(text, null, colors(inner).onSurfaceVariant, null, typography(inner).bodyMedium, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A loading bar in the given colour, full width: what a section shows while its content loads. */
+    public static final void placeholder(Modifier modifier, Object height, Object shape, long color, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1199465320);
+        Material.progressIndicator(Foundation.background(SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier),
+                1.0F), color, null), null, composer);
+        composer.endRestartGroup();
     }
 }

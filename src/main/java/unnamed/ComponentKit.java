@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name ComponentKit.
+ */
+public class ComponentKit extends Widgets {
+}
