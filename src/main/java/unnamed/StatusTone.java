@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The colour family of a chip, badge, notice or stat card: what the shown status means. Other
- * files name it BadgeTone, Tone or vh5: one chain of empty subclasses, the constants being
- * instances of the most derived one (vh5), so each name's constants have that name's type.
+ * files name it BadgeTone, Tone, BannerType, MessageSeverity or vh5: one chain of empty
+ * subclasses, the constants being instances of the most derived one (vh5), so each name's
+ * constants have that name's type.
  */
 public class StatusTone {
     public static final vh5 NEUTRAL = new vh5("NEUTRAL", 0);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * StatusTone under the name MessageSeverity.
+ */
+public class MessageSeverity extends BannerType {
+    MessageSeverity(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}
