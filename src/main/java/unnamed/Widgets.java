@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
  * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
- * Components, CardComponents, BadgeComponent or ComponentKit (subclasses).
+ * Components, CardComponents, BadgeComponent, ComponentKit or ProfileWidgets (subclasses).
  */
 public class Widgets {
     /** AutoMirrored.Filled.ArrowForward, built once by the next button. */
@@ -568,6 +568,45 @@ public class Widgets {
         composer.startRestartGroup(1199465320);
         Material.progressIndicator(Foundation.background(SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier),
                 1.0F), color, null), null, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A picture loaded from url (an avatar, a section photo): an image node carrying the address;
+     * nothing is downloaded or drawn here, so only the node and its description stand.
+     */
+    public static final void remoteImage(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
+        composer.startRestartGroup(-868125385);
+        Material.icon(url, contentDescription, modifier, composer);
+        composer.endRestartGroup();
+    }
+
+    /** ProfileWidgets' name for remoteImage. */
+    public static final void avatar(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
+        remoteImage(url, modifier, contentDescription, composer, changed);
+    }
+
+    /** Filled.PlayArrow: the play button's icon. */
+    public static final VectorIcon playIcon() {
+        return Icons.get("Filled.PlayArrow");
+    }
+
+    /**
+     * One channel of a notification category (push, WhatsApp): its label and a switch; while a
+     * change is pending the switch does not react, and a change hands the new value to onToggle.
+     */
+    public static final void channelSwitch(int labelRes, boolean checked, boolean pending, kotlin.jvm.functions.Function1 onToggle,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1656466016);
+        String label = StringResources.stringResource(labelRes, composer);
+        Modifier rowModifier = Paddings.padding(Foundation.toggleable(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), checked,
+                !pending, onToggle), 0.0F, 6.0F);
+        Foundation.row(rowModifier, Arrangements.spaceBetween, Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            text(label, null, colors(row).onSurface, null, typography(row).bodyMedium, row);
+            Material.checkbox(checked, null, null, !pending, row);
+            return Unit.INSTANCE;
+        }, composer);
         composer.endRestartGroup();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name ProfileWidgets.
+ */
+public class ProfileWidgets extends Widgets {
+}
