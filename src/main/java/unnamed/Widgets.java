@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
  * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
- * Components, CardComponents, BadgeComponent, ComponentKit or ProfileWidgets (subclasses).
+ * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets or CourseUi (subclasses).
  */
 public class Widgets {
     /** AutoMirrored.Filled.ArrowForward, built once by the next button. */
@@ -607,6 +607,42 @@ public class Widgets {
             Material.checkbox(checked, null, null, !pending, row);
             return Unit.INSTANCE;
         }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Filled.Lock: a locked section's icon. */
+    public static final VectorIcon lockIcon() {
+        return Icons.get("Filled.Lock");
+    }
+
+    /**
+     * One lesson of a course section: a tick when completed (a lock when it cannot be opened), the
+     * title and its length; marked when it is the lesson shown, and opened by a tap when enabled.
+     */
+    public static final void lessonRow(ContentItemModel item, boolean selected, boolean enabled, Object onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-262406512);
+        boolean completed = item.getStatus().getStatus() == ContentStatus.COMPLETED;
+        Material.selectable(selected, enabled ? click(onClick) : null, Paddings.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE,
+                1.0F), 0.0F, 8.0F), enabled, (Function2) (c, ch) -> {
+                    Composer row = (Composer) c;
+                    Foundation.row(null, Arrangements.spacedBy(10.0F), Alignments.centerVertically, (Function2) (c2, ch2) -> {
+                        Composer inner = (Composer) c2;
+                        ColorPalette colors = colors(inner);
+                        Material.icon(completed ? Icons.get("Filled.CheckCircle") : enabled ? Icons.get("Outlined.Circle") : lockIcon(),
+                                null, null, inner);
+                        text(item.getTitle(), new WeightModifier(1.0F, true), enabled ? colors.onSurface : colors.onSurfaceVariant,
+                                selected ? FontWeights.SEMI_BOLD : null, typography(inner).bodyMedium, inner);
+                        String length = DisplayFormats.formatDuration(item.getDurationMinutes());
+                        inner.startReplaceGroup(1);
+                        if (!length.isEmpty()) {
+                            text(length, null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
+                        }
+                        inner.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, row);
+                    return Unit.INSTANCE;
+                }, composer);
         composer.endRestartGroup();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name CourseUi.
+ */
+public class CourseUi extends Widgets {
+}
