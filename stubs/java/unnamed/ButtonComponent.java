@@ -1,4 +1,4 @@
-// Stands in for Material 3's ButtonKt under another name (the UI members of this name).
+// Stands in for Material 3's ButtonKt under another name (the UI members of this name); retryContent is an app member (own code: the retry button's label).
 package unnamed;
 
 public class ButtonComponent extends ButtonKt {
@@ -81,4 +81,7 @@ public class ButtonComponent extends ButtonKt {
             int defaults) {
         Button(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** The retry button's label. */
+    public static final kotlin.jvm.functions.Function2 retryContent = Widgets.labelContent(com.ixvolio.student.R.string.state_retry);
 }
