@@ -133,7 +133,7 @@ public class ViewModelsTest {
     @Test
     public void openingANotificationMarksItRead() {
         Container container = ownStudent("opener");
-        NotificationViewModel vm = new NotificationViewModel(container.studentRepository(), "n-1");
+        NotificationViewModel vm = (NotificationViewModel) new ViewModelFactory2((AppContainer) container, "n-1", 5).create(NotificationViewModel.class);
         SupportItemState state = loaded(() -> vm.uiState.getValue());
         assertNull(((AppNotification) state.value).readAt);
         // Two of the three seeded notifications were unread.
@@ -153,5 +153,55 @@ public class ViewModelsTest {
         applications.withdraw(id);
         await(() -> applications.getUiState().getValue(),
                 v -> ((JobApplication) ((List<?>) ((SupportItemState) v).value).get(0)).getWithdrawnAt() != null);
+    }
+
+    @Test
+    public void aLessonMarkedCompleteStaysComplete() {
+        Container container = ownStudent("learner");
+        LessonViewModel vm = (LessonViewModel) new LessonViewModelFactory(container, "course-1", "les-1", 1).create(LessonViewModel.class);
+        LessonUiState opened = await(() -> vm.getUiState().getValue(), v -> ((LessonUiState) v).load instanceof Loaded);
+        assertEquals("les-2", ((LessonState) ((Loaded) opened.load).data).nextId);
+        vm.markComplete();
+        await(() -> vm.getUiState().getValue(), v -> !((LessonUiState) v).saving);
+        vm.load();
+        await(() -> vm.getUiState().getValue(), v -> ((LessonUiState) v).load instanceof Loaded
+                && ((LessonState) ((Loaded) ((LessonUiState) v).load).data).content.item.getStatus().getStatus() == ContentStatus.COMPLETED);
+    }
+
+    @Test
+    public void aReceiptsPdfDownloadsAfterItsDetail() {
+        PdfViewModel vm = create(container(true), 9, ReceiptViewModel.class);
+        vm.load("rcpt-1");
+        loaded(() -> vm.getUiState().getValue());
+        vm.onDownloadPdf();
+        assertTrue(loaded(() -> vm.getPdf().getValue()) instanceof SupportItemState);
+    }
+
+    @Test
+    public void aQuizStartedJustNowCountsAsRecent() {
+        Container container = ownStudent("starter");
+        ApiTestSupport.await(c -> container.settingsRepository().startAttempt("quiz-1", c));
+        ItemsViewModel vm = create(container, 11, ItemsViewModel.class);
+        SupportItemState state = loaded(() -> vm.getItems().getValue());
+        RecentSplit split = (RecentSplit) state.value;
+        assertEquals("quiz-1", split.getRecent().get(0).getId());
+        assertTrue(split.getOlder().isEmpty());
+    }
+
+    @Test
+    public void anAttemptStartsForTheQuizTheKeyNames() {
+        Container container = ownStudent("beginner");
+        Presenter vm = (Presenter) new ViewModelFactory2((AppContainer) container, "quiz-1", 2).create(Presenter.class);
+        LoadedState state = loaded(() -> vm.state.getValue());
+        assertEquals("quiz-1", ((AttemptDetail) state.getData()).quiz.id);
+    }
+
+    @Test
+    public void paymentHandOffWithoutALinkLeavesTheFeeUnpaid() {
+        ScheduleViewModel vm = (ScheduleViewModel) new ViewModelFactory2((AppContainer) container(true), "enr-1", 6).create(ScheduleViewModel.class);
+        vm.pay();
+        await(() -> vm.errorFlow.getValue(), v -> v != null);
+        assertNull(vm.getHandoffUrl().getValue());
+        assertTrue(!vm.saving);
     }
 }
