@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Widgets under the name Components, with the app's shared row widget.
+ * The app's shared row widgets: Widgets under the name Components, with the labelled row.
  */
-public class Components extends Widgets {
+public abstract class Components extends Widgets {
 
     /**
      * A row: the label, the text (when given) and the trailing content. Bit 1 of defaults marks the

@@ -11,9 +11,12 @@ import kotlin.jvm.functions.Function2;
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
  * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
- * Components, CardComponents or BadgeComponent (empty subclasses).
+ * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets or CourseUi (subclasses).
  */
 public class Widgets {
+    /** AutoMirrored.Filled.ArrowForward, built once by the next button. */
+    public static VectorIcon arrowForwardIcon;
+
     /** Filled.Logout, built once by the settings screen. */
     public static VectorIcon logoutIcon;
 
@@ -533,5 +536,113 @@ public class Widgets {
     /** Filled.Quiz: an open quiz lesson's icon. */
     public static final VectorIcon quizIcon() {
         return Icons.get("Filled.Quiz");
+    }
+
+    /** ComponentKit's name for sectionTitle. */
+    public static final void sectionHeader(String title, Modifier modifier, String subtitle, Object action, Composer composer,
+            int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, action, composer, changed, defaults);
+    }
+
+    /** ComponentKit's name for progressBar. */
+    public static final void progressIndicator(int percent, Modifier modifier, String label, Composer composer, int changed,
+            int defaults) {
+        progressBar(percent, modifier, label, composer, changed, defaults);
+    }
+
+    /** A list's empty line: the text, muted, centred in the width. */
+    public static final void emptyState(String text, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2044120787);
+        Foundation.box(Paddings.padding(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), 24.0F), Alignments.center,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    text(text, null, colors(inner).onSurfaceVariant, null, typography(inner).bodyMedium, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A loading bar in the given colour, full width: what a section shows while its content loads. */
+    public static final void placeholder(Modifier modifier, Object height, Object shape, long color, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1199465320);
+        Material.progressIndicator(Foundation.background(SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier),
+                1.0F), color, null), null, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A picture loaded from url (an avatar, a section photo): an image node carrying the address;
+     * nothing is downloaded or drawn here, so only the node and its description stand.
+     */
+    public static final void remoteImage(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
+        composer.startRestartGroup(-868125385);
+        Material.icon(url, contentDescription, modifier, composer);
+        composer.endRestartGroup();
+    }
+
+    /** ProfileWidgets' name for remoteImage. */
+    public static final void avatar(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
+        remoteImage(url, modifier, contentDescription, composer, changed);
+    }
+
+    /** Filled.PlayArrow: the play button's icon. */
+    public static final VectorIcon playIcon() {
+        return Icons.get("Filled.PlayArrow");
+    }
+
+    /**
+     * One channel of a notification category (push, WhatsApp): its label and a switch; while a
+     * change is pending the switch does not react, and a change hands the new value to onToggle.
+     */
+    public static final void channelSwitch(int labelRes, boolean checked, boolean pending, kotlin.jvm.functions.Function1 onToggle,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1656466016);
+        String label = StringResources.stringResource(labelRes, composer);
+        Modifier rowModifier = Paddings.padding(Foundation.toggleable(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), checked,
+                !pending, onToggle), 0.0F, 6.0F);
+        Foundation.row(rowModifier, Arrangements.spaceBetween, Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            text(label, null, colors(row).onSurface, null, typography(row).bodyMedium, row);
+            Material.checkbox(checked, null, null, !pending, row);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Filled.Lock: a locked section's icon. */
+    public static final VectorIcon lockIcon() {
+        return Icons.get("Filled.Lock");
+    }
+
+    /**
+     * One lesson of a course section: a tick when completed (a lock when it cannot be opened), the
+     * title and its length; marked when it is the lesson shown, and opened by a tap when enabled.
+     */
+    public static final void lessonRow(ContentItemModel item, boolean selected, boolean enabled, Object onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-262406512);
+        boolean completed = item.getStatus().getStatus() == ContentStatus.COMPLETED;
+        Material.selectable(selected, enabled ? click(onClick) : null, Paddings.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE,
+                1.0F), 0.0F, 8.0F), enabled, (Function2) (c, ch) -> {
+                    Composer row = (Composer) c;
+                    Foundation.row(null, Arrangements.spacedBy(10.0F), Alignments.centerVertically, (Function2) (c2, ch2) -> {
+                        Composer inner = (Composer) c2;
+                        ColorPalette colors = colors(inner);
+                        Material.icon(completed ? Icons.get("Filled.CheckCircle") : enabled ? Icons.get("Outlined.Circle") : lockIcon(),
+                                null, null, inner);
+                        text(item.getTitle(), new WeightModifier(1.0F, true), enabled ? colors.onSurface : colors.onSurfaceVariant,
+                                selected ? FontWeights.SEMI_BOLD : null, typography(inner).bodyMedium, inner);
+                        String length = DisplayFormats.formatDuration(item.getDurationMinutes());
+                        inner.startReplaceGroup(1);
+                        if (!length.isEmpty()) {
+                            text(length, null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
+                        }
+                        inner.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, row);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
     }
 }
