@@ -16,7 +16,10 @@ enum class MasterclassSort {
     }
 }
 
-/** The masterclass list's filters: text, and the chosen states, domains and levels (none chosen: all). */
+/**
+ * The masterclass list's filters: text, and the chosen states (SessionState names: UPCOMING, LIVE,
+ * COMPLETED), domains (domain ids) and levels (none chosen: all); the keys the filter chips carry.
+ */
 data class MasterclassFilterState(
     @JvmField val query: String = "",
     @JvmField val states: Set<String> = emptySet(),
@@ -25,7 +28,7 @@ data class MasterclassFilterState(
 )
 
 /**
- * Masterclasses: loaded once, then filtered by state (its status label), domain (its category) and
+ * Masterclasses: loaded once, then filtered by state ([stateName]), domain (its domain id) and
  * level, and sorted. Other files name it [SessionFilterViewModel] and [MasterclassListViewModel];
  * one class, the most derived name is created.
  */
@@ -83,8 +86,8 @@ open class MasterclassViewModel(private val repository: ContentRepository) : Vie
         val q = f.query.trim()
         val matching = masterclasses.filter { m ->
             (q.isEmpty() || m.title.contains(q, true) || m.subtitle.contains(q, true) || m.description.contains(q, true)) &&
-                (f.states.isEmpty() || m.statusLabel in f.states) &&
-                (f.domains.isEmpty() || m.category in f.domains) &&
+                (f.states.isEmpty() || m.stateName in f.states) &&
+                (f.domains.isEmpty() || m.categoryId in f.domains) &&
                 (f.levels.isEmpty() || m.level.name in f.levels)
         }
         val sorted = when (sortState.value) {
@@ -96,6 +99,14 @@ open class MasterclassViewModel(private val repository: ContentRepository) : Vie
         state.value = ApiResult.Success(sorted).toUiState()
     }
 }
+
+/** The state chip a masterclass counts under: its status "live" or "completed", any other is upcoming. */
+val MasterclassCard.stateName: String
+    get() = when (statusLabel.lowercase()) {
+        "live" -> "LIVE"
+        "completed" -> "COMPLETED"
+        else -> "UPCOMING"
+    }
 
 open class SessionFilterViewModel(repository: ContentRepository) : MasterclassViewModel(repository)
 

@@ -113,6 +113,18 @@ public class ViewModelsTest {
     }
 
     @Test
+    public void masterclassFiltersTakeTheChipsKeys() {
+        // The state chips carry SessionState names, the domain chips domain ids.
+        MasterclassViewModel vm = new MasterclassListViewModel(container(false).contentRepository());
+        SupportItemState all = loaded(() -> vm.getUiState().getValue());
+        vm.onToggleState("LIVE");
+        assertSame(SupportNoContentState.INSTANCE, vm.getUiState().getValue());
+        vm.onToggleState("UPCOMING");
+        vm.onToggleDomain("finance");
+        assertEquals(all, vm.getUiState().getValue());
+    }
+
+    @Test
     public void catalogueListsThePublicCourses() {
         CatalogueViewModel vm = new CatalogueViewModel(container(false).contentRepository());
         CatalogueState state = await(() -> vm.uiState.getValue(), v -> ((CatalogueState) v).content != SupportLoadingState.INSTANCE);
