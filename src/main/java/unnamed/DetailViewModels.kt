@@ -51,38 +51,82 @@ class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: 
     }
 }
 
-/** A job: its detail, saving it, and applying with a note and the answers to its questions. */
-class DetailViewModel(private val repository: JobsRepository, private val jobId: String) : ViewModelBase() {
-    private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
-    val uiState: StateFlow<SupportModelState> = state.asStateFlow()
-    private val applyStateFlow = MutableStateFlow<SupportModelState?>(null)
-    /** Null until the student applies; then sending, the application, or the error. */
-    val applyState: StateFlow<SupportModelState?> = applyStateFlow.asStateFlow()
+/**
+ * A job: its detail ([uiState]: loading, [Loaded] with the [JobDetail], or the error), saving it,
+ * and applying with the note [applyMessage] and the drafted answers [applyAnswers] by question key.
+ * [ProfileUpdateJob] does the apply and the save toggle. Other files name it SettingsViewModel
+ * there (ProfileUpdateJob, MapUpdateFunction, BackgroundTasks), where ViewModelFactory's
+ * SettingsViewModel is the assignments list.
+ */
+class DetailViewModel(@JvmField val repo: JobsRepository, private val jobId: String) : ViewModelBase() {
+    @JvmField
+    val uiState = MutableStateFlow<Any?>(SupportLoadingState)
+    @JvmField
+    val applyMessage = MutableStateFlow("")
+    @JvmField
+    val applyAnswers = MutableStateFlow<Map<String, AnswerDraft>>(emptyMap())
+    /** Null until the student applies; then [ApplySucceeded] or [ApplyFailed]. */
+    @JvmField
+    val applyState = MutableStateFlow<Any?>(null)
+    @JvmField
+    val applyDone = MutableStateFlow(false)
 
     init {
-        load()
+        refresh()
     }
 
-    fun load() {
-        state.value = SupportLoadingState
-        viewModelScope.launch { state.value = repository.getJob(jobId).toUiState() }
-    }
-
-    /** Saves or unsaves the job and shows the saved flag the server answers; a failure changes nothing. */
-    fun toggleSaved() {
+    fun refresh() {
+        uiState.value = SupportLoadingState
         viewModelScope.launch {
-            val result = repository.saveJob(jobId)
-            val detail = (state.value as? SupportItemState)?.value as? JobDetail ?: return@launch
-            if (result is ApiResult.Success) state.value = SupportItemState(detail.copy(job = detail.job.copy(saved = result.value as Boolean)))
+            val result = repo.getJob(jobId)
+            uiState.value = if (result is ApiResult.Success) Loaded(result.value) else result.toUiState()
         }
     }
 
-    fun apply(request: ApplyRequest) {
-        applyStateFlow.value = SupportLoadingState
-        viewModelScope.launch {
-            val result = repository.applyToJob(jobId, request)
-            applyStateFlow.value = result.toUiState()
-            if (result is ApiResult.Success) load()
-        }
+    fun load() = refresh()
+
+    /** Saves or unsaves the loaded job; the saved flag follows the server's answer. */
+    fun toggleSaved() = run(1)
+
+    /** Sends the application for the loaded job. */
+    fun apply() = run(0)
+
+    private fun run(mode: Int) {
+        val job = (uiState.value as? Loaded)?.data as? JobDetail ?: return
+        viewModelScope.launch { ProfileUpdateJob(this@DetailViewModel, job, mode).invokeSuspend() }
     }
 }
+
+/** ProfileUpdateJob's name for the job it applies to or saves. */
+typealias SupportEntityState = JobDetail
+
+val JobDetail.id: String get() = job.id
+val JobDetail.saved: Boolean get() = job.saved
+val JobDetail.applyForm: ApplyForm get() = ApplyForm(questions)
+fun JobDetail.copy(saved: Boolean): JobDetail = copy(job = job.copy(saved = saved))
+val JobQuestion.id: String get() = key
+
+/** The questions an application answers. */
+class ApplyForm(val questions: List<JobQuestion>)
+
+/**
+ * The student's draft answer to one question: its text, the chosen options, a link, tags and a
+ * number; sent as one answer whose values are the text, options, link and tags.
+ */
+data class AnswerDraft(
+    val text: String = "",
+    val multi: List<String> = emptyList(),
+    val url: String? = null,
+    val tags: List<String> = emptyList(),
+    val numeric: Double? = null,
+)
+
+/** The application was sent. */
+data object ApplySucceeded
+
+/** The application failed with [message]; [needsProfile] when it names the placement profile. */
+data class ApplyFailed(val message: String, val needsProfile: Boolean)
+
+/** Posts to the job's save endpoint; the answer is the job's saved flag. */
+@Suppress("UNCHECKED_CAST")
+suspend fun JobsRepository.toggleSaved(jobId: String): ApiResult<Boolean> = saveJob(jobId) as ApiResult<Boolean>

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 /** Mode 0 sends the application for the job; any other mode toggles whether the job is saved. */
 class ProfileUpdateJob(
-    private val state: SettingsViewModel,
+    private val state: DetailViewModel,
     private val job: SupportEntityState,
     private val mode: Int,
 ) {
@@ -36,10 +36,10 @@ class ProfileUpdateJob(
             }
             else -> when (val result = state.repo.toggleSaved(job.id)) {
                 is ApiSuccess -> state.uiState.update { current ->
-                    if (current is Loaded) Loaded(current.data.copy(saved = result.data)) else current
+                    if (current is Loaded) Loaded((current.data as SupportEntityState).copy(saved = result.data)) else current
                 }
                 is Failure -> state.uiState.update { current ->
-                    if (current is Loaded) Loaded(current.data.copy(saved = job.saved)) else current
+                    if (current is Loaded) Loaded((current.data as SupportEntityState).copy(saved = job.saved)) else current
                 }
             }
         }

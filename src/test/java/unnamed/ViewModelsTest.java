@@ -156,12 +156,17 @@ public class ViewModelsTest {
     public void anApplicationIsListedAndCanBeWithdrawn() {
         Container container = ownStudent("applicant");
         DetailViewModel job = new DetailViewModel(container.userRepository(), "job-1");
-        loaded(() -> job.getUiState().getValue());
-        job.apply(new ApplyRequest("I work in Excel daily.", List.of()));
-        SupportItemState applied = await(() -> job.getApplyState().getValue(), v -> v instanceof SupportItemState);
-        String id = ((JobApplication) applied.value).getId();
+        loaded(() -> job.uiState.getValue());
+        // Saving and applying go through the first commit's ProfileUpdateJob.
+        job.toggleSaved();
+        await(() -> job.uiState.getValue(), v -> v instanceof Loaded && ((JobDetail) ((Loaded) v).data).getJob().getSaved());
+        job.applyMessage.setValue("I work in Excel daily.");
+        job.apply();
+        await(() -> job.applyDone.getValue(), v -> (Boolean) v);
+        assertSame(ApplySucceeded.INSTANCE, job.applyState.getValue());
         ApplicationsViewModel applications = new ApplicationsViewModel(container.userRepository());
-        loaded(() -> applications.getUiState().getValue());
+        SupportItemState listed = loaded(() -> applications.getUiState().getValue());
+        String id = ((JobApplication) ((List<?>) listed.value).get(0)).getId();
         applications.withdraw(id);
         await(() -> applications.getUiState().getValue(),
                 v -> ((JobApplication) ((List<?>) ((SupportItemState) v).value).get(0)).getWithdrawnAt() != null);
