@@ -18,4 +18,9 @@ public class ComposeSupport extends ComposableLambdaFactory {
     public static qd2 walletIcon() {
         return Icons.get("Filled.AccountBalanceWallet");
     }
+
+    /** Lifecycle's viewModelScope (MapUpdateFunction's spelling). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** A knowledge article (`knowledge/{slug}`). */
@@ -58,7 +59,7 @@ class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: 
  * there (ProfileUpdateJob, MapUpdateFunction, BackgroundTasks), where ViewModelFactory's
  * SettingsViewModel is the assignments list.
  */
-class DetailViewModel(@JvmField val repo: JobsRepository, private val jobId: String) : ViewModelBase() {
+class DetailViewModel(@JvmField val repo: JobsRepository, @JvmField val jobId: String) : ViewModelBase() {
     @JvmField
     val uiState = MutableStateFlow<Any?>(SupportLoadingState)
     @JvmField
@@ -85,6 +86,11 @@ class DetailViewModel(@JvmField val repo: JobsRepository, private val jobId: Str
 
     fun load() = refresh()
 
+    /** Changes the draft answer to the question [key] (an empty draft when there is none yet). */
+    fun updateItem(key: String, change: (FormUiState) -> FormUiState) {
+        applyAnswers.update { it + (key to change(it[key] ?: FormUiState())) }
+    }
+
     /** Saves or unsaves the loaded job; the saved flag follows the server's answer. */
     fun toggleSaved() = run(1)
 
@@ -110,16 +116,41 @@ val JobQuestion.id: String get() = key
 class ApplyForm(val questions: List<JobQuestion>)
 
 /**
- * The student's draft answer to one question: its text, the chosen options, a link, tags and a
- * number; sent as one answer whose values are the text, options, link and tags.
+ * The student's draft answer to one application question, its parts in [AnswerInput]'s order
+ * under the first commit's spellings: [text] the answer's type, [multi] its values, [url] its
+ * number, [tags] its flag, [numeric] the uploaded file's id; then the file's name, whether the file
+ * is uploading, and the upload's error. Other files name it [AnswerDraft].
  */
-data class AnswerDraft(
-    val text: String = "",
-    val multi: List<String> = emptyList(),
-    val url: String? = null,
-    val tags: List<String> = emptyList(),
-    val numeric: Double? = null,
-)
+data class FormUiState(
+    @JvmField val text: String = "",
+    @JvmField val multi: List<String> = emptyList(),
+    @JvmField val url: Double? = null,
+    @JvmField val tags: Boolean? = null,
+    @JvmField val numeric: String? = null,
+    @JvmField val fileName: String = "",
+    @JvmField val uploading: Boolean = false,
+    @JvmField val error: String? = null,
+) {
+    companion object {
+        /** A copy with the parts whose bit in [mask] is clear replaced by the given values. */
+        @JvmStatic
+        fun copyWith(
+            s: FormUiState, text: String?, multi: List<String>?, url: Double?, tags: Boolean?, numeric: String?,
+            fileName: String?, uploading: Boolean, error: String?, mask: Int,
+        ) = FormUiState(
+            if (mask and 1 != 0) s.text else text!!,
+            if (mask and 2 != 0) s.multi else multi!!,
+            if (mask and 4 != 0) s.url else url,
+            if (mask and 8 != 0) s.tags else tags,
+            if (mask and 16 != 0) s.numeric else numeric,
+            if (mask and 32 != 0) s.fileName else fileName!!,
+            if (mask and 64 != 0) s.uploading else uploading,
+            if (mask and 128 != 0) s.error else error,
+        )
+    }
+}
+
+typealias AnswerDraft = FormUiState
 
 /** The application was sent. */
 data object ApplySucceeded

@@ -9,12 +9,16 @@ import kotlinx.coroutines.Job
  */
 data class AttemptState(
     val content: Any = IdleState,
-    val items: Map<String, ItemStatus> = emptyMap(),
-    val statuses: Map<String, SyncStatus> = emptyMap(),
+    @JvmField val items: Map<String, ItemStatus> = emptyMap(),
+    @JvmField val statuses: Map<String, SyncStatus> = emptyMap(),
     val error: Int? = null,
     val syncing: Boolean = false,
     val queued: Boolean = false,
-)
+) {
+    fun withItems(items: Map<String, ItemStatus>) = copy(items = items)
+
+    fun withStatuses(statuses: Map<String, SyncStatus>) = copy(statuses = statuses)
+}
 
 /** Where a question's answer stands with the server. */
 enum class SyncStatus { SAVING, SAVED, FAILED_OFFLINE, FAILED_SERVER }

@@ -18,7 +18,15 @@ class DownloadViewModel(
     val stateFlow = MutableStateFlow(AttemptState())
     val stateReader = ReadOnlyStateFlow(stateFlow)
 
+    /** MapUpdateFunction's name for [stateFlow]. */
+    @JvmField
+    val state: MutableStateFlow<AttemptState> = stateFlow
+
     val pendingItems = mutableMapOf<String, Job>()
+
+    /** MapUpdateFunction's name for [pendingItems]: each question's pending save. */
+    @JvmField
+    val activeJobs: MutableMap<String, Job> = pendingItems
     var activeJob: SyncJob? = null
     var deadlineNanos: Long? = null
 
@@ -55,6 +63,9 @@ class DownloadViewModel(
     fun currentToken(): String? {
         return ((stateFlow.value.content as? LoadedState)?.data as? LoadedData)?.source?.token
     }
+
+    /** MapUpdateFunction's name for [currentToken]: the loaded attempt's id. */
+    fun currentUserId(): String? = currentToken()
 
     fun refresh() {
         // Until the fetch finishes, currentToken is null, so processItem and triggerSync do
@@ -144,14 +155,5 @@ class DownloadViewModel(
                 stateFlow.update { it.copy(syncing = false) }
             }
         }
-    }
-
-    /**
-     * Keeps the student's answer to a question as a draft and saves the drafts that differ from the
-     * loaded answers after a short pause (at once when [immediate]).
-     */
-    fun updateDraft(itemId: String, status: ItemStatus, immediate: Boolean = false) {
-        stateFlow.update { it.copy(items = it.items + (itemId to status)) }
-        triggerSync(immediate)
     }
 }

@@ -269,11 +269,7 @@ data class PageData(val items: List<JobItem>, val meta: PageRange, val links: La
 // Applications.
 
 /** One answer as the apply form fills it. */
-data class AnswerInput(val key: String, val type: String, val values: List<String>, val number: Double?, val flag: Boolean?, val fileId: String?) {
-    /** A drafted answer ([AnswerDraft]'s parts): text, options, link and tags go out as values. */
-    constructor(key: String, text: String, multi: List<String>, url: String?, tags: List<String>, numeric: Double?) :
-        this(key, "", listOfNotNull(text.ifEmpty { null }) + multi + listOfNotNull(url) + tags, numeric, null, null)
-}
+data class AnswerInput(val key: String, val type: String, val values: List<String>, val number: Double?, val flag: Boolean?, val fileId: String?)
 
 data class ApplyRequest(val message: String, val answers: List<AnswerInput>)
 

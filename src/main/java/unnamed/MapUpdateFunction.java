@@ -10,6 +10,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import java.util.Set;
 
 /**
  * Three-argument function whose behaviour is chosen by kind; in every branch the receiver is cast
@@ -31,7 +34,7 @@ public final class MapUpdateFunction extends SuspendLambda2 implements Function3
         switch (i) {
             case 0:
                 String str = (String) obj;
-                ItemStatus status = (ItemStatus) obj2;
+                Answer status = (Answer) obj2;
                 boolean isVideo = ((Boolean) obj3).booleanValue();
                 // Each getClass() call throws NullPointerException on a null argument, so nulls
                 // fail here before any state changes.
@@ -39,12 +42,12 @@ public final class MapUpdateFunction extends SuspendLambda2 implements Function3
                 status.getClass();
                 DownloadViewModel downloadViewModel = (DownloadViewModel) obj4;
                 Map pendingTimeouts = downloadViewModel.activeJobs;
-                StateHolder core = downloadViewModel.state;
+                MutableStateFlow core = downloadViewModel.state;
                 // Retry until the state update wins the compare-and-set.
                 while (true) {
                     Object currentValue = core.getValue();
-                    DownloadState currentState = (DownloadState) currentValue;
-                    Map map = currentState.statuses;
+                    AttemptState currentState = (AttemptState) currentValue;
+                    Map map = currentState.items;
                     map.getClass();
                     Map newMap;
                     // The current map is never mutated; both paths build a new map, so a lost
@@ -57,7 +60,7 @@ public final class MapUpdateFunction extends SuspendLambda2 implements Function3
                     }
                     // Side effects come only after the compare-and-set succeeds, so a retried loop
                     // never cancels or launches a job twice.
-                    if (core.compareAndSet(currentValue, DownloadState.copy(currentState, null, newMap, null, null, 0, null, false, false, null, 1021))) {
+                    if (core.compareAndSet(currentValue, currentState.withItems(newMap))) {
                         // An earlier job for the same key is cancelled first, so activeJobs tracks
                         // at most one StatusUpdateTask per key.
                         Job previous = (Job) pendingTimeouts.remove(str);
@@ -81,11 +84,11 @@ public final class MapUpdateFunction extends SuspendLambda2 implements Function3
                 String userId = saveViewModel.currentUserId();
                 // Without a user id nothing is marked SAVING and no save task starts.
                 if (userId != null) {
-                    StateHolder downloadCore = saveViewModel.state;
+                    MutableStateFlow downloadCore = saveViewModel.state;
                     while (true) {
                         Object currentValue = downloadCore.getValue();
-                        DownloadState currentState = (DownloadState) currentValue;
-                        Map map = currentState.saveStates;
+                        AttemptState currentState = (AttemptState) currentValue;
+                        Map map = currentState.statuses;
                         map.getClass();
                         Map newMap;
                         if (map.isEmpty()) {
@@ -96,7 +99,7 @@ public final class MapUpdateFunction extends SuspendLambda2 implements Function3
                         }
                         // The save task is launched only once SAVING is stored, so the task never
                         // runs before the state shows it.
-                        if (downloadCore.compareAndSet(currentValue, DownloadState.copy(currentState, null, null, null, newMap, 0, null, false, false, null, 1015))) {
+                        if (downloadCore.compareAndSet(currentValue, currentState.withStatuses(newMap))) {
                             Launcher.launch(ComposeSupport.viewModelScope(saveViewModel), null, new SaveFileTask(saveViewModel, userId, str2, uri, str3, null, 1), 3);
                             return unit;
                         }
@@ -110,26 +113,26 @@ public final class MapUpdateFunction extends SuspendLambda2 implements Function3
                 str4.getClass();
                 uri2.getClass();
                 str5.getClass();
-                SettingsViewModel settings = (SettingsViewModel) obj4;
+                DetailViewModel settings = (DetailViewModel) obj4;
                 settings.getClass();
                 settings.updateItem(str4, new SwitchFunction(13));
                 Launcher.launch(ComposeSupport.viewModelScope(settings), null, new WriteFileTask(settings, str4, uri2, str5, null, 8), 3);
                 return unit;
             default:
                 NotificationType item = (NotificationType) obj;
-                NotificationChannel2 protocol = (NotificationChannel2) obj2;
+                NotificationChannel protocol = (NotificationChannel) obj2;
                 boolean isChecked = ((Boolean) obj3).booleanValue();
                 item.getClass();
                 protocol.getClass();
                 StudentViewModel state = (StudentViewModel) obj4;
                 state.getClass();
-                StateHolder uiState = state.uiState;
+                MutableStateFlow uiState = state.uiState;
                 SupportState currentState = (SupportState) uiState.getValue();
                 // Any other UI state is left untouched and the toggle is dropped.
                 if (!(currentState instanceof SupportItemState)) {
                     return unit;
                 }
-                String key = PreferenceKeys.keyFor(item, protocol);
+                String key = NotificationHelper.channelKey(item, protocol);
                 PreferenceState prefs = (PreferenceState) ((SupportItemState) currentState).value;
                 // A key that is already pending is ignored, so a second toggle before the save
                 // finishes has no effect.
@@ -155,10 +158,10 @@ public final class MapUpdateFunction extends SuspendLambda2 implements Function3
                     // Preferences of other types are added to the new list unchanged.
                     updatedList.add(preference);
                 }
-                LinkedHashSet updatedSet = SelectionRange.plus(prefs.pendingKeys, key);
+                Set updatedSet = SetsKt.plus(prefs.pendingKeys, key);
                 PreferenceState updatedPrefs = new PreferenceState(updatedList, updatedSet, null);
                 // The UI shows the toggled value and the pending key before the save task runs.
-                uiState.update(null, new SupportItemState(updatedPrefs));
+                uiState.setValue(new SupportItemState(updatedPrefs));
                 // The task is given the state captured before this toggle, together with the key
                 // it added.
                 Launcher.launch(ComposeSupport.viewModelScope(state), null, new SaveNotificationPreferenceTask(state, item, protocol, isChecked, key, (SupportItemState) currentState, null), 3);

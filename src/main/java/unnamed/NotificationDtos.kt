@@ -59,9 +59,24 @@ data class NotificationPreferenceItem(
     val updatedAt: String? = null,
 )
 
-data class NotificationPreference(val type: NotificationType, val enabled: ChannelFlags, val updatedAt: String?) {
+data class NotificationPreference(@JvmField val type: NotificationType, val enabled: ChannelFlags, val updatedAt: String?) {
     val pushEnabled: Boolean get() = enabled.push
     val whatsAppEnabled: Boolean get() = enabled.whatsapp
+
+    companion object {
+        /** A copy with the push (mask bit 2 clear) or WhatsApp (bit 4 clear) switch set. */
+        @JvmStatic
+        fun copy(p: NotificationPreference, push: Boolean, whatsapp: Boolean, mask: Int) = p.copy(
+            enabled = ChannelFlags(if (mask and 2 != 0) p.pushEnabled else push, if (mask and 4 != 0) p.whatsAppEnabled else whatsapp),
+        )
+    }
+}
+
+/** Notification helpers the screens call. */
+object NotificationHelper {
+    /** The key a type's channel switch is pending under while its change is saved. */
+    @JvmStatic
+    fun channelKey(type: NotificationType, channel: NotificationChannel): String = type.name + ":" + channel.name
 }
 
 @Serializable

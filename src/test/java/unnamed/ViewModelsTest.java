@@ -137,8 +137,9 @@ public class ViewModelsTest {
         DownloadViewModel vm = new DownloadViewModel(container.settingsRepository(), "quiz-1", "");
         await(() -> vm.getStateFlow().getValue().getContent(), v -> v instanceof LoadedState);
         Answer answer = new Answer(List.of("a"), null, null, null, List.of());
-        vm.updateDraft("q1", answer, true);
-        await(() -> vm.getStateFlow().getValue().getStatuses().get("q1"), v -> v == SyncStatus.SAVED);
+        // The screen's draft callback: MapUpdateFunction kind 0 (question, answer, at once).
+        new MapUpdateFunction(3, vm, DownloadViewModel.class, "updateDraft", "", 0, 0, 0).invoke("q1", answer, true);
+        await(() -> vm.getStateFlow().getValue().statuses.get("q1"), v -> v == SyncStatus.SAVED);
         assertEquals(List.of("a"), vm.findItem("q1").answer.selectedOptionIds);
     }
 
@@ -150,6 +151,17 @@ public class ViewModelsTest {
         assertNull(((AppNotification) state.value).readAt);
         // Two of the three seeded notifications were unread.
         await(() -> container.studentRepository().getUnreadCount().getValue(), v -> ((Integer) v) == 1);
+    }
+
+    @Test
+    public void aNotificationSwitchIsSavedThroughMapUpdateFunction() {
+        StudentViewModel vm = create(ownStudent("switcher"), 13, StudentViewModel.class);
+        loaded(() -> vm.uiState.getValue());
+        new MapUpdateFunction(3, vm, StudentViewModel.class, "onToggle", "", 0, 0, 3)
+                .invoke(NotificationType.RESULT_RELEASED, NotificationChannel.WHATSAPP, true);
+        PreferenceState saved = (PreferenceState) ((SupportItemState) await(() -> vm.uiState.getValue(),
+                v -> ((PreferenceState) ((SupportItemState) v).value).pendingKeys.isEmpty())).value;
+        assertTrue(saved.preferences.stream().anyMatch(p -> p.type == NotificationType.RESULT_RELEASED && p.getWhatsAppEnabled()));
     }
 
     @Test

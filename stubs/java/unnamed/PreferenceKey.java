@@ -1,0 +1,25 @@
+// Stands in for DataStore's Preferences.Key (a preference's name); PrefKey is the same class under another name.
+package unnamed;
+
+public class PreferenceKey {
+    public final String name;
+
+    public PreferenceKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PreferenceKey && ((PreferenceKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
