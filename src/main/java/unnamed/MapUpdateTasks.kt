@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -19,8 +20,9 @@ class StatusUpdateTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!immediate) delay(1_000L)
-        owner.activeJobs.remove(itemId)
         owner.processItem(itemId, status)
+        // Done: the question has no pending save unless a newer draft started one.
+        owner.activeJobs.remove(itemId, scope.coroutineContext[Job])
     }
 }
 
