@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's shared row widgets.
+ * The app's shared row widgets: Widgets under the name Components, with the labelled row.
  */
-public abstract class Components {
+public abstract class Components extends Widgets {
 
     /**
      * A row: the label, the text (when given) and the trailing content. Bit 1 of defaults marks the

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared screen pieces of the app's own widget layer.
+ * Shared screen pieces of the app's own widget layer: ScreenParts under another name, with the
+ * password step's button label.
  */
-public final class SupportScaffold {
+public final class SupportScaffold extends ScreenParts {
 
     /** The label of the password step's "sign in with a one-time code" button. */
     public static final Function2 defaultShape = (Function2) (composer, changed) -> {
@@ -16,4 +17,12 @@ public final class SupportScaffold {
         Material.content(StringResources.stringResource(R.string.auth_login_with_otp, c), c);
         return Unit.INSTANCE;
     };
+
+    /** The payments screen's name for the state screen (ScreenParts.stateScreen). */
+    public static final void render(SupportModelState state, Object loadingContent, Modifier modifier, String emptyTitle, String emptyBody,
+            ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry, Object content, Composer composer,
+            int changed, int defaults) {
+        ScreenParts.stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, emptyIcon, emptyActionLabel, onEmptyAction,
+                onRetry, content, composer, changed, defaults);
+    }
 }

@@ -10,10 +10,13 @@ import kotlin.jvm.functions.Function2;
  * The screens' own small widgets: stat cards, label/value pairs, chips and badges, notices, section
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
- * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets or SortWidgets (empty
- * subclasses).
+ * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
+ * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets or CourseUi (subclasses).
  */
 public class Widgets {
+    /** AutoMirrored.Filled.ArrowForward, built once by the next button. */
+    public static VectorIcon arrowForwardIcon;
+
     /** Filled.Logout, built once by the settings screen. */
     public static VectorIcon logoutIcon;
 
@@ -162,29 +165,46 @@ public class Widgets {
     }
 
     /**
-     * A full-width card holding a section's content: clickable when onClick is given, in the given
-     * container colour (the surface variant by default).
+     * A full-width card holding a section's content: clickable when onClick is given, its content
+     * inset by contentPadding (16 dp on every side by default).
      */
-    public static final void sectionCard(Modifier modifier, Object onClick, Color containerColor, Object content,
+    public static final void sectionCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1703930716);
         Function0 cardClick = (defaults & 2) != 0 ? null : click(onClick);
-        long container = (defaults & 4) != 0 || containerColor == null ? colors(composer).surfaceVariant : containerColor.value;
+        Modifier inner = (defaults & 4) != 0 || contentPadding == null ? Paddings.padding(ModifierCompanion.INSTANCE, 16.0F)
+                : Paddings.padding(ModifierCompanion.INSTANCE, contentPadding);
         Modifier cardModifier = Foundation.background(
-                SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier), 1.0F), container, null);
+                SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier), 1.0F), colors(composer).surfaceVariant, null);
         Material.card(cardModifier, cardClick, true, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.top, Alignments.start, content,
-                    inner);
+            Foundation.column(inner, Arrangements.top, Alignments.start, content, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }
 
     /** LessonWidgets' name for sectionCard. */
-    public static final void card(Modifier modifier, Object onClick, Color containerColor, Object content, Composer composer,
+    public static final void card(Modifier modifier, Object onClick, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
-        sectionCard(modifier, onClick, containerColor, content, composer, changed, defaults);
+        sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Components' name for sectionCard. */
+    public static final void SectionCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** CardComponents' name for sectionCard. */
+    public static final void clickableCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Components' name for notice. */
+    public static final void InfoNote(String message, Modifier modifier, StatusTone tone, ImageVector icon, String title,
+            Object action, Composer composer, int changed, int defaults) {
+        notice(message, modifier, tone, icon, title, action, composer, changed, defaults);
     }
 
     /** LessonWidgets' name for notice. */
@@ -231,29 +251,48 @@ public class Widgets {
     }
 
     /**
-     * The screen's main action as a full-width button: filled, or outlined when outlined is set;
-     * while loading it shows a progress indicator and does not react to taps.
+     * The screen's main action as a full-width button; while loading it shows a progress
+     * indicator, and it does not react to taps while loading or when not enabled (enabled by
+     * default).
      */
-    public static final void actionButton(String text, Object onClick, Modifier modifier, boolean loading, boolean outlined,
+    public static final void actionButton(String text, Object onClick, Modifier modifier, boolean loading, boolean enabled,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1392733460);
-        boolean busy = (defaults & 8) == 0 && loading;
-        boolean outline = (defaults & 0x10) == 0 && outlined;
-        Modifier buttonModifier = SizeModifier.fillMaxWidth(orEmpty((defaults & 4) != 0 ? null : modifier), 1.0F);
-        if (outline) {
+        button(text, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) == 0 && loading,
+                (defaults & 0x10) != 0 || enabled, false, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A full-width outlined button for the second action of a screen (enabled by default). */
+    public static final void SecondaryButton(String text, Object onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1319021561);
+        button(text, onClick, (defaults & 4) != 0 ? null : modifier, false, (defaults & 8) != 0 || enabled, true, composer);
+        composer.endRestartGroup();
+    }
+
+    static void button(String text, Object onClick, Modifier modifier, boolean loading, boolean enabled, boolean outlined,
+            Composer composer) {
+        Modifier buttonModifier = SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F);
+        if (outlined) {
             buttonModifier = Foundation.border(buttonModifier, 1.0F, colors(composer).outline, null);
         }
-        Material.button(click(onClick), buttonModifier, !busy, (Function2) (c, ch) -> {
+        Material.button(click(onClick), buttonModifier, enabled && !loading, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(1);
-            if (busy) {
+            if (loading) {
                 Material.progressIndicator(null, null, inner);
             }
             inner.endReplaceGroup();
             Material.content(text, inner);
             return Unit.INSTANCE;
         }, composer);
-        composer.endRestartGroup();
+    }
+
+    /** Components' name for actionButton. */
+    public static final void PrimaryButton(String text, Object onClick, Modifier modifier, boolean loading, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        actionButton(text, onClick, modifier, loading, enabled, composer, changed, defaults);
     }
 
     /** A text button in the primary colour. */
@@ -337,6 +376,24 @@ public class Widgets {
                     }, c);
             return Unit.INSTANCE;
         };
+    }
+
+    /** Components' name for statCard. */
+    public static final void statTile(String value, String label, Modifier modifier, StatusTone tone, ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        statCard(value, label, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** Components' name for labeledValue. */
+    public static final void LabeledValue(String label, String value, Modifier modifier, Color valueColor, Composer composer,
+            int changed, int defaults) {
+        labeledValue(label, value, modifier, valueColor, composer, changed, defaults);
+    }
+
+    /** Components' name for progressBar. */
+    public static final void ProgressBar(int percent, Modifier modifier, String label, Composer composer, int changed,
+            int defaults) {
+        progressBar(percent, modifier, label, composer, changed, defaults);
     }
 
     /** CourseWidgets' name for statCard. */
@@ -466,6 +523,124 @@ public class Widgets {
                         }, null, true, String.valueOf(text), row);
                         row.endMovableGroup();
                     }
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** CommonUi's name for sectionHeader. */
+    public static final void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        sectionHeader(title, modifier, composer, changed);
+    }
+
+    /** Filled.Quiz: an open quiz lesson's icon. */
+    public static final VectorIcon quizIcon() {
+        return Icons.get("Filled.Quiz");
+    }
+
+    /** ComponentKit's name for sectionTitle. */
+    public static final void sectionHeader(String title, Modifier modifier, String subtitle, Object action, Composer composer,
+            int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, action, composer, changed, defaults);
+    }
+
+    /** ComponentKit's name for progressBar. */
+    public static final void progressIndicator(int percent, Modifier modifier, String label, Composer composer, int changed,
+            int defaults) {
+        progressBar(percent, modifier, label, composer, changed, defaults);
+    }
+
+    /** A list's empty line: the text, muted, centred in the width. */
+    public static final void emptyState(String text, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2044120787);
+        Foundation.box(Paddings.padding(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), 24.0F), Alignments.center,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    text(text, null, colors(inner).onSurfaceVariant, null, typography(inner).bodyMedium, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A loading bar in the given colour, full width: what a section shows while its content loads. */
+    public static final void placeholder(Modifier modifier, Object height, Object shape, long color, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1199465320);
+        Material.progressIndicator(Foundation.background(SizeModifier.fillMaxWidth(orEmpty((defaults & 1) != 0 ? null : modifier),
+                1.0F), color, null), null, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A picture loaded from url (an avatar, a section photo): an image node carrying the address;
+     * nothing is downloaded or drawn here, so only the node and its description stand.
+     */
+    public static final void remoteImage(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
+        composer.startRestartGroup(-868125385);
+        Material.icon(url, contentDescription, modifier, composer);
+        composer.endRestartGroup();
+    }
+
+    /** ProfileWidgets' name for remoteImage. */
+    public static final void avatar(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
+        remoteImage(url, modifier, contentDescription, composer, changed);
+    }
+
+    /** Filled.PlayArrow: the play button's icon. */
+    public static final VectorIcon playIcon() {
+        return Icons.get("Filled.PlayArrow");
+    }
+
+    /**
+     * One channel of a notification category (push, WhatsApp): its label and a switch; while a
+     * change is pending the switch does not react, and a change hands the new value to onToggle.
+     */
+    public static final void channelSwitch(int labelRes, boolean checked, boolean pending, kotlin.jvm.functions.Function1 onToggle,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1656466016);
+        String label = StringResources.stringResource(labelRes, composer);
+        Modifier rowModifier = Paddings.padding(Foundation.toggleable(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), checked,
+                !pending, onToggle), 0.0F, 6.0F);
+        Foundation.row(rowModifier, Arrangements.spaceBetween, Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            text(label, null, colors(row).onSurface, null, typography(row).bodyMedium, row);
+            Material.checkbox(checked, null, null, !pending, row);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Filled.Lock: a locked section's icon. */
+    public static final VectorIcon lockIcon() {
+        return Icons.get("Filled.Lock");
+    }
+
+    /**
+     * One lesson of a course section: a tick when completed (a lock when it cannot be opened), the
+     * title and its length; marked when it is the lesson shown, and opened by a tap when enabled.
+     */
+    public static final void lessonRow(ContentItemModel item, boolean selected, boolean enabled, Object onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-262406512);
+        boolean completed = item.getStatus().getStatus() == ContentStatus.COMPLETED;
+        Material.selectable(selected, enabled ? click(onClick) : null, Paddings.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE,
+                1.0F), 0.0F, 8.0F), enabled, (Function2) (c, ch) -> {
+                    Composer row = (Composer) c;
+                    Foundation.row(null, Arrangements.spacedBy(10.0F), Alignments.centerVertically, (Function2) (c2, ch2) -> {
+                        Composer inner = (Composer) c2;
+                        ColorPalette colors = colors(inner);
+                        Material.icon(completed ? Icons.get("Filled.CheckCircle") : enabled ? Icons.get("Outlined.Circle") : lockIcon(),
+                                null, null, inner);
+                        text(item.getTitle(), new WeightModifier(1.0F, true), enabled ? colors.onSurface : colors.onSurfaceVariant,
+                                selected ? FontWeights.SEMI_BOLD : null, typography(inner).bodyMedium, inner);
+                        String length = DisplayFormats.formatDuration(item.getDurationMinutes());
+                        inner.startReplaceGroup(1);
+                        if (!length.isEmpty()) {
+                            text(length, null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
+                        }
+                        inner.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, row);
                     return Unit.INSTANCE;
                 }, composer);
         composer.endRestartGroup();
