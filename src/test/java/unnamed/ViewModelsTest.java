@@ -172,6 +172,12 @@ public class ViewModelsTest {
         // Saving and applying go through the first commit's ProfileUpdateJob.
         job.toggleSaved();
         await(() -> job.uiState.getValue(), v -> v instanceof Loaded && ((JobDetail) ((Loaded) v).data).getJob().getSaved());
+        // An answer file picked for a question: MapUpdateFunction kind 2 (question, file, name).
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "cv.txt");
+        kotlin.io.FilesKt.writeText(file, "Asha's CV", kotlin.text.Charsets.UTF_8);
+        new MapUpdateFunction(3, job, DetailViewModel.class, "onPickFile", "", 0, 0, 2).invoke("cv", android.net.Uri.fromFile(file), "cv.txt");
+        FormUiState answer = await(() -> job.applyAnswers.getValue().get("cv"), v -> v != null && !((FormUiState) v).uploading);
+        assertEquals("cv.txt", answer.fileName);
         job.applyMessage.setValue("I work in Excel daily.");
         job.apply();
         await(() -> job.applyDone.getValue(), v -> (Boolean) v);
