@@ -113,6 +113,18 @@ public class ViewModelsTest {
     }
 
     @Test
+    public void masterclassFiltersTakeTheChipsKeys() {
+        // The state chips carry SessionState names, the domain chips domain ids.
+        MasterclassViewModel vm = new MasterclassListViewModel(container(false).contentRepository());
+        SupportItemState all = loaded(() -> vm.getUiState().getValue());
+        vm.onToggleState("LIVE");
+        assertSame(SupportNoContentState.INSTANCE, vm.getUiState().getValue());
+        vm.onToggleState("UPCOMING");
+        vm.onToggleDomain("finance");
+        assertEquals(all, vm.getUiState().getValue());
+    }
+
+    @Test
     public void catalogueListsThePublicCourses() {
         CatalogueViewModel vm = new CatalogueViewModel(container(false).contentRepository());
         CatalogueState state = await(() -> vm.uiState.getValue(), v -> ((CatalogueState) v).content != SupportLoadingState.INSTANCE);
@@ -125,8 +137,9 @@ public class ViewModelsTest {
         DownloadViewModel vm = new DownloadViewModel(container.settingsRepository(), "quiz-1", "");
         await(() -> vm.getStateFlow().getValue().getContent(), v -> v instanceof LoadedState);
         Answer answer = new Answer(List.of("a"), null, null, null, List.of());
-        vm.updateDraft("q1", answer, true);
-        await(() -> vm.getStateFlow().getValue().getStatuses().get("q1"), v -> v == SyncStatus.SAVED);
+        // The screen's draft callback: MapUpdateFunction kind 0 (question, answer, at once).
+        new MapUpdateFunction(3, vm, DownloadViewModel.class, "updateDraft", "", 0, 0, 0).invoke("q1", answer, true);
+        await(() -> vm.getStateFlow().getValue().statuses.get("q1"), v -> v == SyncStatus.SAVED);
         assertEquals(List.of("a"), vm.findItem("q1").answer.selectedOptionIds);
     }
 
@@ -141,15 +154,37 @@ public class ViewModelsTest {
     }
 
     @Test
+    public void aNotificationSwitchIsSavedThroughMapUpdateFunction() {
+        StudentViewModel vm = create(ownStudent("switcher"), 13, StudentViewModel.class);
+        loaded(() -> vm.uiState.getValue());
+        new MapUpdateFunction(3, vm, StudentViewModel.class, "onToggle", "", 0, 0, 3)
+                .invoke(NotificationType.RESULT_RELEASED, NotificationChannel.WHATSAPP, true);
+        PreferenceState saved = (PreferenceState) ((SupportItemState) await(() -> vm.uiState.getValue(),
+                v -> ((PreferenceState) ((SupportItemState) v).value).pendingKeys.isEmpty())).value;
+        assertTrue(saved.preferences.stream().anyMatch(p -> p.type == NotificationType.RESULT_RELEASED && p.getWhatsAppEnabled()));
+    }
+
+    @Test
     public void anApplicationIsListedAndCanBeWithdrawn() {
         Container container = ownStudent("applicant");
         DetailViewModel job = new DetailViewModel(container.userRepository(), "job-1");
-        loaded(() -> job.getUiState().getValue());
-        job.apply(new ApplyRequest("I work in Excel daily.", List.of()));
-        SupportItemState applied = await(() -> job.getApplyState().getValue(), v -> v instanceof SupportItemState);
-        String id = ((JobApplication) applied.value).getId();
+        loaded(() -> job.uiState.getValue());
+        // Saving and applying go through the first commit's ProfileUpdateJob.
+        job.toggleSaved();
+        await(() -> job.uiState.getValue(), v -> v instanceof Loaded && ((JobDetail) ((Loaded) v).data).getJob().getSaved());
+        // An answer file picked for a question: MapUpdateFunction kind 2 (question, file, name).
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "cv.txt");
+        kotlin.io.FilesKt.writeText(file, "Asha's CV", kotlin.text.Charsets.UTF_8);
+        new MapUpdateFunction(3, job, DetailViewModel.class, "onPickFile", "", 0, 0, 2).invoke("cv", android.net.Uri.fromFile(file), "cv.txt");
+        FormUiState answer = await(() -> job.applyAnswers.getValue().get("cv"), v -> v != null && !((FormUiState) v).uploading);
+        assertEquals("cv.txt", answer.fileName);
+        job.applyMessage.setValue("I work in Excel daily.");
+        job.apply();
+        await(() -> job.applyDone.getValue(), v -> (Boolean) v);
+        assertSame(ApplySucceeded.INSTANCE, job.applyState.getValue());
         ApplicationsViewModel applications = new ApplicationsViewModel(container.userRepository());
-        loaded(() -> applications.getUiState().getValue());
+        SupportItemState listed = loaded(() -> applications.getUiState().getValue());
+        String id = ((JobApplication) ((List<?>) listed.value).get(0)).getId();
         applications.withdraw(id);
         await(() -> applications.getUiState().getValue(),
                 v -> ((JobApplication) ((List<?>) ((SupportItemState) v).value).get(0)).getWithdrawnAt() != null);
