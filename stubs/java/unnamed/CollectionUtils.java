@@ -14,6 +14,10 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(item);
     }
 
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
     }
