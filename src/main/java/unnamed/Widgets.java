@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
  * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
- * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets or CourseUi (subclasses).
+ * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets, CourseUi or AccountPayload
+ * (subclasses).
  */
 public class Widgets {
     /** AutoMirrored.Filled.ArrowForward, built once by the next button. */
@@ -382,6 +383,12 @@ public class Widgets {
     public static final void statTile(String value, String label, Modifier modifier, StatusTone tone, ImageVector icon,
             Composer composer, int changed, int defaults) {
         statCard(value, label, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** AccountPayload's name for labeledValue. */
+    public static final void infoRow(String label, String value, Modifier modifier, Color valueColor, Composer composer,
+            int changed, int defaults) {
+        labeledValue(label, value, modifier, valueColor, composer, changed, defaults);
     }
 
     /** Components' name for labeledValue. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name AccountPayload.
+ */
+public class AccountPayload extends Widgets {
+}
