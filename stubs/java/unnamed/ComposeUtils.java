@@ -1,4 +1,4 @@
-// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field).
+// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader is an app member (own code, forwarded to Widgets.sectionHeader).
 package unnamed;
 
 public class ComposeUtils {
@@ -13,5 +13,10 @@ public class ComposeUtils {
     public static Object runCatchingSuspend(kotlinx.coroutines.flow.FlowCollector collector,
             kotlin.jvm.functions.Function3 action, Throwable cause, kotlin.coroutines.Continuation continuation) {
         return FlowSafetyKt.runCatchingSuspend(collector, action, cause, continuation);
+    }
+
+    /** A section's heading line (Widgets.sectionHeader). */
+    public static void SectionHeader(String title, Composer composer, int changed) {
+        Widgets.sectionHeader(title, null, composer, changed);
     }
 }
