@@ -4,6 +4,8 @@ package unnamed;
 public class LayoutNodeRef {
     public NodeChain nodeChain;
     public LayoutNodeRef parent;
+    /** isDeactivated, under its obfuscated name. */
+    public boolean i0;
 
     public LayoutNodeRef getParent() {
         return parent;

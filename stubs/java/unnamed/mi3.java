@@ -1,4 +1,4 @@
-// Stands in for an obfuscated holder; here only navigation-compose's NavHost (b) (other families add theirs).
+// Stands in for an obfuscated holder; here navigation-compose's NavHost (b) and Compose foundation's visibleBounds (o) (other families add theirs).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +10,10 @@ public class mi3 extends NavHostKt {
                          Object popExitTransition, Function1 builder, Composer composer, int changed) {
         NavHost(navController, startDestination, modifier, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed);
+    }
+
+    /** visibleBounds(coordinates): nothing is laid out here, so Rect.Zero. */
+    public static qe4 o(NodeCoordinates coordinates) {
+        return new qe4(0f, 0f, 0f, 0f);
     }
 }

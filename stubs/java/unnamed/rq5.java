@@ -1,4 +1,4 @@
-// Stands in for an obfuscated holder: Compose UI's StringResources_androidKt (alias of StringResources) and navigation-compose's rememberNavController (u).
+// Stands in for an obfuscated holder: Compose UI's StringResources_androidKt (alias of StringResources), navigation-compose's rememberNavController (u) and kotlin's checkNotNull (l).
 package unnamed;
 
 public class rq5 extends Res {
@@ -13,5 +13,10 @@ public class rq5 extends Res {
     /** rememberNavController(navigators). */
     public static AppNavController u(Object[] navigators, Composer composer) {
         return NavHostKt.rememberNavController(navigators, composer);
+    }
+
+    /** checkNotNull(value). */
+    public static void l(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

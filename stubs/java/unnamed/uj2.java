@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's CompositionLocalProvider under the obfuscated holder name uj2.
+// Stands in for the Compose runtime's CompositionLocalProvider under the obfuscated holder name uj2 (also rememberScrollState, the scroll modifier and kotlin's createCoroutineUnintercepted, t).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -19,5 +19,11 @@ public class uj2 {
     /** The scroll modifier: vertical when vertical, else horizontal. */
     public static ic3 T(Modifier modifier, Object state, boolean vertical) {
         return vertical ? Foundation.verticalScroll(modifier, state) : Foundation.horizontalScroll(modifier, state);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    public static kotlin.coroutines.Continuation t(Object receiver, Object completion, j32 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block,
+                receiver, (kotlin.coroutines.Continuation) completion);
     }
 }

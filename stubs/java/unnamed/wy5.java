@@ -1,4 +1,4 @@
-// Stands in for OkHttp's checkOffsetAndCount (array size, offset, byte count) under the obfuscated name wy5.
+// Stands in for OkHttp's checkOffsetAndCount (array size, offset, byte count) and isSensitiveHeader (j) under the obfuscated name wy5.
 package unnamed;
 
 public class wy5 {
@@ -6,5 +6,11 @@ public class wy5 {
         if ((offset | count) < 0 || offset > arraySize || arraySize - offset < count) {
             throw new ArrayIndexOutOfBoundsException("length=" + arraySize + ", offset=" + offset + ", count=" + count);
         }
+    }
+
+    /** isSensitiveHeader(name): its value is left out of error messages. */
+    public static boolean j(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
 }
