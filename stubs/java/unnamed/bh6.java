@@ -4,14 +4,14 @@ package unnamed;
 public class bh6 extends Arrangements {
     public static final ArrangementValue b = start, d = top;
 
-    /** FocusTargetNode.activeChild: the first attached focus target in the child chain that is not Inactive. */
+    /** FocusTargetNode.activeChild: the nearest focus target down the child chain, when attached and not Inactive. */
     public static b02 J(b02 node) {
         if (!node.r.E) {
             return null;
         }
         for (hc3 child = node.r.w; child != null; child = child.w) {
-            if (child instanceof b02 && child.E && ((b02) child).R0() != xz1.Inactive) {
-                return (b02) child;
+            if (child instanceof b02) {
+                return child.E && ((b02) child).R0() != xz1.Inactive ? (b02) child : null;
             }
         }
         return null;
