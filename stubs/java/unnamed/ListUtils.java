@@ -15,8 +15,8 @@ public final class ListUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 
     public static long[] toLongArray(Collection items) {

@@ -15,10 +15,24 @@ import kotlinx.serialization.internal.throwMissingFieldException
 class AppServices(val context: Context, val apiClient: ApiClient)
 
 /** Job types in label order (CareerUtils.jobTypeLabel); the wire value is the lower-case name. */
-enum class JobType { FULL_TIME, PART_TIME, INTERNSHIP, CONTRACT, FREELANCE }
+enum class JobType {
+    FULL_TIME, PART_TIME, INTERNSHIP, CONTRACT, FREELANCE;
+
+    companion object {
+        /** The constants in label order, for the Java profile form. */
+        @JvmField val entries: List<JobType> = values().toList()
+    }
+}
 
 /** Work modes in label order (CareerUtils.workModeLabel). */
-enum class WorkMode { ONSITE, REMOTE, HYBRID }
+enum class WorkMode {
+    ONSITE, REMOTE, HYBRID;
+
+    companion object {
+        /** The constants in label order, for the Java profile form. */
+        @JvmField val entries: List<WorkMode> = values().toList()
+    }
+}
 
 enum class EmploymentType { FULL_TIME, PART_TIME, INTERNSHIP, CONTRACT, FREELANCE, SELF_EMPLOYED }
 
@@ -92,7 +106,10 @@ class ResumeRegisterResponse(val profile: PlacementProfileDto = PlacementProfile
 
 data class Resume(val id: String, val name: String, val mimeType: String, val size: Long)
 
-data class Links(val portfolioUrl: String?)
+/** A profile's links; the server keeps only the portfolio (portfolioUrl). */
+data class Links(@JvmField val linkedIn: String = "", @JvmField val github: String = "", @JvmField val portfolio: String = "", @JvmField val other: String = "") {
+    val portfolioUrl: String? get() = portfolio.ifBlank { null }
+}
 
 data class Preferences(
     val jobTypes: List<JobType>, val workModes: List<WorkMode>, val locations: List<String>, val minimumSalary: Long?,
@@ -106,7 +123,7 @@ enum class ProfileStatus { ACTIVE, PAUSED, HIDDEN }
 fun PlacementProfileDto.toPlacementProfile(): PlacementProfile = PlacementProfile(
     id, headline, summary.orEmpty(), contactEmail, contactPhone, address.city.orEmpty(), address.region.orEmpty(),
     preferences.willingToRelocate, resume?.let { Resume(it.id, it.name, it.mimeType, it.size) }, resumeUpdatedAt, skills,
-    languages, certifications, ArrayList(education), ArrayList(experience), ArrayList<Any>(), Links(portfolioUrl),
+    languages, certifications, ArrayList(education), ArrayList(experience), ArrayList<Any>(), Links(portfolio = portfolioUrl.orEmpty()),
     Preferences(
         preferences.jobTypes.mapNotNull { it.toEnumOrNull<JobType>() }, preferences.workModes.mapNotNull { it.toEnumOrNull<WorkMode>() },
         preferences.locations, preferences.minimumSalary, preferences.noticePeriodDays, preferences.salaryCurrency,

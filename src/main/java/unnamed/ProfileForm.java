@@ -120,6 +120,11 @@ public final class ProfileForm {
         return new ProfileForm(newHeadline, newSummary, newContactEmail, newContactPhone, newCity, newState, newWillingToRelocate, newSkills, newLanguages, newCertifications, newEducation, newExperience, newProjects, newLinks, newJobTypes, newWorkModes, newPreferredLocations, newExpectedSalaryRupees, newNoticePeriodDays, newAvailableFrom, newOpenToWork);
     }
 
+    /** ListEditOp's spelling of copy$default. */
+    public static ProfileForm copy(ProfileForm profileForm, String headline, String summary, String contactEmail, String contactPhone, String city, String state, boolean willingToRelocate, List skills, List languages, List certifications, ArrayList education, ArrayList experience, ArrayList projects, Links links, ArrayList jobTypes, ArrayList workModes, List preferredLocations, String expectedSalaryRupees, String noticePeriodDays, String availableFrom, boolean openToWork, int mask) {
+        return copy$default(profileForm, headline, summary, contactEmail, contactPhone, city, state, willingToRelocate, skills, languages, certifications, education, experience, projects, links, jobTypes, workModes, preferredLocations, expectedSalaryRupees, noticePeriodDays, availableFrom, openToWork, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
