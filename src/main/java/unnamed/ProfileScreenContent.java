@@ -438,7 +438,7 @@ public final class ProfileScreenContent implements j32 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     String linkedInLabel = rq5.v(R.string.profile_linkedin, composer);
                     // All four link fields read from form.links, taken once here.
-                    ProfileLinks links = form.links;
+                    Links links = form.links;
                     String linkedIn = links.linkedIn;
                     boolean linkedInChanged = composer.h(editor);
                     Object onLinkedInChange = composer.L();
