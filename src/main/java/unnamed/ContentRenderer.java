@@ -133,6 +133,11 @@ public final class ContentRenderer {
         composer.endRestartGroup();
     }
 
+    /** The qualification level selector of the profile form (FormFields.levelSelector). */
+    public static final void LevelSelector(EducationLevel level, Function1 onLevelChange, Composer composer, int changed) {
+        FormFields.levelSelector(level, onLevelChange, composer, changed);
+    }
+
     /** What a loaded content screen shows while it loads. */
     public static final ComposableLambda2 renderer = new ComposableLambda2(-1553305829, Widgets.loadingContent(), true);
 
