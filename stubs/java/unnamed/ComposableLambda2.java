@@ -37,6 +37,10 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            // A body without a receiver (Function2) called with one: the receiver is not passed on.
+            return invoke(composer, changed);
+        }
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
