@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function2 {
                     // For example, 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier rowModifier = DtoMappers.applyMaybeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier rowModifier = ComposeUtilsKt.applyMaybeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeConstructor applier = UiNodeOps.CONSTRUCTOR;
                     // Everything emitted from here until composer.p(true) belongs to this row
                     // node.
