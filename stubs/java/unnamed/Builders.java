@@ -1,4 +1,4 @@
-// Stand-in for a mixed holder: its compiler-outlined StringBuilder members (stringBuilderOf, appendAll); its Compose member endGroups belongs to the Compose stand-ins.
+// Stand-in for a mixed holder: its compiler-outlined StringBuilder members (stringBuilderOf, appendAll), and its Compose member endGroups forwarded to ComposerGroups.
 package unnamed;
 
 public class Builders {
@@ -8,5 +8,10 @@ public class Builders {
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** ComposerGroups.endGroups under this holder's name. */
+    public static void endGroups(Composer composer, boolean... isNode) {
+        ComposerGroups.endGroups(composer, isNode);
     }
 }

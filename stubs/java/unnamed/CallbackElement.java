@@ -7,4 +7,9 @@ public class CallbackElement extends ModifierElement {
     public CallbackElement(Function1 callback) {
         super("onGloballyPositioned", callback);
     }
+
+    /** A two-argument callback (the coordinates and the node). */
+    public CallbackElement(kotlin.jvm.functions.Function2 callback) {
+        super("onGloballyPositioned", callback);
+    }
 }

@@ -46,4 +46,7 @@ public class ComposeShortcuts {
     }
     /** Outlined string concatenation of three parts (as TextFormatter.concat). */
     public static String concat(Object first, Object second, Object third) { return TextFormatter.concat(first, second, third); }
+
+    /** Outlined string concatenation of four parts. */
+    public static String concat(Object first, Object second, Object third, Object fourth) { return TextFormatter.concat(first, second, third, fourth); }
 }

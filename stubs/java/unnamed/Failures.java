@@ -33,7 +33,7 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T illegalStateWith(Object value, String prefix) {
+    public static Void illegalStateWith(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
 

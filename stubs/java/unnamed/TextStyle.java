@@ -9,6 +9,8 @@ public class TextStyle {
     public final TextStyle spanStyle = this;
     public final TextStyle paragraphStyle = this;
     public final TextStyle platformStyle = this;
+    /** The platform paragraph style's mode (emoji support match): 0, the default. */
+    public final int mode = 0;
 
     public TextStyle(long color, float fontSize, Object fontWeight) {
         this.color = color;

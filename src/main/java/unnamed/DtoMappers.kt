@@ -26,6 +26,22 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
+import unnamed.ComposableLambda2
+import unnamed.ComposableLambda2 as ComposableLambda
+import unnamed.ComposeShortcuts as ComposeHelpers
+import unnamed.EnrollmentState as EnrollmentStatus
+import unnamed.LessonScreenHelpers as LessonUi
+import unnamed.LessonMedia as MediaPlayers
+import unnamed.LessonTypeIcons as LessonIcons
+import unnamed.DisplayFormats as DateFormats
+import unnamed.UiCommon as CommonWidgets
+import unnamed.AssignmentItem as Assignment
+import unnamed.AssignmentProgress as AssignmentStatus
+import unnamed.EnrolledCourseProgress as Progress
+import unnamed.ClassSession as Session
+import unnamed.EnrolledCertificate as Certificate
+import unnamed.EnrolledCourseDto as CourseDetailDto
+import unnamed.EnrolledCourseDetail as CourseDetail
 
 var flag = false
 var counter = 0

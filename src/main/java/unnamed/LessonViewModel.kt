@@ -13,12 +13,44 @@ data class LessonUiState(@JvmField val load: Any = SupportLoadingState, @JvmFiel
 /** A loaded value. */
 data class Loaded(@JvmField val data: Any?)
 
-/** A lesson's content with its neighbours in the course, for previous and next. */
-data class LessonState(@JvmField val content: LessonContent, @JvmField val previousId: String?, @JvmField val nextId: String?)
+/**
+ * A lesson's content with its neighbours in the course, for previous and next; [position] counts from 1 among the course's
+ * [totalLessons], under its section's title. [isCached] is a saved copy shown offline.
+ */
+data class LessonState(
+    @JvmField val content: LessonContent,
+    @JvmField val previousId: String?,
+    @JvmField val nextId: String?,
+    @JvmField val sectionTitle: String = "",
+    @JvmField val position: Int = 0,
+    @JvmField val totalLessons: Int = 0,
+    @JvmField val previous: LessonContent? = null,
+    @JvmField val next: LessonContent? = null,
+    @JvmField val isCached: Boolean = false,
+)
 
-/** A lesson item; a lesson of a locked section is locked. */
+/** A lesson item; a lesson of a locked section is locked. Its parts are named as the lesson screen shows them. */
 data class LessonContent(@JvmField val item: ContentItemModel, @JvmField val isLocked: Boolean) {
     @JvmField val type: ContentType = item.type
+    val id: String get() = item.id
+    val title: String get() = item.title
+    val description: String get() = item.description.orEmpty()
+    /** Minutes. */
+    val duration: Int get() = item.durationMinutes
+    val isRequired: Boolean get() = item.required
+    val progress: ContentStatusModel get() = item.status
+    val resources: List<Resource> get() = item.artifacts
+    val video: VideoLesson? get() = item.video?.toVideoLesson()
+    val media: MediaItem? get() = item.audio
+    val mediaLink: MediaItem? get() = item.document
+    val text: TextBlock? get() = item.notes
+    val embed: EmbedBlock? get() = item.code
+    val attachments: AttachmentGroup? get() = item.download?.toAttachmentGroup()
+    val project: ProjectBrief? get() = item.project
+    val quiz: QuizBlock? get() = item.quiz
+    val liveSession: LiveSession? get() = item.live
+    val exercise: ExerciseBlock? get() = item.offline
+    val linkedContent: LinkedBlock? get() = item.link
 }
 
 /** A lesson (`lesson/{courseId}/{lessonId}`): opening it starts it, and the student can mark it complete. */
@@ -45,8 +77,11 @@ class LessonViewModel(private val courses: CourseApi, private val courseId: Stri
                         return@launch
                     }
                     val (item, locked) = lessons[index]
+                    val previous = lessons.getOrNull(index - 1)?.let { LessonContent(it.first, it.second) }
+                    val next = lessons.getOrNull(index + 1)?.let { LessonContent(it.first, it.second) }
+                    val section = result.value.chapters.firstOrNull { s -> s.items.any { it.id == lessonId } }
                     state.value = LessonUiState(Loaded(LessonState(
-                        LessonContent(item, locked), lessons.getOrNull(index - 1)?.first?.id, lessons.getOrNull(index + 1)?.first?.id,
+                        LessonContent(item, locked), previous?.id, next?.id, section?.title.orEmpty(), index + 1, lessons.size, previous, next,
                     )))
                     // Opening an unlocked lesson not yet started marks it in progress.
                     if (!locked && item.status.status == ContentStatus.NOT_STARTED) {
