@@ -160,8 +160,13 @@ class IconContent(kind: Int) : UnknownKindLambda(kind)
 /** The spacedBy alignment (kind 0) under the name MergedLambda. */
 class MergedLambda(kind: Int, unused: Byte) : SpacedAlignment(kind, unused)
 
+/** A slot composed with or without a scope (the scope is not used). */
+abstract class LessonSlot : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
 /** The mark-complete button's label: saving while isMarking. */
-class BooleanContent(@Suppress("unused") private val kind: Int, private val isMarking: Boolean) : Function2<Any?, Any?, Any?> {
+class BooleanContent(@Suppress("unused") private val kind: Int, private val isMarking: Boolean) : LessonSlot() {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         Material.content(StringResources.get(if (isMarking) R.string.lesson_marking_complete else R.string.lesson_mark_complete, c), c)
@@ -231,7 +236,7 @@ class ContextContent(private val first: Any?, private val context: Context, priv
 
 /** The lesson screen's top bar (27): the lesson's title and a back button. */
 class TwoValueLambda private constructor(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int) :
-    Function2<Any?, Any?, Any?> {
+    LessonSlot() {
     constructor(kind: Int, content: LessonContent?, onBack: Function0<Any?>) : this(content, onBack, 0, kind)
 
     /** Restarts renderResources (26). */
