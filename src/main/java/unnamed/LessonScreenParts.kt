@@ -157,7 +157,7 @@ class StaticContent(kind: Int) : UnknownKindLambda(kind)
 
 class IconContent(kind: Int) : UnknownKindLambda(kind)
 
-/** The spacedBy alignment (kind 0) under the name MergedLambda. */
+/** The spacedBy alignment (kind 0) under the name MergedLambda; kind 17 names a card body the first commit doesn't hold (kept as a value). */
 class MergedLambda(kind: Int, unused: Byte) : SpacedAlignment(kind, unused)
 
 /** A slot composed with or without a scope (the scope is not used). */
