@@ -51,6 +51,16 @@ open class Container(context: Context) {
 
     /** This device's push registration. */
     fun pushRepository(): DeviceApi = apiHolder.value.deviceApi.value
+
+    private val network by lazy { NetworkHolder(tokenStore) }
+
+    /** Where the session stands, as the token registry's connection watcher reads it. */
+    fun network(): NetworkHolder = network
+}
+
+/** The session's connection: [monitor] follows the token store's session state (null while signed out). */
+class NetworkHolder(store: TokenStore) {
+    @JvmField val monitor: ConnectionMonitor = ConnectionMonitor(store.sessionState)
 }
 
 open class AppContainer(context: Context) : Container(context)
