@@ -3,14 +3,32 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import com.ixvolio.student.UcbApplication;
+
 public final class ContentLambda implements Function2 {
     public final int key;
     public final Modifier owner;
     public final String name;
     public final int flags;
     public final int changedMask;
+    /** 27: the app root (target = the UcbApplication); -1: the labeled item of the other constructor. */
+    public final int kind;
+    public final Object target;
+
+    /** kind 27 is the app root MainActivity sets as its content. */
+    public ContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.key = 0;
+        this.owner = null;
+        this.name = null;
+        this.flags = 0;
+        this.changedMask = 0;
+    }
 
     public ContentLambda(int key, Modifier owner, String name, int flags, int changedMask) {
+        this.kind = -1;
+        this.target = null;
         this.key = key;
         this.owner = owner;
         this.name = name;
@@ -25,6 +43,10 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
+        if (this.kind == 27) {
+            AppRoot.content((UcbApplication) this.target, composer, ((Integer) obj2).intValue());
+            return Unit.INSTANCE;
+        }
         ((Integer) obj2).getClass();
         int updated = ComposeSupport.updateChangedFlags(this.flags | 1);
         ComposableItems.LabeledItem(this.key, this.owner, this.name, composer, updated, this.changedMask);

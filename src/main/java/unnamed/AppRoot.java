@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixvolio.student.UcbApplication;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The app root MainActivity sets as its content ({@code ContentLambda(27, app)}): the theme, the
+ * app container as {@link LocalsHolder#localScopeContainer}, and a nav host chosen by the session
+ * state: signed out, the root graph ("auth" first, "browse" beside it, DispatchFunction kind 15, as
+ * NavigationKt.AuthScreen hosts it); signed in, the main graph ("dashboard" first, kind 26). A
+ * deep link handed to {@link DeepLinks#flow} is opened in the shown graph and then cleared.
+ */
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    public static void content(UcbApplication app, Composer composer, int changed) {
+        composer.startRestartGroup(-1153452013);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeColors.applyThemeColors(0, composer, false);
+            AppContainer container = app.container;
+            composer.startProviders(new ProvidedLocal[] {LocalsHolder.localScopeContainer.provides(container)});
+            TokenStore store = container.sessionRepository();
+            Object session = StateHelper.collectAsState(store.sessionState, composer).getValue();
+            String link = (String) StateHelper.collectAsState(DeepLinks.flow, composer).getValue();
+            boolean signedIn = session instanceof Connected;
+            // Each session state gets its own group, so signing in or out starts a new controller.
+            composer.startMovableGroup(-1827370021, Boolean.valueOf(signedIn));
+            AppNavController nav = NavHostKt.rememberNavController(new Object[0], composer);
+            Object builder = composer.rememberedValue();
+            if (composer.changed(nav) || builder == EmptyMarker.EMPTY) {
+                builder = signedIn
+                        ? new DispatchFunction(26, nav, new SettingsScope(new SignOut(store)))
+                        : new DispatchFunction(15, nav, (Context) composer.consume(AndroidLocals.LocalContext));
+                composer.updateRememberedValue(builder);
+            }
+            NavHostKt.NavHost(nav, signedIn ? "dashboard" : "auth", null, null, null, null, null, null,
+                    (DispatchFunction) builder, composer, 0);
+            if (link != null) {
+                ComposableLambdaFactory.sideEffect(new OpenLink(nav, link), composer);
+            }
+            composer.endMovableGroup();
+            composer.endProviders();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda(27, app);
+        }
+    }
+
+    /** Opens a deep link in the shown graph once, then clears it. */
+    static final class OpenLink implements Function0 {
+        final AppNavController nav;
+        final String link;
+
+        OpenLink(AppNavController nav, String link) {
+            this.nav = nav;
+            this.link = link;
+        }
+
+        @Override
+        public Object invoke() {
+            MutableStateFlow links = DeepLinks.flow;
+            if (link.equals(links.getValue())) {
+                nav.handleDeepLink(link);
+                links.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Signing out: the stored token goes and the session state returns to signed out. */
+    static final class SignOut implements Function0 {
+        final TokenStore store;
+
+        SignOut(TokenStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public Object invoke() {
+            store.write("token", null);
+            store.updateSession(null);
+            store.sessionState.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+}
