@@ -6,6 +6,7 @@ import com.ixvolio.student.UcbApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -51,7 +52,24 @@ public final class AppRoot {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(27, app);
+            scope.updateBlock = new Restart(app, changed);
+        }
+    }
+
+    /** Composes the root again with the flags it was called with. */
+    static final class Restart implements Function2 {
+        final UcbApplication app;
+        final int changed;
+
+        Restart(UcbApplication app, int changed) {
+            this.app = app;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            content(app, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
         }
     }
 

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import com.ixvolio.student.UcbApplication;
-
 public final class ContentLambda implements Function2 {
     public final int key;
     public final Modifier owner;
     public final String name;
     public final int flags;
     public final int changedMask;
-    /** 27: the app root (target = the UcbApplication); -1: the labeled item of the other constructor. */
+    /**
+     * -1: the progress bar's restart block (the other constructor); 27: the app root MainActivity sets
+     * (target = the UcbApplication; AppRoot.content composes it once the navigation graph is in the build).
+     */
     public final int kind;
     public final Object target;
 
-    /** kind 27 is the app root MainActivity sets as its content. */
     public ContentLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -43,13 +43,9 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (this.kind == 27) {
-            AppRoot.content((UcbApplication) this.target, composer, ((Integer) obj2).intValue());
-            return Unit.INSTANCE;
-        }
         ((Integer) obj2).getClass();
         int updated = ComposeSupport.updateChangedFlags(this.flags | 1);
-        ComposableItems.LabeledItem(this.key, this.owner, this.name, composer, updated, this.changedMask);
+        Widgets.progressBar(this.key, this.owner, this.name, composer, updated, this.changedMask);
         return Unit.INSTANCE;
     }
 }
