@@ -1,5 +1,5 @@
-// Stands in for the class of the Compose runtime's Composer.Empty under the name EmptySlot (an alias of EmptyMarker).
+// Stands in for the class of the Compose runtime's Composer.Empty under the name EmptySlot (an alias of EmptyMarker; chain EmptyMarker <- dd0 <- NoOpLambda <- EmptySlot).
 package unnamed;
 
-public class EmptySlot extends dd0 {
+public class EmptySlot extends NoOpLambda {
 }

@@ -457,7 +457,8 @@ public final class ActionDispatcher implements Function4 {
             boolean entryChanged = composer.hasChanged(entry) | composer.hasChanged(navigator);
             cached = composer.cachedValue();
             if (entryChanged || cached == empty) {
-               cached = new EntryHandler(entry, navigator);
+               // DispatchFunction kind 25 (EntryHandler in this file before): opens "lesson/{courseId}/{lessonId}" for the tapped lesson id.
+               cached = new DispatchFunction(entry, navigator);
                composer.cacheValue(cached);
             }
 
