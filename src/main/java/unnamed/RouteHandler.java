@@ -85,16 +85,17 @@ public final class RouteHandler implements Function1 {
                 String boardLink = new StringBuilder("ucbstudent://").append("jobs/board").toString();
                 List boardLinks = CollectionUtils.singletonList(new DeepLink(boardLink));
                 // The second ScreenContent argument (6, 7, 8) picks which jobs screen is drawn for
+                // (SecondaryScreen: the route bodies DispatchFunction numbers 0-5 continue here as 6-8.)
                 // the route.
-                ScreenContent boardContent = new ScreenContent(navigator, 6);
+                SecondaryScreen boardContent = new SecondaryScreen(navigator, 6);
                 NavGraphDsl.composable(builder, "jobs/board", boardLinks, new ComposableLambda2(886034604, boardContent, true), 250);
                 String applicationsLink = StringHelpers.concat("ucbstudent://", "jobs/applications");
                 List applicationsLinks = CollectionUtils.singletonList(new DeepLink(applicationsLink));
-                ScreenContent applicationsContent = new ScreenContent(navigator, 7);
+                SecondaryScreen applicationsContent = new SecondaryScreen(navigator, 7);
                 NavGraphDsl.composable(builder, "jobs/applications", applicationsLinks, new ComposableLambda2(176264099, applicationsContent, true), 250);
                 String profileLink = StringHelpers.concat("ucbstudent://", "jobs/profile");
                 List profileLinks = CollectionUtils.singletonList(new DeepLink(profileLink));
-                ScreenContent profileContent = new ScreenContent(navigator, 8);
+                SecondaryScreen profileContent = new SecondaryScreen(navigator, 8);
                 NavGraphDsl.composable(builder, "jobs/profile", profileLinks, new ComposableLambda2(824491556, profileContent, true), 250);
                 return unit;
             case 11:
