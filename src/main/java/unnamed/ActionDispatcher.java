@@ -184,7 +184,8 @@ public final class ActionDispatcher implements Function4 {
 
             // The arguments go out in a different order than they were built. The first NavAction
             // goes first, the last cached value second and the RouteHandler built first goes last.
-            AuthScreens.authScreen(0, composer, action, (Function0)cached, handler, null);
+            // The payments screen (UiHelpers2; "AuthScreens.authScreen" here before): all receipts, browse courses, open an enrolment.
+            UiHelpers2.paymentsScreen(0, composer, action, (Function0)cached, handler, null);
             return unit;
          }
          case 6: {
