@@ -27,7 +27,8 @@ val UPDATE_APK: ByteArray = ByteArray(256 * 1024) { (it * 31 % 251).toByte() }.a
 }
 
 fun accountRoutes(server: ApiServer) {
-    val task = obj("id" to "task-1", "title" to "Advanced Excel enrolment", "courseTitle" to "Advanced Excel", "status" to "active")
+    val task = obj("id" to "task-1", "title" to "Advanced Excel enrolment", "courseTitle" to "Advanced Excel", "status" to "active",
+        "category" to "Data and analytics", "batch" to "Weekend batch A", "term" to "Nov 2026")
     val installments = listOf(
         obj("id" to "inst-1", "installmentNo" to 1, "label" to "First installment", "dueDate" to "2026-11-20", "amountDueMinor" to 1500000, "amountPaidMinor" to 1500000, "receiptNumber" to "RCT-0001", "status" to "paid", "overdue" to false, "paidAt" to "2026-11-18T10:00:00Z"),
         obj("id" to "inst-2", "installmentNo" to 2, "label" to "Second installment", "dueDate" to "2026-12-20", "amountDueMinor" to 1500000, "amountPaidMinor" to 0, "receiptNumber" to null, "status" to "pending", "overdue" to false, "paidAt" to null),
@@ -35,13 +36,15 @@ fun accountRoutes(server: ApiServer) {
     fun fee(withInstallments: Boolean) = js(mapOf(
         "id" to "fee-1", "taskId" to "task-1", "customerId" to "stu-1", "createdAt" to "2026-11-01T09:00:00Z", "updatedAt" to "2026-11-18T10:00:00Z",
         "totalAmountMinor" to 3000000, "paidAmountMinor" to 1500000, "balanceAmountMinor" to 1500000, "dueDate" to "2026-12-20",
-        "sessionState" to "active", "paymentState" to "partial", "currency" to "INR", "installmentCount" to 2,
+        "sessionState" to "active", "paymentState" to "partial", "currency" to "INR", "installmentCount" to 2, "planName" to "Two installments",
     ) + if (withInstallments) mapOf("installments" to installments) else emptyMap())
     val receipt = mapOf(
         "id" to "rcpt-1", "receiptNumber" to "RCT-0001", "issuedAt" to "2026-11-18T10:00:00Z", "status" to "issued", "amountMinor" to 1500000,
         "receipt" to obj(
             "issuerLegalName" to "UCB Training Institute Pvt Ltd", "issuerCity" to "Pune", "issuerCountry" to "India",
-            "buyerName" to "Asha Verma", "currency" to "INR", "paymentMethod" to "upi", "paidAt" to "2026-11-18T10:00:00Z",
+            "buyerName" to "Asha Verma", "currency" to "INR",
+            "enrolmentNo" to "UCB-2026-0142", "payerContact" to "student@example.com", "payerAddress" to "Pune, India",
+            "signatory" to "Accounts, UCB Pune", "paymentMethod" to "upi", "paidAt" to "2026-11-18T10:00:00Z",
             "lineItems" to listOf(obj("description" to "Advanced Excel, first installment", "quantity" to 1, "amountMinor" to 1500000)),
             "totalMinor" to 1500000, "vatMinor" to 0, "grandTotalMinor" to 1500000,
         ),

@@ -1,4 +1,4 @@
-// Stands in for Material 3's ButtonKt under another name (the UI members of this name); openPlaceContent is an app member (own code: the place button's label).
+// Stands in for Material 3's ButtonKt under another name (the UI members of this name); openPlaceContent and pagingFooter are app members (own code: the place button's label, a paged list's footer).
 package unnamed;
 
 public class Buttons extends ButtonKt {
@@ -70,4 +70,14 @@ public class Buttons extends ButtonKt {
 
     /** The place card's open button label. */
     public static final kotlin.jvm.functions.Function2 openPlaceContent = Widgets.labelContent(com.ixvolio.student.R.string.action_open);
+
+    /** A paged list's footer: while more pages exist, a "Load more" button (showing "Loading…", off, during a load). */
+    public static void pagingFooter(PagingState paging, Object onLoadMore, Composer composer, int changed) {
+        composer.startRestartGroup(-1923554310);
+        if (paging.hasMore) {
+            Widgets.actionButton(StringResources.stringResource(paging.loading ? com.ixvolio.student.R.string.jobs_loading_more
+                    : com.ixvolio.student.R.string.jobs_load_more, composer), onLoadMore, null, paging.loading, true, composer, 0, 4);
+        }
+        composer.endRestartGroup();
+    }
 }

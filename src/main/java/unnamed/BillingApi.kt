@@ -21,7 +21,8 @@ class BillingApi(private val client: ApiClient) {
                     enrollmentFee = dto.enrollmentFee?.let { f ->
                         FeeDetail(f.id, f.taskId, f.customerId,
                             f.totalAmountMinor, f.paidAmountMinor, f.balanceAmountMinor, f.dueDate,
-                            f.sessionState.parseSessionState(), f.paymentState.parsePaymentStatus(), f.currency, f.installmentCount)
+                            f.sessionState.parseSessionState(), f.paymentState.parsePaymentStatus(), f.currency, f.installmentCount,
+                            f.planName)
                     },
                 )
             })
@@ -100,6 +101,8 @@ class BillingApi(private val client: ApiClient) {
                     },
                     totalMinor = r.value.data.receipt.totalMinor, vatMinor = r.value.data.receipt.vatMinor,
                     grandTotalMinor = r.value.data.receipt.grandTotalMinor,
+                    enrolmentNo = r.value.data.receipt.enrolmentNo, payerContact = r.value.data.receipt.payerContact,
+                    payerAddress = r.value.data.receipt.payerAddress, signatory = r.value.data.receipt.signatory,
                 ),
             ))
             is Failure -> r

@@ -11,11 +11,17 @@ data class FeeTaskDto(
     val title: String = "",
     val courseTitle: String = "",
     val status: String = "",
+    val category: String = "",
+    val batch: String? = null,
+    val term: String? = null,
 )
 
-data class FeeTask(val id: String, val title: String, val courseTitle: String, val status: String)
+data class FeeTask(
+    val id: String, val title: String, val courseTitle: String, val status: String,
+    val category: String = "", val batch: String? = null, val term: String? = null,
+)
 
-fun FeeTaskDto.toTask() = FeeTask(id, title, courseTitle, status)
+fun FeeTaskDto.toTask() = FeeTask(id, title, courseTitle, status, category, batch, term)
 
 @Serializable
 data class FeeDto(
@@ -33,6 +39,7 @@ data class FeeDto(
     val currency: String = "INR",
     val installmentCount: Int = 0,
     val installments: List<InstallmentDto> = emptyList(),
+    val planName: String = "",
 )
 
 @Serializable
@@ -94,6 +101,10 @@ data class ReceiptBodyDto(
     val buyerVatTrn: String? = null,
     val invoiceNumber: String? = null,
     val buyerName: String = "",
+    val enrolmentNo: String? = null,
+    val payerContact: String? = null,
+    val payerAddress: String? = null,
+    val signatory: String? = null,
     val currency: String = "INR",
     val bankAccountLabel: String? = null,
     val paymentMethod: String = "",
@@ -142,6 +153,7 @@ data class FeeDetail(
     val paymentState: PaymentStatus,
     val currency: String,
     val installmentCount: Int,
+    val planName: String = "",
 )
 
 data class EnrollmentFeeRow(val task: FeeTask, val enrollmentFee: FeeDetail?)
@@ -210,6 +222,10 @@ data class ReceiptDetail(
     val totalMinor: Long,
     val vatMinor: Long,
     val grandTotalMinor: Long,
+    val enrolmentNo: String? = null,
+    val payerContact: String? = null,
+    val payerAddress: String? = null,
+    val signatory: String? = null,
 )
 
 data class ReceiptResult(

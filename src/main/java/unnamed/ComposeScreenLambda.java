@@ -8,7 +8,10 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+import unnamed.AuthApi.AccountInfo;
 
 /**
  * One content body whose behaviour is picked by switchId. The runtime types of firstCapture and
@@ -251,7 +254,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             ComposeShortcuts.setKeyHashAndCheck(columnHash, composer, setKeyHash, composer, reuseCheck);
             Updater.set(composer, setModifier, columnModifier);
             String reference = payment.reference;
-            PaymentMode mode = payment.mode;
+            PaymentMethod mode = payment.mode;
             TextStyle referenceStyle = Theme.typography(composer).labelMedium;
             Texts.text(reference, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null,
                     FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, referenceStyle, composer, 0, 24960,
@@ -565,7 +568,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                     remembered = new ReceiptOpenLambda(onOpenReceipt, receiptUrl, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Widgets.textLink(receiptLabel, (Callback) remembered,
+                Widgets.textLink(receiptLabel, (Function0) remembered,
                         Paddings.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, composer, 384, 8);
             } else {
                 composer.startReplaceGroup(-1243721811);
@@ -595,12 +598,12 @@ final public class ComposeScreenLambda implements ComposeContent {
                         0, 0, 10);
                 composer.updateRememberedValue(remembered);
             }
-            FunctionRef loadMore = (FunctionRef) remembered;
+            KFunction loadMore = (KFunction) remembered;
             // The button is disabled while a page load is in progress.
             boolean enabled = !paging.loading;
             Modifier buttonModifier = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 34.0F);
-            Buttons.primary((Callback) loadMore, buttonModifier, enabled, null, null, null, null,
-                    Lambdas.composable(-733959604, new ScreenContentLambda(16, paging), composer), composer,
+            Buttons.primary((Function0) loadMore, buttonModifier, enabled, null, null, null, null,
+                    Lambdas.composable(-733959604, new ScreenBodyLambda(16, paging), composer), composer,
                     805306416, 504);
         } else {
             composer.skipToGroupEnd();
@@ -609,7 +612,7 @@ final public class ComposeScreenLambda implements ComposeContent {
     }
 
     private Object renderSaveAction(Object arg1, Object arg2, Object arg3) {
-        DetailItem item = (DetailItem) firstCapture;
+        JobDetail item = (JobDetail) firstCapture;
         DetailViewModel viewModel = (DetailViewModel) secondCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -625,7 +628,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                             "toggleSaved()V", 0, 0, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                IconActions.iconButton((Callback) (FunctionRef) remembered, null, false, null, null,
+                IconActions.iconButton((Function0) (KFunction) remembered, null, false, null, null,
                         Lambdas.composable(-812673676, new SaveContentLambda(item, 3), composer), composer, 1572864,
                         62);
             } else {
@@ -704,7 +707,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                     remembered = new ClickLambda(28, onOpen, place);
                     composer.updateRememberedValue(remembered);
                 }
-                Buttons.primary((Callback) remembered,
+                Buttons.primary((Function0) remembered,
                         Sizes.height(Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 34.0F), false, null,
                         null, null, null, Buttons.openPlaceContent, composer, 805306416, 508);
             } else {
@@ -721,7 +724,7 @@ final public class ComposeScreenLambda implements ComposeContent {
      * Course card body. The open action is stored and keyed on both captures.
      */
     private Object renderCourseItem(Object arg1, Object arg2, Object arg3) {
-        CourseSummary course = (CourseSummary) firstCapture;
+        CourseCard course = (CourseCard) firstCapture;
         Function1 onOpen = (Function1) secondCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -731,10 +734,10 @@ final public class ComposeScreenLambda implements ComposeContent {
             boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(course);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ActionLambda(1, onOpen, course);
+                remembered = new ClickLambda(1, onOpen, course);
                 composer.updateRememberedValue(remembered);
             }
-            CourseWidgets.courseCard(course, (Callback) remembered, null, true, composer, 3072, 4);
+            CourseWidgets.courseCard(course, (Function0) remembered, null, true, composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -764,7 +767,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Function1 onSortChange = (Function1) (FunctionRef) remembered;
+            Function1 onSortChange = (Function1) (KFunction) remembered;
             SortWidgets.sortChips(ArticleSort.ENTRIES, sort, label, onSortChange, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -801,10 +804,10 @@ final public class ComposeScreenLambda implements ComposeContent {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            FunctionRef load = (FunctionRef) remembered;
+            KFunction load = (KFunction) remembered;
             Modifier screenModifier = Paddings.paddingValues(EmptyModifier.INSTANCE, insets);
             ScreenParts.stateScreen(value, ListSingletons.listLoading, screenModifier, null, null, null, null, null,
-                    (Callback) load, ListSingletons.listContent, composer, 805306416, 248);
+                    (Function0) load, ListSingletons.listContent, composer, 805306416, 248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -850,10 +853,10 @@ final public class ComposeScreenLambda implements ComposeContent {
             boolean inputsChanged = composer.changed(quiz) | composer.changed(onStart);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ActionLambda(5, quiz, onStart);
+                remembered = new ClickLambda(5, quiz, onStart);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.outlined((Callback) remembered, buttonModifier, enabled, null, null, null, null, null,
+            Buttons.outlined((Function0) remembered, buttonModifier, enabled, null, null, null, null, null,
                     LessonWidgets.startQuizContent, composer, 805306368, 504);
         } else {
             composer.skipToGroupEnd();
@@ -880,10 +883,10 @@ final public class ComposeScreenLambda implements ComposeContent {
             boolean inputsChanged = composer.changedInstance(context) | composer.changed(link);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ActionLambda(7, context, link);
+                remembered = new ClickLambda(7, context, link);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.outlined((Callback) remembered,
+            Buttons.outlined((Function0) remembered,
                     Sizes.height(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 34.0F), false,
                     null, null, null, null, null, LessonWidgets.openLinkContent, composer, 805306368, 508);
         } else {
@@ -912,7 +915,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                 remembered = new VideoOpenLambda(0, context, videoUrl);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.primary((Callback) remembered,
+            Buttons.primary((Function0) remembered,
                     Sizes.height(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 34.0F), false,
                     null, null, null, null, LessonWidgets.openVideoContent, composer, 805306368, 508);
         } else {
@@ -942,7 +945,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Function1 onSortChange = (Function1) (FunctionRef) remembered;
+            Function1 onSortChange = (Function1) (KFunction) remembered;
             SortWidgets.sortChips(MasterclassSort.ENTRIES, sort, label, onSortChange, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -973,11 +976,11 @@ final public class ComposeScreenLambda implements ComposeContent {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            FunctionRef load = (FunctionRef) remembered;
+            KFunction load = (KFunction) remembered;
             Modifier screenModifier = Paddings.paddingValues(EmptyModifier.INSTANCE, insets);
             ScreenParts.stateScreen(value, ScreenSingletons.detailLoadingContent, screenModifier, null, null, null,
-                    null, null, (Callback) load,
-                    Lambdas.composable(1584828008, new ScreenContentLambda(1, viewModel), composer), composer,
+                    null, null, (Function0) load,
+                    Lambdas.composable(1584828008, new ScreenBodyLambda(1, viewModel), composer), composer,
                     805306416, 248);
         } else {
             composer.skipToGroupEnd();
@@ -990,8 +993,8 @@ final public class ComposeScreenLambda implements ComposeContent {
      * relative time, the title, the body and an optional WhatsApp badge.
      */
     private Object renderNotification(Object arg1, Object arg2, Object arg3) {
-        NotificationItem notification = (NotificationItem) firstCapture;
-        NotificationCategory category = (NotificationCategory) secondCapture;
+        AppNotification notification = (AppNotification) firstCapture;
+        NotificationCategoryInfo category = (NotificationCategoryInfo) secondCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1051,7 +1054,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             Updater.set(composer, setLocals, metaLocals);
             ComposeShortcuts.setKeyHashAndCheck(metaHash, composer, setKeyHash, composer, reuseCheck);
             Updater.set(composer, setModifier, metaModifier);
-            String categoryLabel = Res.string(category.labelRes, composer);
+            String categoryLabel = Res.string(category.titleRes, composer);
             CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
             TextStyle categoryStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
             CompositionLocalKey colorsLocal = ColorsLocal.LOCAL;
@@ -1060,7 +1063,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             Texts.text(categoryLabel, new Weight(1.0F, true), categoryColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, categoryStyle, composer, 0, 0, 131064);
             ZoneId zone = Formats.ZONE;
-            String time = Formats.relativeTime(notification.createdAt);
+            String time = Formats.relativeTime(notification.sentAt);
             TextStyle timeStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
             Texts.text(time, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
@@ -1267,7 +1270,7 @@ final public class ComposeScreenLambda implements ComposeContent {
      * Receipt share action. It shows an icon button only when a receipt is present.
      */
     private Object renderReceiptShare(Object arg1, Object arg2, Object arg3) {
-        Receipt receipt = (Receipt) firstCapture;
+        ReceiptResult receipt = (ReceiptResult) firstCapture;
         Context context = (Context) secondCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -1281,10 +1284,10 @@ final public class ComposeScreenLambda implements ComposeContent {
                 boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(receipt);
                 Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == ComposerSentinels.EMPTY) {
-                    remembered = new ActionLambda(22, context, receipt);
+                    remembered = new ClickLambda(22, context, receipt);
                     composer.updateRememberedValue(remembered);
                 }
-                IconActions.iconButton((Callback) remembered, null, false, null, null, UiCommon.shareReceiptContent,
+                IconActions.iconButton((Function0) remembered, null, false, null, null, UiCommon.shareReceiptContent,
                         composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(935862411);
@@ -1302,7 +1305,7 @@ final public class ComposeScreenLambda implements ComposeContent {
      * signatory.
      */
     private Object renderReceiptBody(Object arg1, Object arg2, Object arg3) {
-        Receipt receipt = (Receipt) firstCapture;
+        ReceiptResult receipt = (ReceiptResult) firstCapture;
         ReceiptDetails details = (ReceiptDetails) secondCapture;
         ColumnScope columnScope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
@@ -1452,7 +1455,7 @@ final public class ComposeScreenLambda implements ComposeContent {
         switch (id) {
             case 0 -> {
                 AccountInfo account = (AccountInfo) firstCapture;
-                Callback onAction = (Callback) secondCapture;
+                Function0 onAction = (Function0) secondCapture;
                 Insets insets = (Insets) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -1526,7 +1529,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             // row, separated by dividers.
             case 1 -> {
                 Context context = (Context) firstCapture;
-                Callback onLicences = (Callback) secondCapture;
+                Function0 onLicences = (Function0) secondCapture;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1540,7 +1543,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                         privacyClick = new AboutLinkLambda(context, 0);
                         composer.updateRememberedValue(privacyClick);
                     }
-                    AboutWidgets.aboutRow(privacy, true, (Callback) privacyClick, null, composer, 48);
+                    AboutWidgets.aboutRow(privacy, true, (Function0) privacyClick, null, composer, 48);
                     UiCommon.divider(null, 0.0F, 0L, composer, 0, 7);
                     String terms = Res.string(R.string.about_terms, composer);
                     boolean contextChanged1 = composer.changedInstance(context);
@@ -1549,7 +1552,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                         termsClick = new AboutLinkLambda(context, 1);
                         composer.updateRememberedValue(termsClick);
                     }
-                    AboutWidgets.aboutRow(terms, true, (Callback) termsClick, null, composer, 48);
+                    AboutWidgets.aboutRow(terms, true, (Function0) termsClick, null, composer, 48);
                     UiCommon.divider(null, 0.0F, 0L, composer, 0, 7);
                     String website = Res.string(R.string.about_website, composer);
                     boolean contextChanged2 = composer.changedInstance(context);
@@ -1558,7 +1561,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                         websiteClick = new AboutLinkLambda(context, 2);
                         composer.updateRememberedValue(websiteClick);
                     }
-                    AboutWidgets.aboutRow(website, true, (Callback) websiteClick, null, composer, 48);
+                    AboutWidgets.aboutRow(website, true, (Function0) websiteClick, null, composer, 48);
                     UiCommon.divider(null, 0.0F, 0L, composer, 0, 7);
                     // The licences row uses onLicences directly, with no stored wrapper.
                     AboutWidgets.aboutRow(Res.string(R.string.about_licences, composer), false, onLicences, null,
@@ -1589,11 +1592,11 @@ final public class ComposeScreenLambda implements ComposeContent {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    FunctionRef check = (FunctionRef) remembered;
+                    KFunction check = (KFunction) remembered;
                     Modifier screenModifier = Paddings.paddingValues(modifier, insets);
                     ScreenParts.stateScreen(value, ArrayUtils.accessCheckLoading, screenModifier, null, null, null,
-                            null, null, (Callback) check,
-                            Lambdas.composable(-523280727, new ScreenContentLambda(0, viewModel), composer),
+                            null, null, (Function0) check,
+                            Lambdas.composable(-523280727, new ScreenBodyLambda(0, viewModel), composer),
                             composer, 805306416, 248);
                 } else {
                     composer.skipToGroupEnd();
@@ -1742,7 +1745,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                             remembered = new ClickLambda(3, context, interview);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.actionButton(joinLabel, (Callback) remembered,
+                        Widgets.actionButton(joinLabel, (Function0) remembered,
                                 Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 0,
                                 24);
                     } else {
@@ -1874,7 +1877,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                             remembered = new AttemptClickLambda(onViewAttempt, attempt, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.primary((Callback) remembered,
+                        Buttons.primary((Function0) remembered,
                                 Sizes.height(Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 34.0F), false,
                                 null, null, null, null, LayoutShared.viewAttemptContent, composer, 805306368, 508);
                     } else {
@@ -1907,10 +1910,10 @@ final public class ComposeScreenLambda implements ComposeContent {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    FunctionRef load = (FunctionRef) remembered;
+                    KFunction load = (KFunction) remembered;
                     Modifier screenModifier = Paddings.paddingValues(modifier, insets);
                     ScreenParts.stateScreen(value, CourseWidgets.attemptsLoading, screenModifier, null, null, null,
-                            null, null, (Callback) load, CourseWidgets.attemptsContent, composer, 805306416, 248);
+                            null, null, (Function0) load, CourseWidgets.attemptsContent, composer, 805306416, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1988,7 +1991,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                             remembered = new CertificateShareLambda(context, certificate, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconActions.iconButton((Callback) remembered, null, false, null, null,
+                        IconActions.iconButton((Function0) remembered, null, false, null, null,
                                 Widgets.shareButtonContent, composer, 1572864, 62);
                     } else {
                         composer.startReplaceGroup(1082942778);
@@ -2029,7 +2032,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             }
             case 10 -> {
                 EnrollmentConfig config = (EnrollmentConfig) firstCapture;
-                EnrollmentState enrollment = (EnrollmentState) secondCapture;
+                ProgramEnrollment enrollment = (ProgramEnrollment) secondCapture;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Enrollment-closed notice. Its text comes from the config and the program's
@@ -2049,7 +2052,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             }
             case 12 -> {
                 String expectedEnd = (String) firstCapture;
-                Callback onRetry = (Callback) secondCapture;
+                Function0 onRetry = (Function0) secondCapture;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2078,7 +2081,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             }
             case 13 -> {
                 PagingState paging = (PagingState) firstCapture;
-                Callback onLoadMore = (Callback) secondCapture;
+                Function0 onLoadMore = (Function0) secondCapture;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2191,7 +2194,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                         thisDeviceClick = new SignOutLambda(selection, 6);
                         composer.updateRememberedValue(thisDeviceClick);
                     }
-                    SettingsWidgets.settingsRow(logoutIcon, signOut, signOutSub, (Callback) thisDeviceClick, null,
+                    SettingsWidgets.settingsRow(logoutIcon, signOut, signOutSub, (Function0) thisDeviceClick, null,
                             null, thisDeviceSelected, composer, 0, 48);
                     UiCommon.divider(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon devicesIcon = UiCommon.devicesIcon();
@@ -2207,7 +2210,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                         allDevicesClick = new SignOutLambda(selection, 7);
                         composer.updateRememberedValue(allDevicesClick);
                     }
-                    SettingsWidgets.settingsRow(devicesIcon, signOutAll, signOutAllSub, (Callback) allDevicesClick,
+                    SettingsWidgets.settingsRow(devicesIcon, signOutAll, signOutAllSub, (Function0) allDevicesClick,
                             null, new ColorValue(errorColor), allDevicesSelected, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** Enrollment fees: the list, and one fee with its installments and payments once opened. */
+/**
+ * Enrollment fees: the list (each a [FeeAccount] with its plan), and one fee with its installments and
+ * payments ([Payment] rows) once opened.
+ */
 class ResourcesViewModel(private val repository: AccountRepository) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
@@ -21,7 +24,7 @@ class ResourcesViewModel(private val repository: AccountRepository) : ViewModelB
 
     fun load() {
         state.value = SupportLoadingState
-        viewModelScope.launch { state.value = repository.billing.getEnrollmentFees().toUiState() }
+        viewModelScope.launch { state.value = repository.billing.getEnrollmentFees().map { rows -> rows.map { it.toFeeAccount() } }.toUiState() }
     }
 
     fun openFee(taskId: String) {
@@ -31,6 +34,6 @@ class ResourcesViewModel(private val repository: AccountRepository) : ViewModelB
 
     fun loadPayments(feeAccountId: String) {
         paymentsState.value = SupportLoadingState
-        viewModelScope.launch { paymentsState.value = repository.billing.getPayments(feeAccountId).toUiState() }
+        viewModelScope.launch { paymentsState.value = repository.billing.getPayments(feeAccountId).map { rows -> rows.map { it.toPayment() } }.toUiState() }
     }
 }

@@ -199,4 +199,85 @@ public class ScreenParts {
     public static final VectorIcon clockIcon() {
         return Icons.get("Filled.Schedule");
     }
+
+    /** The receipt's header: the issuer, "Receipt" with its number, and the issue date (a void receipt says so). */
+    public static final void receiptHeader(ReceiptResult receipt, ReceiptDetails details, Composer composer, int changed) {
+        composer.startRestartGroup(-262139525);
+        ColorPalette colors = Widgets.colors(composer);
+        Widgets.text(details.issuer, null, colors.onSurfaceVariant, FontWeights.MEDIUM, Widgets.typography(composer).labelMedium, composer);
+        Widgets.text(StringResources.stringResource(R.string.receipt_title, new Object[]{receipt.getReceiptNumber()}, composer), null,
+                colors.onSurface, FontWeights.SEMI_BOLD, Widgets.typography(composer).titleMedium, composer);
+        Widgets.text(DisplayFormats.formatDate(receipt.getIssuedAt()), null, colors.onSurfaceVariant, null,
+                Widgets.typography(composer).bodySmall, composer);
+        composer.startReplaceGroup(1);
+        if (receipt.getStatus() == ReceiptStatus.VOID) {
+            Widgets.badge(StringResources.stringResource(R.string.receipt_void, composer), null, StatusTone.DANGER, null, composer, 0, 10);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+
+    /** The receipt's amounts: each line item, then the total, the tax when there is any, and the amount received. */
+    public static final void receiptAmounts(ReceiptDetails details, Composer composer, int changed) {
+        composer.startRestartGroup(1957069740);
+        for (ReceiptItem item : details.lineItems) {
+            composer.startMovableGroup(1957069741, item);
+            amountLine(item.getQuantity() > 1 ? item.getDescription() + " \u00d7 " + item.getQuantity() : item.getDescription(),
+                    item.getAmountMinor(), false, composer);
+            composer.endMovableGroup();
+        }
+        amountLine(StringResources.stringResource(R.string.fee_total, composer), details.total, false, composer);
+        composer.startReplaceGroup(1);
+        if (details.tax != 0L) {
+            amountLine(StringResources.stringResource(R.string.receipt_tax, composer), details.tax, false, composer);
+        }
+        composer.endReplaceGroup();
+        amountLine(StringResources.stringResource(R.string.receipt_amount_received, composer), details.grandTotal, true, composer);
+        composer.endRestartGroup();
+    }
+
+    private static void amountLine(String label, long amount, boolean strong, Composer composer) {
+        Foundation.row(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Arrangements.spaceBetween, Alignments.centerVertically,
+                (Function2) (c, ch) -> {
+                    Composer row = (Composer) c;
+                    Object weight = strong ? FontWeights.SEMI_BOLD : null;
+                    Widgets.text(label, null, Widgets.colors(row).onSurface, weight, Widgets.typography(row).bodyMedium, row);
+                    Widgets.text(DisplayFormats.formatMoney(amount), null, Widgets.colors(row).onSurface, weight,
+                            Widgets.typography(row).bodyMedium, row);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** How the receipt was paid: the mode, the payment date and the bank account it went to. */
+    public static final void receiptPayment(ReceiptDetails details, Composer composer, int changed) {
+        composer.startRestartGroup(-1410922557);
+        sectionLabel(StringResources.stringResource(R.string.receipt_payment, composer), composer, 0);
+        Widgets.text(StringResources.stringResource(Widgets.paymentModeLabel(details.paymentMode), composer),
+                Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), Widgets.colors(composer).onSurface,
+                FontWeights.SEMI_BOLD, Widgets.typography(composer).bodyMedium, composer);
+        detailLine(details.paidAt == null ? null : DisplayFormats.formatDate(details.paidAt), composer, 0);
+        detailLine(details.bankAccount, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The receipt's notes, when it has any. */
+    public static final void receiptNotes(ReceiptDetails details, Composer composer, int changed) {
+        composer.startRestartGroup(1126700822);
+        if (details.notes != null && !details.notes.isBlank()) {
+            sectionLabel(StringResources.stringResource(R.string.receipt_notes, composer), composer, 0);
+            detailLine(details.notes, composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Why enrolment is closed: the program's reason, else the configured message, else a general one. */
+    public static final String closedMessage(EnrollmentConfig config, String closedReason, Composer composer) {
+        if (closedReason != null && !closedReason.isBlank()) {
+            return closedReason;
+        }
+        if (config != null && config.closedMessage != null && !config.closedMessage.isBlank()) {
+            return config.closedMessage;
+        }
+        return StringResources.stringResource(R.string.enrollment_closed_body, composer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * What a list or detail screen shows: loading, nothing to show, its content, or an error. Other
- * files name it [SupportState], [UiContentState], [ScreenUiState] or [CatalogueContent]: one type,
+ * files name it [SupportState], [UiContentState], [ScreenUiState], [CatalogueContent] or [LoadState]: one type,
  * the states implement the most derived name.
  */
 sealed interface SupportModelState
@@ -15,14 +15,16 @@ sealed interface ScreenUiState : UiContentState
 
 sealed interface CatalogueContent : ScreenUiState
 
-object SupportLoadingState : CatalogueContent
+sealed interface LoadState : CatalogueContent
 
-object SupportNoContentState : CatalogueContent
+object SupportLoadingState : LoadState
 
-data class SupportItemState(@JvmField val value: Any?) : CatalogueContent
+object SupportNoContentState : LoadState
+
+data class SupportItemState(@JvmField val value: Any?) : LoadState
 
 /** [error] is the failure's code; [canRetry] offers a retry. */
-data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : CatalogueContent
+data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : LoadState
 
 /** A loaded result of a paged or keyed screen. */
 data class LoadedState(val data: Any?)

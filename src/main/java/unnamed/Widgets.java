@@ -652,4 +652,77 @@ public class Widgets {
                 }, composer);
         composer.endRestartGroup();
     }
+
+    /** The attempts screen's content: its body is not in the first commit (refuses when run). */
+    public static final kotlin.jvm.functions.Function3 attemptsContent = new DefaultContentLambda();
+
+    /** The label of a payment mode. */
+    public static final int paymentModeLabel(PaymentMethod mode) {
+        switch (mode) {
+            case CASH: return R.string.payment_mode_cash;
+            case CARD: return R.string.payment_mode_card;
+            case BANK_TRANSFER: return R.string.payment_mode_bank_transfer;
+            case UPI: return R.string.payment_mode_upi;
+            case CHEQUE: return R.string.payment_mode_cheque;
+            default: return R.string.payment_mode_online;
+        }
+    }
+
+    /** A payment's status badge: cleared in the success tone, pending in the warning tone, bounced or cancelled as danger. */
+    public static final void statusChip(ChequeStatus status, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1030129482);
+        int label;
+        StatusTone tone;
+        switch (status) {
+            case CLEARED: label = R.string.payment_status_cleared; tone = StatusTone.SUCCESS; break;
+            case BOUNCED: label = R.string.payment_status_bounced; tone = StatusTone.DANGER; break;
+            case CANCELLED: label = R.string.payment_status_cancelled; tone = StatusTone.DANGER; break;
+            default: label = R.string.payment_status_pending; tone = StatusTone.WARNING; break;
+        }
+        badge(StringResources.stringResource(label, composer), modifier, tone, null, composer, 0, 8);
+        composer.endRestartGroup();
+    }
+
+    /** A fee's course category as a neutral chip; a blank category shows nothing. */
+    public static final void categoryChip(String category, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1187731620);
+        if (category != null && !category.isBlank()) {
+            chip(category, modifier, StatusTone.NEUTRAL, null, composer, 0, 8);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A fee's plan name as an info chip. */
+    public static final void planChip(String planName, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-276350337);
+        chip(planName, modifier, StatusTone.INFO, null, composer, 0, 8);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A course of the catalogue as a card: its category, title, subtitle and, with showDetails, its
+     * duration and mode; tapping it calls onClick.
+     */
+    public static final void courseCard(CourseCard course, Object onClick, Modifier modifier, boolean showDetails,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1610036317);
+        sectionCard((defaults & 4) != 0 ? null : modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            ColorPalette colors = colors(inner);
+            text(course.getCategoryTitle(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
+            text(course.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
+            inner.startReplaceGroup(1);
+            if (!course.getSubtitle().isBlank()) {
+                text(course.getSubtitle(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
+            }
+            inner.endReplaceGroup();
+            inner.startReplaceGroup(2);
+            if (showDetails && !course.getDurationLabel().isBlank()) {
+                text(course.getDurationLabel(), null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
+            }
+            inner.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        composer.endRestartGroup();
+    }
 }

@@ -1,0 +1,156 @@
+package unnamed
+
+/**
+ * The models the main screens (ComposeScreenLambda) read, and the mappings that make them from the
+ * data layer's models. Where a screen's model is a data-layer model under another name the screen
+ * points at that model instead (AppNotification, NotificationCategoryInfo, ReceiptResult).
+ */
+
+/** One payment row: its reference, mode, date, amount, whether it has cleared, its status and the receipt it produced. */
+data class Payment(
+    @JvmField val id: String,
+    @JvmField val reference: String,
+    @JvmField val mode: PaymentMethod,
+    @JvmField val paidOn: String,
+    @JvmField val amount: Long,
+    @JvmField val settled: Boolean,
+    @JvmField val status: ChequeStatus,
+    /** The id of the receipt the payment produced (what the receipt screen opens); null without one. */
+    @JvmField val receiptUrl: String?,
+)
+
+/** A payment shows its reference number (its own number when it has none); a cleared cheque or any non-cheque payment that counts is settled. */
+fun PaymentRecord.toPayment() = Payment(
+    id, referenceNo.ifBlank { number }, mode, paidAt, amountPaise, counts && status == ChequeStatus.CLEARED, status, receiptId,
+)
+
+/** The course a fee is charged for, as the fee card names it. */
+data class FeeCourse(
+    @JvmField val title: String,
+    @JvmField val category: String,
+    @JvmField val batch: String?,
+    @JvmField val term: String?,
+)
+
+/** The amounts of an assigned fee plan. */
+data class FeePlan(
+    @JvmField val planName: String,
+    @JvmField val total: Long,
+    @JvmField val balance: Long,
+    @JvmField val nextDueDate: String?,
+)
+
+/** One enrolment's fee account: its course and, once assigned, its plan. [id] is the fee account (null without a plan). */
+data class FeeAccount(
+    @JvmField val id: String?,
+    @JvmField val taskId: String,
+    @JvmField val course: FeeCourse,
+    @JvmField val plan: FeePlan?,
+)
+
+fun EnrollmentFeeRow.toFeeAccount() = FeeAccount(
+    enrollmentFee?.id, task.id, FeeCourse(task.courseTitle.ifBlank { task.title }, task.category, task.batch, task.term),
+    enrollmentFee?.let { FeePlan(it.planName, it.totalAmountMinor, it.balanceAmountMinor, it.dueDate) },
+)
+
+/** The receipt's body: who paid, for what, the amounts, how it was paid, notes and the signatory. */
+data class ReceiptDetails(
+    @JvmField val payerName: String,
+    @JvmField val enrolmentNo: String,
+    @JvmField val payerContact: String?,
+    @JvmField val payerAddress: String?,
+    @JvmField val purpose: String,
+    @JvmField val purposeNote: String?,
+    @JvmField val lineItems: List<ReceiptItem>,
+    @JvmField val total: Long,
+    @JvmField val tax: Long,
+    @JvmField val grandTotal: Long,
+    @JvmField val paymentMode: PaymentMethod,
+    @JvmField val paidAt: String?,
+    @JvmField val bankAccount: String?,
+    @JvmField val notes: String?,
+    @JvmField val issuer: String,
+    @JvmField val signatory: String?,
+)
+
+/** The purpose is the first line item ("Receipt" when there is none); further lines are its note. */
+fun ReceiptDetail.toDetails() = ReceiptDetails(
+    buyerName, enrolmentNo.orEmpty(), payerContact, payerAddress,
+    lineItems.firstOrNull()?.description ?: "",
+    lineItems.drop(1).joinToString("\n") { it.description }.ifBlank { null },
+    lineItems, totalMinor, vatMinor, grandTotalMinor, paymentMethod, paidAt, bankAccountLabel, notes, issuerLegalName, signatory,
+)
+
+/** The receipt screen's body model of a loaded receipt. */
+val ReceiptResult.details: ReceiptDetails get() = detail.toDetails()
+
+/** Which sessions a sign-out ends. */
+enum class SignOutScope { THIS_DEVICE, ALL_DEVICES }
+
+/** The sign-out choice being confirmed; [scope] is null while none is chosen. */
+data class SignOutState(@JvmField val scope: SignOutScope? = null)
+
+/** A paged list's footer state. */
+data class PagingState(@JvmField val loading: Boolean, @JvmField val hasMore: Boolean)
+
+/** A course module in the course outline: its title, an optional subtitle and description, and its lesson titles. */
+data class CourseSection(
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val description: String?,
+    @JvmField val lessons: List<String>,
+)
+
+/** Where something takes place: a name, its category and location, and a map link. */
+data class PlaceInfo(
+    @JvmField val name: String?,
+    @JvmField val category: String?,
+    @JvmField val city: String?,
+    @JvmField val region: String?,
+    @JvmField val link: String?,
+)
+
+/** A lesson's external link; a blank label shows the URL. */
+data class LinkInfo(@JvmField val label: String?, @JvmField val url: String)
+
+/** The article list's chosen sort. */
+data class ArticleListState(@JvmField val sort: ArticleSort)
+
+/** The masterclass list's chosen sort. */
+data class MasterclassListState(@JvmField val sort: MasterclassSort)
+
+/** One attempt of an assignment: its number, when it finished, and its score once a result is out. */
+data class Attempt(
+    @JvmField val id: String,
+    @JvmField val number: Int,
+    @JvmField val finishedAt: String?,
+    @JvmField val result: String?,
+    @JvmField val score: Double?,
+    @JvmField val maxScore: Double?,
+    @JvmField val passed: Boolean?,
+    @JvmField val status: AttemptStatus,
+)
+
+/** The released result of an attempt: its message to the student (null while pending). */
+data class ResultInfo(@JvmField val message: String?)
+
+/** What the result screen offers: back to the assignment, and a retake while one is allowed. */
+data class ResultActions(@JvmField val onBack: () -> Unit, @JvmField val onRetake: (() -> Unit)?)
+
+/** An issued certificate and where it can be verified. */
+data class Certificate(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val code: String,
+    @JvmField val issuedAt: String?,
+    @JvmField val verifyUrl: String?,
+)
+
+/** How enrolment is set up: the message shown while it is closed (a default one when blank). */
+data class EnrollmentConfig(@JvmField val closedMessage: String?)
+
+/** The program a course enrols into; [closedReason] says why enrolment is closed, when it is. */
+data class EnrollmentProgram(@JvmField val closedReason: String?)
+
+/** A course's enrolment with its program. */
+data class ProgramEnrollment(@JvmField val program: EnrollmentProgram)
