@@ -57,10 +57,10 @@ fun EnrollmentFeeRow.toFeeAccount() = FeeAccount(
 data class ReceiptDetails(
     @JvmField val payerName: String,
     @JvmField val enrolmentNo: String,
-    @JvmField val payerContact: String?,
-    @JvmField val payerAddress: String?,
+    @JvmField val payerContact: String,
+    @JvmField val payerAddress: String,
     @JvmField val purpose: String,
-    @JvmField val purposeNote: String?,
+    @JvmField val purposeNote: String,
     @JvmField val lineItems: List<ReceiptItem>,
     @JvmField val total: Long,
     @JvmField val tax: Long,
@@ -70,15 +70,15 @@ data class ReceiptDetails(
     @JvmField val bankAccount: String?,
     @JvmField val notes: String?,
     @JvmField val issuer: String,
-    @JvmField val signatory: String?,
+    @JvmField val signatory: String,
 )
 
-/** The purpose is the first line item ("Receipt" when there is none); further lines are its note. */
+/** The purpose is the first line item; further lines are its note. Blank texts are not shown. */
 fun ReceiptDetail.toDetails() = ReceiptDetails(
-    buyerName, enrolmentNo.orEmpty(), payerContact, payerAddress,
+    buyerName, enrolmentNo.orEmpty(), payerContact.orEmpty(), payerAddress.orEmpty(),
     lineItems.firstOrNull()?.description ?: "",
-    lineItems.drop(1).joinToString("\n") { it.description }.ifBlank { null },
-    lineItems, totalMinor, vatMinor, grandTotalMinor, paymentMethod, paidAt, bankAccountLabel, notes, issuerLegalName, signatory,
+    lineItems.drop(1).joinToString("\n") { it.description },
+    lineItems, totalMinor, vatMinor, grandTotalMinor, paymentMethod, paidAt, bankAccountLabel, notes, issuerLegalName, signatory.orEmpty(),
 )
 
 /** The receipt screen's body model of a loaded receipt. */
@@ -96,22 +96,22 @@ data class PagingState(@JvmField val loading: Boolean, @JvmField val hasMore: Bo
 /** A course module in the course outline: its title, an optional subtitle and description, and its lesson titles. */
 data class CourseSection(
     @JvmField val title: String,
-    @JvmField val subtitle: String?,
-    @JvmField val description: String?,
+    @JvmField val subtitle: String,
+    @JvmField val description: String,
     @JvmField val lessons: List<String>,
 )
 
 /** Where something takes place: a name, its category and location, and a map link. */
 data class PlaceInfo(
-    @JvmField val name: String?,
-    @JvmField val category: String?,
+    @JvmField val name: String,
+    @JvmField val category: String,
     @JvmField val city: String?,
     @JvmField val region: String?,
-    @JvmField val link: String?,
+    @JvmField val link: String,
 )
 
 /** A lesson's external link; a blank label shows the URL. */
-data class LinkInfo(@JvmField val label: String?, @JvmField val url: String)
+data class LinkInfo(@JvmField val label: String, @JvmField val url: String)
 
 /** The article list's chosen sort. */
 data class ArticleListState(@JvmField val sort: ArticleSort)

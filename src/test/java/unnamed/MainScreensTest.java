@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The main screens' bodies (ComposeScreenLambda) composed with what their view models load from
+ * the API stand-in: fees, payments, receipts, notifications, sign-out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreensTest {
+    static ComposeView show(ComposeScreenLambda body) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> body.invoke(Scopes.INSTANCE, composer, 0));
+        activity.setContentView(view, new ViewGroup.LayoutParams(-1, -1));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    static Object first(Object state) {
+        return ((List<?>) ((SupportItemState) state).value).get(0);
+    }
+
+    @Test
+    public void feeSummaryAndPaymentRowShowTheServersFeeAccount() {
+        ResourcesViewModel vm = ViewModelsTest.create(ViewModelsTest.container(true), 8, ResourcesViewModel.class);
+        FeeAccount account = (FeeAccount) first(ViewModelsTest.loaded(() -> vm.getUiState().getValue()));
+        String fee = UiScreen.text(show(new ComposeScreenLambda(26, account, account.plan)).getRootNode());
+        assertTrue(fee, fee.contains("Two installments") && fee.contains("Weekend batch A \u00b7 Nov 2026")
+                && fee.contains("Next due 20 Dec 2026"));
+
+        vm.loadPayments(account.id);
+        Payment payment = (Payment) first(ViewModelsTest.loaded(() -> vm.getPayments().getValue()));
+        ArrayList<Object> opened = new ArrayList<>();
+        Function1<Object, Unit> onOpen = receipt -> { opened.add(receipt); return Unit.INSTANCE; };
+        ComposeView row = show(new ComposeScreenLambda(11, payment, onOpen));
+        String text = UiScreen.text(row.getRootNode());
+        assertTrue(text, text.contains("UPI-77812") && text.contains("UPI \u00b7 18 Nov 2026") && text.contains("Cleared"));
+        UiScreen.tap(row.getRootNode(), "View receipt");
+        assertEquals(List.of("rcpt-1"), opened);
+    }
+
+    @Test
+    public void receiptBodyShowsPayerPurposeAndSignatory() {
+        PdfViewModel vm = ViewModelsTest.create(ViewModelsTest.container(true), 9, ReceiptViewModel.class);
+        vm.load("rcpt-1");
+        ReceiptResult receipt = (ReceiptResult) ((SupportItemState) ViewModelsTest.loaded(() -> vm.getUiState().getValue())).value;
+        String text = UiScreen.text(show(new ComposeScreenLambda(28, receipt, ScreenModelsKt.getDetails(receipt))).getRootNode());
+        assertTrue(text, text.contains("Receipt RCT-0001") && text.contains("Asha Verma") && text.contains("Enrolment no. UCB-2026-0142")
+                && text.contains("Advanced Excel, first installment") && text.contains("Amount received") && text.contains("Accounts, UCB Pune"));
+    }
+
+    @Test
+    public void notificationRowShowsCategoryTitleAndBody() {
+        NotificationsViewModel vm = ViewModelsTest.create(ViewModelsTest.ownStudent("feed"), 4, NotificationsViewModel.class);
+        AppNotification item = (AppNotification) first(ViewModelsTest.loaded(() -> vm.getUiState().getValue()));
+        String text = UiScreen.text(show(new ComposeScreenLambda(25, item, UiHelpers.getNotifCategory(item.category))).getRootNode());
+        assertTrue(text, text.contains(item.title) && text.contains(item.body)
+                && text.contains(org.robolectric.RuntimeEnvironment.getApplication().getString(UiHelpers.getNotifCategory(item.category).titleRes)));
+    }
+
+    @Test
+    public void signOutRowsChooseTheScope() {
+        StateHolder selection = new StateHolder(new SignOutState(null), null);
+        ComposeView view = show(new ComposeScreenLambda(-1, selection, selection));
+        UiScreen.tap(view.getRootNode(), "Sign out of all devices");
+        assertEquals(SignOutScope.ALL_DEVICES, ((SignOutState) selection.getValue()).scope);
+    }
+}
