@@ -41,6 +41,9 @@ open class KnowledgeViewModel(private val repository: ContentRepository) : ViewM
     val filters: StateFlow<KnowledgeFilters> = filtersState.asStateFlow()
     private val sortState = MutableStateFlow(ArticleSort.NEWEST)
     val sort: StateFlow<ArticleSort> = sortState.asStateFlow()
+    private val listStateFlow = MutableStateFlow(ArticleListState(ArticleSort.NEWEST))
+    /** The list screen's state as its sort chips read it. */
+    val listState: StateFlow<ArticleListState> = listStateFlow.asStateFlow()
 
     init {
         load()
@@ -79,6 +82,7 @@ open class KnowledgeViewModel(private val repository: ContentRepository) : ViewM
 
     fun onSortChange(sort: ArticleSort) {
         sortState.value = sort
+        listStateFlow.value = ArticleListState(sort)
         if (loaded) publish()
     }
 

@@ -42,6 +42,9 @@ open class MasterclassViewModel(private val repository: ContentRepository) : Vie
     val filters: StateFlow<MasterclassFilterState> = filtersState.asStateFlow()
     private val sortState = MutableStateFlow(MasterclassSort.RECOMMENDED)
     val sort: StateFlow<MasterclassSort> = sortState.asStateFlow()
+    private val listStateFlow = MutableStateFlow(MasterclassListState(MasterclassSort.RECOMMENDED))
+    /** The list screen's state as its sort chips read it. */
+    val listState: StateFlow<MasterclassListState> = listStateFlow.asStateFlow()
 
     init {
         load()
@@ -73,6 +76,7 @@ open class MasterclassViewModel(private val repository: ContentRepository) : Vie
 
     fun onSortChange(sort: MasterclassSort) {
         sortState.value = sort
+        listStateFlow.value = MasterclassListState(sort)
         if (loaded) publish()
     }
 

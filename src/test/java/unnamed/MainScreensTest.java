@@ -80,4 +80,22 @@ public class MainScreensTest {
         UiScreen.tap(view.getRootNode(), "Sign out of all devices");
         assertEquals(SignOutScope.ALL_DEVICES, ((SignOutState) selection.getValue()).scope);
     }
+
+    @Test
+    public void courseCardOpensItsCourse() {
+        ContentRepository repo = ViewModelsTest.container(false).contentRepository();
+        CourseCard course = ((ApiResult.Success<List<CourseCard>>) ApiTestSupport.await(c -> repo.getCourses(c))).getValue().get(0);
+        ArrayList<Object> opened = new ArrayList<>();
+        Function1<Object, Unit> onOpen = slug -> { opened.add(slug); return Unit.INSTANCE; };
+        UiScreen.tap(show(new ComposeScreenLambda(17, course, onOpen)).getRootNode(), course.getTitle());
+        assertEquals(List.of(course.getSlug()), opened);
+    }
+
+    @Test
+    public void articleSortChipsChangeTheListsSort() {
+        ArticleListViewModel vm = new ArticleListViewModel(ViewModelsTest.container(false).contentRepository());
+        ComposeView view = show(new ComposeScreenLambda(18, vm, new StateHolder(vm.getListState().getValue(), null)));
+        UiScreen.tap(view.getRootNode(), "Quick read");
+        assertEquals(ArticleSort.QUICK_READ, vm.getListState().getValue().sort);
+    }
 }
