@@ -9,8 +9,26 @@ public final class ContentLambda implements Function2 {
     public final String name;
     public final int flags;
     public final int changedMask;
+    /**
+     * -1: the progress bar's restart block (the other constructor); 27: the app root MainActivity sets
+     * (target = the UcbApplication; AppRoot.content composes it once the navigation graph is in the build).
+     */
+    public final int kind;
+    public final Object target;
+
+    public ContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.key = 0;
+        this.owner = null;
+        this.name = null;
+        this.flags = 0;
+        this.changedMask = 0;
+    }
 
     public ContentLambda(int key, Modifier owner, String name, int flags, int changedMask) {
+        this.kind = -1;
+        this.target = null;
         this.key = key;
         this.owner = owner;
         this.name = name;
@@ -27,7 +45,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updated = ComposeSupport.updateChangedFlags(this.flags | 1);
-        ComposableItems.LabeledItem(this.key, this.owner, this.name, composer, updated, this.changedMask);
+        Widgets.progressBar(this.key, this.owner, this.name, composer, updated, this.changedMask);
         return Unit.INSTANCE;
     }
 }
