@@ -7,13 +7,13 @@ import com.ixvolio.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The certificate screen's share button: shares the certificate's title, code and verification link. */
+/** The certificate screen's share button: shares the certificate's title, number and link. */
 public final class CertificateShareLambda implements Function0 {
     public final Context context;
-    public final Certificate certificate;
+    public final EnrolledCertificate certificate;
     public final int kind;
 
-    public CertificateShareLambda(Context context, Certificate certificate, int kind) {
+    public CertificateShareLambda(Context context, EnrolledCertificate certificate, int kind) {
         this.context = context;
         this.certificate = certificate;
         this.kind = kind;
@@ -21,8 +21,8 @@ public final class CertificateShareLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        String text = certificate.title + "\n" + certificate.code
-                + (certificate.verifyUrl == null ? "" : "\n" + certificate.verifyUrl);
+        String url = certificate.getUrl();
+        String text = certificate.getTitle() + "\n" + certificate.getNumber() + (url == null ? "" : "\n" + url);
         ClickLambda.shareText(context, context.getString(R.string.action_share), text);
         return Unit.INSTANCE;
     }

@@ -1974,7 +1974,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                 return unit;
             }
             case 7 -> {
-                Certificate certificate = (Certificate) firstCapture;
+                EnrolledCertificate certificate = (EnrolledCertificate) firstCapture;
                 Context context = (Context) secondCapture;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

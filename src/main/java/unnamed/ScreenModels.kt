@@ -3,7 +3,8 @@ package unnamed
 /**
  * The models the main screens (ComposeScreenLambda) read, and the mappings that make them from the
  * data layer's models. Where a screen's model is a data-layer model under another name the screen
- * points at that model instead (AppNotification, NotificationCategoryInfo, ReceiptResult).
+ * points at that model instead (AppNotification, NotificationCategoryInfo, ReceiptResult, JobDetail, CourseCard,
+ * EnrolledCertificate).
  */
 
 /** One payment row: its reference, mode, date, amount, whether it has cleared, its status and the receipt it produced. */
@@ -136,15 +137,6 @@ data class ResultInfo(@JvmField val message: String?)
 
 /** What the result screen offers: back to the assignment, and a retake while one is allowed. */
 data class ResultActions(@JvmField val onBack: () -> Unit, @JvmField val onRetake: (() -> Unit)?)
-
-/** An issued certificate and where it can be verified. */
-data class Certificate(
-    @JvmField val id: String,
-    @JvmField val title: String,
-    @JvmField val code: String,
-    @JvmField val issuedAt: String?,
-    @JvmField val verifyUrl: String?,
-)
 
 /** How enrolment is set up: the message shown while it is closed (a default one when blank). */
 data class EnrollmentConfig(@JvmField val closedMessage: String?)
