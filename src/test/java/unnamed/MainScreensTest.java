@@ -98,4 +98,16 @@ public class MainScreensTest {
         UiScreen.tap(view.getRootNode(), "Quick read");
         assertEquals(ArticleSort.QUICK_READ, vm.getListState().getValue().sort);
     }
+
+    @Test
+    public void aboutLinksOpenTheSiteAndTheLicences() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        int[] licences = {0};
+        kotlin.jvm.functions.Function0<Unit> onLicences = () -> { licences[0]++; return Unit.INSTANCE; };
+        ComposeView view = show(new ComposeScreenLambda(1, app, onLicences));
+        UiScreen.tap(view.getRootNode(), "Privacy policy");
+        assertEquals("https://service.example/privacy", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+        UiScreen.tap(view.getRootNode(), "Open-source licences");
+        assertEquals(1, licences[0]);
+    }
 }
