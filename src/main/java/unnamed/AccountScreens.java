@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.ixvolio.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Route screens: the course catalogue (browse/courses, catalogue) and the masterclass seats.
+ * The catalogue's first-commit list body is a ComposeSlotLambda case (branch slots); until it joins,
+ * the catalogue shows its courses as rows through ScreenParts.
+ */
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    /** The course catalogue: each course opens onOpenCourse(slug). */
+    public static final void accountScreen(int changed, Composer composer, Function1 onOpenCourse, Modifier modifier) {
+        composer.startRestartGroup(-1301574001);
+        CatalogueViewModel viewModel = (CatalogueViewModel) RouteParts.viewModel(CatalogueViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), null, 2), composer);
+        CatalogueState state = (CatalogueState) RouteParts.state(viewModel.uiState, composer);
+        RouteParts.screen(RouteParts.text(composer, R.string.browse_courses), null, state.content,
+                (Function1) item -> ((CourseCard) item).getTitle(),
+                (Function1) item -> onOpenCourse.invoke(((CourseCard) item).getSlug()), null,
+                () -> {
+                    viewModel.retry();
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The masterclass seats (masterclass/seats): the masterclasses with their state. The data layer
+     * has no list of the student's own registrations yet, so this shows the masterclasses.
+     */
+    public static final void accountDetailScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1301574002);
+        MasterclassViewModel viewModel = (MasterclassViewModel) RouteParts.viewModel(MasterclassListViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), null, 1), composer);
+        RouteParts.screen(RouteParts.text(composer, R.string.route_seats), onBack, RouteParts.state(viewModel.getUiState(), composer),
+                (Function1) item -> ((MasterclassCard) item).getTitle(), null, null,
+                () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.ixvolio.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Route screens: the knowledge list (browse/knowledge, knowledge), a knowledge article
+ * (browse/article/{slug}, knowledge/article/{slug}; ArticleRenderer's body) and an assignment
+ * (assignment/{assignmentId}). The list's first-commit body is ComposeSlotLambda case 1 (branch
+ * slots); until it joins, the articles show as rows through ScreenParts.
+ */
+public final class CourseScreens {
+    private CourseScreens() {
+    }
+
+    /** The knowledge articles: each opens onOpen(slug). */
+    public static final void courseListScreen(int changed, Composer composer, Function1 onOpen, Modifier modifier) {
+        composer.startRestartGroup(-1301574005);
+        KnowledgeViewModel viewModel = (KnowledgeViewModel) RouteParts.viewModel(ArticleListViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), null, 0), composer);
+        RouteParts.screen(RouteParts.text(composer, R.string.browse_knowledge), null, RouteParts.state(viewModel.getUiState(), composer),
+                (Function1) item -> ((ArticleCard) item).getTitle(),
+                (Function1) item -> onOpen.invoke(((ArticleCard) item).getSlug()), null,
+                () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A knowledge article, rendered by ArticleRenderer. */
+    public static final void courseScreen(String slug, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1301574006);
+        LoadableViewModel viewModel = (LoadableViewModel) RouteParts.viewModel(LoadableViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), slug, 4), composer);
+        RouteParts.body(RouteParts.text(composer, R.string.route_article), onBack, RouteParts.state(viewModel.getUiState(), composer),
+                (Function3) (value, c, ch) -> {
+                    ArticleRenderer.render((ArticleDetail) value, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * An assignment: its attempts (each opens its result), and starting a new attempt
+     * (onStart(assignmentId)). The first-commit assignment body is in ScreenComposable (excluded).
+     */
+    public static final void assignmentScreen(String assignmentId, Function0 onBack, Function1 onStart, Function1 onOpenAttempt,
+            Function1 onOpenResult, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1301574007);
+        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.action_open_assessment)},
+                new Function0[]{() -> onStart.invoke(assignmentId)}, composer);
+        RouteParts.screen(RouteParts.text(composer, R.string.route_assignment), onBack, null, null, null, null, null, composer);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.ixvolio.student.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Route screens: about, licences, a course (course/{courseId}) and an attempt's result. */
+public final class ProgressScreens {
+    private ProgressScreens() {
+    }
+
+    /** About: the site links (AboutLinkLambda) and the licences. */
+    public static final void progressScreen(Function0 onBack, Function0 onLicences, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1301574011);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        RouteParts.screen(RouteParts.text(composer, R.string.route_about), onBack, new SupportItemState(null), null, null, null, null,
+                composer);
+        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.about_privacy), RouteParts.text(composer, R.string.about_terms),
+                RouteParts.text(composer, R.string.route_licences)},
+                new Function0[]{new AboutLinkLambda(context, 0), new AboutLinkLambda(context, 1), onLicences}, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Licences: a title and back (the app ships no licence list yet). */
+    public static final void historyScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1301574012);
+        RouteParts.screen(RouteParts.text(composer, R.string.route_licences), onBack, new SupportItemState(null), null, null, null, null,
+                composer);
+        composer.endRestartGroup();
+    }
+
+    /** One of my courses: its sections' lessons as rows, each opening onOpenLesson(lessonId). */
+    public static final void courseProgressScreen(String courseId, Function0 onBack, Function1 onOpenLesson, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1301574013);
+        CourseViewModel viewModel = (CourseViewModel) RouteParts.viewModel(CourseViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), courseId, 6), composer);
+        RouteParts.body(RouteParts.text(composer, R.string.route_course), onBack, RouteParts.state(viewModel.getCourse(), composer),
+                (Function3) (value, c, ch) -> {
+                    CourseModel course = (CourseModel) value;
+                    List lessons = new ArrayList();
+                    for (CourseSectionModel section : course.getChapters()) {
+                        lessons.addAll(section.getItems());
+                    }
+                    Widgets.sectionTitle(course.getMeta().title, null, (Composer) c, 0);
+                    RouteParts.content(lessons, (Function1) item -> ((ContentItemModel) item).getTitle(),
+                            (Function1) item -> onOpenLesson.invoke(((ContentItemModel) item).getId()), null, (Composer) c);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    viewModel.openCourse(courseId);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** An attempt's result (ExamViewModel). The first-commit result body is in ScreenComposable (excluded). */
+    public static final void attemptScreen(String attemptId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1301574014);
+        RouteParts.screen(RouteParts.text(composer, R.string.route_result), onBack, new SupportItemState(null), null, null, null, null,
+                composer);
+        composer.endRestartGroup();
+    }
+}

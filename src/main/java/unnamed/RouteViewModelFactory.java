@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Builds the view models the route screens need that ViewModelFactory and ViewModelFactory2 don't
+ * build: 0 knowledge articles, 1 masterclasses, 2 course catalogue, 3 a public course (key: slug),
+ * 4 a knowledge article (key: slug), 5 a masterclass (key: slug), 6 one of my courses (key: its id,
+ * opened at once), 7 job applications.
+ */
+final class RouteViewModelFactory implements ViewModelProviderFactory {
+    final Container container;
+    final String key;
+    final int kind;
+
+    RouteViewModelFactory(Container container, String key, int kind) {
+        this.container = container;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public ViewModelBase create(Class cls) {
+        ContentRepository content = container.contentRepository();
+        switch (kind) {
+            case 0:
+                return new ArticleListViewModel(content);
+            case 1:
+                return new MasterclassListViewModel(content);
+            case 2:
+                return new CatalogueViewModel(content);
+            case 3:
+                return new ContentViewModel(content, key);
+            case 4:
+                return new LoadableViewModel(content, key);
+            case 5:
+                return new DetailLoaderViewModel(content, key);
+            case 6:
+                CourseViewModel course = new CourseViewModel(container.serviceHolder.getValue().courseApi.getValue());
+                course.openCourse(key);
+                return course;
+            default:
+                return new ApplicationsViewModel(container.userRepository());
+        }
+    }
+
+    @Override
+    public ViewModelBase create(Class cls, CreationExtras extras) {
+        return create(cls);
+    }
+}
