@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ComposeUtilsKt {
+    /** The attendance screen's loading content (ComposeSlotLambda kind 5): the detail screens' progress. */
+    public static final Object fastSpring = ScreenSingletons.detailLoadingContent;
+
     /** Composer.materialize(modifier) (the stand-in has no composed modifiers). */
     public static ic3 applyMaybeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -13,6 +13,7 @@ public class LazyItems {
         final int count;
         final Function1 key;
         final Object content;
+        boolean single;
 
         Interval(int count, Function1 key, Object content) {
             this.count = count;
@@ -25,7 +26,9 @@ public class LazyItems {
 
     /** LazyListScope.item(key, contentType, content). */
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, key == null ? null : i -> key, content));
+        Interval interval = new Interval(1, key == null ? null : i -> key, content);
+        interval.single = true;
+        intervals.add(interval);
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent). */
@@ -39,7 +42,10 @@ public class LazyItems {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key == null ? index : interval.key.invoke(i);
                 composer.startMovableGroup(-1, key);
-                if (interval.content instanceof Function4) {
+                if (interval.single && interval.content instanceof Function3) {
+                    // item { }: the content takes the item scope only (a ComposableLambda2 is both kinds).
+                    ((Function3) interval.content).invoke(Scopes.INSTANCE, composer, 0);
+                } else if (interval.content instanceof Function4) {
                     ((Function4) interval.content).invoke(Scopes.INSTANCE, i, composer, 0);
                 } else if (interval.content instanceof Function3) {
                     ((Function3) interval.content).invoke(Scopes.INSTANCE, composer, 0);

@@ -149,7 +149,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                ContentBox box = SizeModifier.defaultBox;
                PaddingValues padding = new PaddingValues(16.0F, 12.0F, 16.0F, 24.0F);
-               ComposeActionHandler handler = new ComposeActionHandler(0, (byte) 0);
+               SpacingAlignment handler = new SpacingAlignment(0, (byte) 0);
                BorderSpec spacing = new BorderSpec(12.0F, handler);
                // The list block is rebuilt if any captured input changed. (changed & 14) == 4
                // means the mask already marks page as changed. With bit 8 set, an instance
@@ -160,7 +160,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                // The empty marker means nothing has been remembered yet, so the block is always
                // built on the first pass.
                if (invalid || block == empty) {
-                  ActionLambda action = new ActionLambda(page, primaryAction, secondaryAction, state, onItem, viewModel, 1);
+                  SlotListContent action = new SlotListContent(page, primaryAction, secondaryAction, state, onItem, viewModel, 1);
                   composer.updateRememberedValue(action);
                   block = action;
                }
@@ -204,7 +204,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             UpdaterHelper.updateBlock(composer, NodeUpdaters.setUpdateBlock);
             UpdaterHelper.updateValue(composer, NodeUpdaters.setModifier, nodeModifier);
             // The loading indicator's visibility tracks loadingState on every pass.
-            AnimatedVisibilityHelper.animatedVisibility((Boolean)loadingState.state.getValue(), null, Retryable.composableLambda(665594822, new ScreenContent(itemsState, viewModel, state, 13), composer), composer, 384);
+            AnimatedVisibilityHelper.animatedVisibility((Boolean)loadingState.state.getValue(), null, Retryable.composableLambda(665594822, new SlotScreenContent(itemsState, viewModel, state, 13), composer), composer, 384);
             // No items shows the empty state with a clear-filters action. The two branches use
             // different group keys so they never share remembered slots.
             if (itemsState.items.isEmpty()) {
@@ -228,14 +228,14 @@ public final class ComposeSlotLambda implements ComposeContent {
                composer.startGroup(-1397985660);
                ContentBox box = SizeModifier.defaultBox;
                PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 24.0F);
-               ComposeActionHandler handler = new ComposeActionHandler(0, (byte) 0);
+               SpacingAlignment handler = new SpacingAlignment(0, (byte) 0);
                BorderSpec spacing = new BorderSpec(12.0F, handler);
                boolean invalid = composer.changedInstance(itemsState) | composer.changed(onItemClick);
                Object block = composer.rememberedValue();
                if (invalid || block == empty) {
                   // The item block is rebuilt when either the items state or the click handler
                   // changes.
-                  block = new DispatchingFunction(21, itemsState, onItemClick);
+                  block = new SlotListItems(21, itemsState, onItemClick);
                   composer.updateRememberedValue(block);
                }
 
@@ -262,7 +262,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             composer.startGroup(-1802678470);
             Iterable states = SessionFilters.allStates;
             ArrayList items = new ArrayList<>();
-            for (SessionState sessionState : (Iterable<SessionState>)states) {
+            for (MasterclassState sessionState : (Iterable<MasterclassState>)states) {
                Integer count = (Integer)counts.get(sessionState.name());
                int value;
                if (count != null) {
@@ -352,14 +352,14 @@ public final class ComposeSlotLambda implements ComposeContent {
                composer.startGroup(-218801117);
                ContentBox box = SizeModifier.defaultBox;
                PaddingValues padding = AppUtils.insetsOrDefault(0.0F, 4.0F, 0.0F, 24.0F, 5);
-               ComposeActionHandler handler = new ComposeActionHandler(0, (byte) 0);
+               SpacingAlignment handler = new SpacingAlignment(0, (byte) 0);
                BorderSpec spacing = new BorderSpec(12.0F, handler);
                // The list block is rebuilt when either the filter state or the click handler
                // changes.
                boolean invalid = composer.changedInstance(filterState) | composer.changed(onItemClick);
                Object block = composer.rememberedValue();
                if (invalid || block == empty) {
-                  block = new DispatchingFunction(26, filterState, onItemClick);
+                  block = new SlotListItems(26, filterState, onItemClick);
                   composer.updateRememberedValue(block);
                }
 
@@ -388,7 +388,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                ContentBox box = SizeModifier.defaultBox;
                PaddingValues padding = AppUtils.insetsOrDefault(0.0F, 0.0F, 0.0F, 24.0F, 7);
-               ComposeActionHandler handler = new ComposeActionHandler(0, (byte) 0);
+               SpacingAlignment handler = new SpacingAlignment(0, (byte) 0);
                BorderSpec spacing = new BorderSpec(12.0F, handler);
                // The action is rebuilt when either state, config or context changes. config uses
                // the same mask test as page in case 0.
@@ -396,7 +396,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                      | composer.changedInstance(context);
                Object block = composer.rememberedValue();
                if (invalid || block == empty) {
-                  ActionLambda action = new ActionLambda(config, primaryState, secondaryState, context, state, extraState, 2);
+                  SlotListContent action = new SlotListContent(config, primaryState, secondaryState, context, state, extraState, 2);
                   composer.updateRememberedValue(action);
                   block = action;
                }
@@ -439,7 +439,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                // Applies the padding passed in as arg to the scaffold's modifier.
                Modifier screenModifier = AppUtils.windowInsetsPadding(modifier, padding);
                SupportScaffold.scaffold(content, ScaffoldPanels.defaultPanel, screenModifier, null, null, null, null, null, (Function0)loader,
-                     Retryable.composableLambda(1575801474, new ScreenContent(onItemClick, state, extraState, 3), composer), composer, 805306416, 248);
+                     Retryable.composableLambda(1575801474, new SlotScreenContent(onItemClick, state, extraState, 3), composer), composer, 805306416, 248);
             } else {
                composer.skipToGroupEnd();
             }
@@ -474,7 +474,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                SuspendLambda2 loader = (SuspendLambda2)onLoad;
                Modifier screenModifier = AppUtils.windowInsetsPadding(modifier, padding);
                SupportScaffold.scaffold(content, ComposeUtilsKt.fastSpring, screenModifier, null, null, null, null, null, (Function0)loader,
-                     Retryable.composableLambda(78014882, new ScreenContent(onBack, dialogState, context), composer), composer, 805306416, 248);
+                     Retryable.composableLambda(78014882, new SlotScreenContent(onBack, dialogState, context), composer), composer, 805306416, 248);
             } else {
                composer.skipToGroupEnd();
             }
@@ -506,7 +506,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                Object onToggle = composer.rememberedValue();
                if (invalid || onToggle == empty) {
                   // The toggle handler is remembered per expanded holder.
-                  onToggle = new StateUpdater(expanded, 21);
+                  onToggle = new StateToggle(expanded, 21);
                   composer.updateRememberedValue(onToggle);
                }
 
@@ -656,7 +656,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                      composer.updateRememberedValue(onOpen);
                   }
 
-                  ComposeHelpers.ScreenHeader(registerLabel, onRegister, dismiss, (Function0)onOpen, composer, 0);
+                  SignInPrompt.ScreenHeader(registerLabel, onRegister, dismiss, (Function0)onOpen, composer, 0);
                } else {
                   // An empty group keeps the endGroup below balanced when the prompt is hidden.
                   composer.startGroup(-1342669506);

@@ -11,7 +11,10 @@ public final class ContentLambda implements Function2 {
     public final int changedMask;
     /**
      * -1: the progress bar's restart block (the other constructor); 27: the app root MainActivity sets
-     * (target = the UcbApplication; AppRoot.content composes it once the navigation graph is in the build).
+     * (target = the UcbApplication; AppRoot.content composes it once the navigation graph is in the build);
+     * 8 and 11: ComposableScreen's kinds 8 (the masterclass filter panel: state options, view model,
+     * filters, filter state) and 11 (the profile editor's content: editor, states), built by
+     * ComposeSlotLambda kinds 2 and default; ComposableScreen is outside the build, so running them fails.
      */
     public final int kind;
     public final Object target;
@@ -24,6 +27,14 @@ public final class ContentLambda implements Function2 {
         this.name = null;
         this.flags = 0;
         this.changedMask = 0;
+    }
+
+    public Object[] captures;
+
+    /** ComposableScreen's (first, second, third, fourth, kind) constructor, kinds 8 and 11. */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this(kind, null);
+        this.captures = new Object[] {first, second, third, fourth};
     }
 
     public ContentLambda(int key, Modifier owner, String name, int flags, int changedMask) {
@@ -42,6 +53,9 @@ public final class ContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 8 || this.kind == 11) {
+            throw new IllegalStateException("ComposableScreen kind " + this.kind + ": waits for ComposableScreen to join the build");
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updated = ComposeSupport.updateChangedFlags(this.flags | 1);

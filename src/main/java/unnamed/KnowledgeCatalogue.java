@@ -17,6 +17,9 @@ public class KnowledgeCatalogue {
     public final Map formatCounts;
     public final List levels;
     public final Map levelCounts;
+    /** DispatchingFunction's names: a, all matching articles (= results); j, the first featured one among them, or null. */
+    public final List a;
+    public final ArticleCard j;
 
     public KnowledgeCatalogue(List results, List topics, Map topicCounts, List formats, Map formatCounts, List levels,
             Map levelCounts) {
@@ -28,5 +31,13 @@ public class KnowledgeCatalogue {
         this.formatCounts = formatCounts;
         this.levels = levels;
         this.levelCounts = levelCounts;
+        this.a = results;
+        ArticleCard featured = null;
+        for (Object item : results) {
+            if (featured == null && ((ArticleCard) item).getFeatured()) {
+                featured = (ArticleCard) item;
+            }
+        }
+        this.j = featured;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -15,6 +16,10 @@ public class MasterclassFilters {
     public final Map levelNames;
     public final Map counts;
     public final List results;
+    /** DispatchingFunction's names: the shown masterclasses that are live (a), upcoming (b) and completed (c). */
+    public final ArrayList a = new ArrayList();
+    public final ArrayList b = new ArrayList();
+    public final ArrayList c = new ArrayList();
 
     public MasterclassFilters(List domainIds, Map domainNames, List levelIds, Map levelNames, Map counts, List results) {
         this.domainIds = domainIds;
@@ -23,6 +28,10 @@ public class MasterclassFilters {
         this.levelNames = levelNames;
         this.counts = counts;
         this.results = results;
+        for (Object item : results) {
+            String state = MasterclassViewModelKt.getStateName((MasterclassCard) item);
+            (state.equals("LIVE") ? a : state.equals("COMPLETED") ? c : b).add(item);
+        }
     }
 
     public final int resultCount() {

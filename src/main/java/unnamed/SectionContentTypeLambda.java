@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Per-index content type of ComposeHelpers2.renderLazySection's items (kind 1). Its body is not in the first commit (see UnknownKindLambda).
+ * Per-index content type of ComposeHelpers2.renderLazySection's items (kind 1). Its body is not in the first commit: written here for the masterclass list (ComposeSlotLambda kind 2).
  */
 public final class SectionContentTypeLambda extends UnknownKindLambda {
     public final java.util.ArrayList items;
@@ -9,5 +9,11 @@ public final class SectionContentTypeLambda extends UnknownKindLambda {
     public SectionContentTypeLambda(int kind, java.util.ArrayList items) {
         super(kind);
         this.items = items;
+    }
+
+    /** Every item of a section is a masterclass card. */
+    @Override
+    public Object invoke(Object index) {
+        return "masterclass";
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Heading item of ComposeHelpers2.renderLazySection (kind 1), showing the heading string resource.
- * Its body is not in the first commit (see UnknownKindLambda).
+ * Its body is not in the first commit: written here for the masterclass list (ComposeSlotLambda kind 2).
  */
 public final class SectionHeadingLambda extends UnknownKindLambda {
     public final int heading;
@@ -10,5 +10,13 @@ public final class SectionHeadingLambda extends UnknownKindLambda {
     public SectionHeadingLambda(int heading, int kind) {
         super(kind);
         this.heading = heading;
+    }
+
+    /** The heading item (itemScope, composer, changed): the heading string as a section header. */
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Widgets.sectionHeader(StringResources.stringResource(this.heading, c), null, c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Item content of ComposeHelpers2.renderLazySection (kind 1). Its body is not in the first commit
- * (see UnknownKindLambda).
+ * Item content of ComposeHelpers2.renderLazySection (kind 1). Its body is not in the first commit:
+ * written here for the masterclass list (ComposeSlotLambda kind 2).
  */
-public final class SectionItemContentLambda extends UnknownKindLambda {
+public final class SectionItemContentLambda extends UnknownKindLambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final Function1 onAction;
 
@@ -15,5 +15,11 @@ public final class SectionItemContentLambda extends UnknownKindLambda {
         super(kind);
         this.items = items;
         this.onAction = onAction;
+    }
+
+    /** The item at an index (itemScope, index, composer, changed): a masterclass card opening its slug. */
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Widgets.masterclassCard((MasterclassCard) this.items.get((Integer) index), this.onAction, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Per-index key of ComposeHelpers2.renderLazySection's items (kind 1). Its body is not in the first commit (see UnknownKindLambda).
+ * Per-index key of ComposeHelpers2.renderLazySection's items (kind 1). Its body is not in the first commit: written here for the masterclass list (ComposeSlotLambda kind 2).
  */
 public final class SectionItemKeyLambda extends UnknownKindLambda {
     public final SectionKeyLambda sectionKey;
@@ -11,5 +11,11 @@ public final class SectionItemKeyLambda extends UnknownKindLambda {
         super(kind);
         this.sectionKey = sectionKey;
         this.items = items;
+    }
+
+    /** The key of the item at an index: the section's key of that item. */
+    @Override
+    public Object invoke(Object index) {
+        return this.sectionKey.invoke(this.items.get((Integer) index));
     }
 }

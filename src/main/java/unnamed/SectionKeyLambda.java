@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Item key of ComposeHelpers2.renderLazySection's section (kind 1). Its body is not in the first commit (see UnknownKindLambda).
+ * Item key of ComposeHelpers2.renderLazySection's section (kind 1). Its body is not in the first commit: written here for the masterclass list (ComposeSlotLambda kind 2).
  */
 public final class SectionKeyLambda extends UnknownKindLambda {
     public final String key;
@@ -9,5 +9,11 @@ public final class SectionKeyLambda extends UnknownKindLambda {
     public SectionKeyLambda(int kind, String key) {
         super(kind);
         this.key = key;
+    }
+
+    /** A masterclass item's key: the section key and the masterclass id. */
+    @Override
+    public Object invoke(Object item) {
+        return this.key + "-" + ((MasterclassCard) item).getId();
     }
 }

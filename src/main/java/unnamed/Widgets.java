@@ -725,4 +725,41 @@ public class Widgets {
         }, composer, 0, 4);
         composer.endRestartGroup();
     }
+    /**
+     * A knowledge article as a card: its topic, title, excerpt and reading time; tapping it hands its
+     * slug to onClick.
+     */
+    public static final void articleCard(ArticleCard article, kotlin.jvm.functions.Function1 onClick, Composer composer) {
+        composer.startRestartGroup(-1180566127);
+        sectionCard(null, (Function0) () -> onClick.invoke(article.getSlug()), null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            ColorPalette colors = colors(inner);
+            text(article.getTopicLabel(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
+            text(article.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
+            text(article.getExcerpt(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
+            text(StringResources.stringResource(R.string.knowledge_read_minutes, new Object[] {article.getReadMinutes()}, inner),
+                    null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 5);
+        composer.endRestartGroup();
+    }
+
+    /** A masterclass as a card: its category, title, subtitle and duration; tapping it hands its slug to onClick. */
+    public static final void masterclassCard(MasterclassCard masterclass, kotlin.jvm.functions.Function1 onClick, Composer composer) {
+        composer.startRestartGroup(1452687341);
+        sectionCard(null, (Function0) () -> onClick.invoke(masterclass.getSlug()), null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            ColorPalette colors = colors(inner);
+            text(masterclass.getCategory(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
+            text(masterclass.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
+            inner.startReplaceGroup(1);
+            if (!masterclass.getSubtitle().isBlank()) {
+                text(masterclass.getSubtitle(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
+            }
+            inner.endReplaceGroup();
+            text(masterclass.getDurationLabel(), null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 5);
+        composer.endRestartGroup();
+    }
 }
