@@ -70,6 +70,15 @@ open class KnowledgeViewModel(private val repository: ContentRepository) : ViewM
 
     fun levels(): List<String> = articles.map { it.level.name }.distinct()
 
+    /**
+     * The knowledge list body's model (ComposeSlotLambda kind 1) for the shown [results]: the offered
+     * topics, formats and levels with how many loaded articles each has.
+     */
+    fun catalogue(results: List<ArticleCard>): ItemsState = ItemsState(
+        results, topics(), articles.groupingBy { it.topicLabel }.eachCount(), formats(), articles.groupingBy { it.formatLabel }.eachCount(),
+        levels(), articles.groupingBy { it.level.name }.eachCount(),
+    )
+
     fun onQueryChange(query: String) = update(filtersState.value.copy(query = query))
 
     fun onToggleTopic(topic: String) = update(filtersState.value.copy(topics = filtersState.value.topics.toggle(topic)))

@@ -64,6 +64,18 @@ open class MasterclassViewModel(private val repository: ContentRepository) : Vie
         }
     }
 
+    /**
+     * The masterclass list body's model (ComposeSlotLambda kind 2) for the shown [results]: the offered
+     * domains and levels by id with their names, and how many loaded masterclasses each state has.
+     */
+    fun filterState(results: List<MasterclassCard>): SessionFilterState {
+        val domains = masterclasses.associate { it.categoryId to it.category }
+        val levels = masterclasses.associate { it.level.name to it.level.name }
+        return SessionFilterState(
+            domains.keys.toList(), domains, levels.keys.toList(), levels, masterclasses.groupingBy { it.stateName }.eachCount(), results,
+        )
+    }
+
     fun onQueryChange(query: String) = update(filtersState.value.copy(query = query))
 
     fun onToggleState(value: String) = update(filtersState.value.copy(states = filtersState.value.states.toggle(value)))
