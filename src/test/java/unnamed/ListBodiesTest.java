@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,10 +47,11 @@ public class ListBodiesTest {
     public void knowledgeListShowsArticlesAndClearFiltersBringsThemBack() {
         ArticleListViewModel vm = new ArticleListViewModel(repository());
         List<ArticleCard> articles = shown(ViewModelsTest.loaded(() -> vm.getUiState().getValue()));
-        ComposeSlotLambda body = new ComposeSlotLambda(new LoadingState(new StateHolder(false, null)), vm, (LazyLayoutInfo) null, onOpen,
+        ComposeSlotLambda body = new ComposeSlotLambda(new LoadingState(new StateHolder(true, null)), vm, (LazyLayoutInfo) null, onOpen,
                 new StateHolder(vm.getFilters().getValue(), null), 1);
         ComposeView list = show(body, vm.catalogue(articles));
-        assertTrue(UiScreen.text(list.getRootNode()), UiScreen.text(list.getRootNode()).contains("10 min read"));
+        String text = UiScreen.text(list.getRootNode());
+        assertTrue(text, text.contains("Excel (1)") && text.contains("1 result") && text.contains("10 min read"));
         UiScreen.tap(list.getRootNode(), "Pivot tables in ten minutes");
         assertEquals(List.of("pivot-tables-in-ten-minutes"), opened);
 
@@ -61,15 +63,18 @@ public class ListBodiesTest {
     }
 
     @Test
-    public void masterclassListShowsTheSeededMasterclassInItsSection() {
+    public void masterclassListShowsTheSeededMasterclassAndItsFilters() {
         MasterclassListViewModel vm = new MasterclassListViewModel(repository());
         List<MasterclassCard> shown = shown(ViewModelsTest.loaded(() -> vm.getUiState().getValue()));
-        ComposeSlotLambda body = new ComposeSlotLambda(new LoadingState(new StateHolder(false, null)), vm, (LazyLayoutInfo) null, onOpen,
+        ComposeSlotLambda body = new ComposeSlotLambda(new LoadingState(new StateHolder(true, null)), vm, (LazyLayoutInfo) null, onOpen,
                 new StateHolder(vm.getFilters().getValue(), null), 2);
         ComposeView list = show(body, vm.filterState(shown));
         String text = UiScreen.text(list.getRootNode());
-        assertTrue(text, text.contains("Upcoming") && text.contains("Excel for finance"));
+        assertTrue(text, text.contains("Upcoming (1)") && text.contains("1 masterclass") && text.contains("Excel for finance"));
         UiScreen.tap(list.getRootNode(), "Excel for finance");
         assertEquals(List.of("excel-for-finance"), opened);
+        // The filter panel's level chip narrows the view model's list.
+        UiScreen.tap(list.getRootNode(), "INTERMEDIATE");
+        assertEquals(Set.of("INTERMEDIATE"), vm.getFilters().getValue().levels);
     }
 }
