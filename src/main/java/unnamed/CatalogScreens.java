@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Route screens: the masterclass list (browse/masterclasses, masterclass) and a masterclass
- * (masterclass/detail/{slug}). The list's first-commit body is ComposeSlotLambda case 2 (branch
- * slots); until it joins, the masterclasses show as rows through ScreenParts.
+ * (masterclass/detail/{slug}). The list's body is ComposeSlotLambda kind 2.
  */
 public final class CatalogScreens {
     private CatalogScreens() {
@@ -23,10 +22,8 @@ public final class CatalogScreens {
         composer.startRestartGroup(-1301574003);
         MasterclassViewModel viewModel = (MasterclassViewModel) RouteParts.viewModel(MasterclassListViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), null, 1), composer);
-        RouteParts.screen(RouteParts.text(composer, R.string.browse_masterclasses), null,
-                RouteParts.state(viewModel.getUiState(), composer),
-                (Function1) item -> ((MasterclassCard) item).getTitle(),
-                (Function1) item -> onOpen.invoke(((MasterclassCard) item).getSlug()), null,
+        RouteParts.listBody(RouteParts.text(composer, R.string.browse_masterclasses), viewModel, viewModel.getUiState(),
+                viewModel.getFilters(), (Function1) results -> viewModel.filterState((java.util.List) results), onOpen, 2,
                 () -> {
                     viewModel.load();
                     return Unit.INSTANCE;

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Route screens: the knowledge list (browse/knowledge, knowledge), a knowledge article
  * (browse/article/{slug}, knowledge/article/{slug}; ArticleRenderer's body) and an assignment
- * (assignment/{assignmentId}). The list's first-commit body is ComposeSlotLambda case 1 (branch
- * slots); until it joins, the articles show as rows through ScreenParts.
+ * (assignment/{assignmentId}). The list's body is ComposeSlotLambda kind 1.
  */
 public final class CourseScreens {
     private CourseScreens() {
@@ -22,9 +21,8 @@ public final class CourseScreens {
         composer.startRestartGroup(-1301574005);
         KnowledgeViewModel viewModel = (KnowledgeViewModel) RouteParts.viewModel(ArticleListViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), null, 0), composer);
-        RouteParts.screen(RouteParts.text(composer, R.string.browse_knowledge), null, RouteParts.state(viewModel.getUiState(), composer),
-                (Function1) item -> ((ArticleCard) item).getTitle(),
-                (Function1) item -> onOpen.invoke(((ArticleCard) item).getSlug()), null,
+        RouteParts.listBody(RouteParts.text(composer, R.string.browse_knowledge), viewModel, viewModel.getUiState(),
+                viewModel.getFilters(), (Function1) results -> viewModel.catalogue((java.util.List) results), onOpen, 1,
                 () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
