@@ -40,13 +40,21 @@ public final class NavAction implements Function0 {
                 // Masterclass detail: the student's seats.
                 AppNavController.navigate(navigator, "masterclass/seats");
                 return Unit.INSTANCE;
+            case 16:
+                // Notifications: their preferences.
+                AppNavController.navigate(navigator, "notifications/preferences");
+                return Unit.INSTANCE;
+            case 23:
+                // My courses: browse the catalogue.
+                AppNavController.navigate(navigator, "catalogue");
+                return Unit.INSTANCE;
             case 28:
                 // About: the licences.
                 AppNavController.navigate(navigator, "settings/licences");
                 return Unit.INSTANCE;
             // Back from a detail screen: 6 and 20 articles, 7 certificate, 11 receipt, 12 attempt,
             // 13 receipts, 14 masterclass, 17 licences, 19 attempt result, 24 seats, 25 course,
-            // 27 about.
+            // 27 about, 29 support.
             case 6:
             case 7:
             case 11:
@@ -59,6 +67,7 @@ public final class NavAction implements Function0 {
             case 24:
             case 25:
             case 27:
+            case 29:
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             default:

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * More of the route bodies' no-argument navigation callbacks (a second merged class beside
- * {@link NavAction}); kind picks the action. Kinds 0-2 (support), 16-18 (enrolment fee) and 19-26
- * (dashboard) fill screen parameters whose screens are not written yet, so they have no action here
- * yet.
+ * {@link NavAction}); kind picks the action. Kinds 0-2 (support) and 17-18 (enrolment fee) fill
+ * screen parameters their screens don't use yet, so they have no action here yet.
  */
 public final class NavCallback implements Function0 {
     public final AppNavController navigator;
@@ -21,13 +20,39 @@ public final class NavCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Back: 5 assignment, 6 lesson, 7 new attempt, 12 notification preferences, 13 update.
+            // Back: 5 assignment, 6 lesson, 7 new attempt, 12 notification preferences, 13 update, 16 enrolment fee.
             case 5:
             case 6:
             case 7:
             case 12:
             case 13:
+            case 16:
                 this.navigator.popBackStack();
+                return Unit.INSTANCE;
+            // The dashboard's sections (ProfileScreens.profileScreen).
+            case 19:
+                AppNavController.navigate(this.navigator, "my-courses");
+                return Unit.INSTANCE;
+            case 20:
+                AppNavController.navigate(this.navigator, "live-classes");
+                return Unit.INSTANCE;
+            case 21:
+                AppNavController.navigate(this.navigator, "assessments");
+                return Unit.INSTANCE;
+            case 22:
+                AppNavController.navigate(this.navigator, "certificates");
+                return Unit.INSTANCE;
+            case 23:
+                AppNavController.navigate(this.navigator, "payments");
+                return Unit.INSTANCE;
+            case 24:
+                AppNavController.navigate(this.navigator, "notifications");
+                return Unit.INSTANCE;
+            case 25:
+                AppNavController.navigate(this.navigator, "jobs");
+                return Unit.INSTANCE;
+            case 26:
+                AppNavController.navigate(this.navigator, "settings");
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("NavCallback kind " + this.kind + " has no action yet");

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Builds the view models the route screens need that ViewModelFactory and ViewModelFactory2 don't
  * build: 0 knowledge articles, 1 masterclasses, 2 course catalogue, 3 a public course (key: slug),
  * 4 a knowledge article (key: slug), 5 a masterclass (key: slug), 6 one of my courses (key: its id,
- * opened at once), 7 job applications.
+ * opened at once), 7 job applications, 8 a receipt (key: its id, loaded at once).
  */
 final class RouteViewModelFactory implements ViewModelProviderFactory {
     final Container container;
@@ -39,6 +39,10 @@ final class RouteViewModelFactory implements ViewModelProviderFactory {
                 CourseViewModel course = new CourseViewModel(container.serviceHolder.getValue().courseApi.getValue());
                 course.openCourse(key);
                 return course;
+            case 8:
+                ReceiptViewModel receipt = new ReceiptViewModel(container.serviceHolder.getValue().receiptRepository.getValue());
+                receipt.load(key);
+                return receipt;
             default:
                 return new ApplicationsViewModel(container.userRepository());
         }

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * 1 a job (job/{jobId}), 2 an application (application/{applicationId}), 3 live classes,
  * 4 assessments (ComposeHelpers2.renderEmptyAssignments), 5 certificates, 6 the jobs board,
  * 7 applications, 8 the placement profile. The first-commit bodies of 1-3 and 5-8 are in ScreenContent
- * and ScreenComposable (excluded); until they join these show the view model's state through ScreenParts.
+ * and ScreenComposable (excluded); until they join these show the view model's state through ScreenParts
+ * (5 and 6 only their title: no view model of theirs is in the build yet).
  */
 public final class SecondaryScreen implements Function4 {
     public final AppNavController navigator;
@@ -52,6 +53,37 @@ public final class SecondaryScreen implements Function4 {
                         }, null, composer);
                 break;
             }
+            case 3: {
+                LiveScheduleViewModel viewModel = (LiveScheduleViewModel) RouteParts.viewModel(LiveScheduleViewModel.class,
+                        new ViewModelFactory(container, 19), composer);
+                RouteParts.body(RouteParts.text(composer, R.string.route_live_classes), null, RouteParts.state(viewModel.getUiState(), composer),
+                        (Function3) (value, c, ch) -> {
+                            Schedule schedule = (Schedule) value;
+                            java.util.List classes = new java.util.ArrayList();
+                            if (schedule.getNext() != null) {
+                                classes.add(schedule.getNext());
+                            }
+                            classes.addAll(schedule.getUpcoming());
+                            RouteParts.content(classes, (Function1) item -> ((ScheduleItem) item).getTitle(), null, null, (Composer) c);
+                            return Unit.INSTANCE;
+                        },
+                        () -> {
+                            viewModel.load();
+                            return Unit.INSTANCE;
+                        }, composer);
+                break;
+            }
+            case 8: {
+                ProfileViewModel viewModel = (ProfileViewModel) RouteParts.viewModel(ProfileViewModel.class,
+                        new ViewModelFactory(container, 1), composer);
+                RouteParts.screen(RouteParts.text(composer, R.string.route_placement_profile), null,
+                        RouteParts.state(viewModel.getUiState(), composer), null, null,
+                        (Function1) value -> {
+                            PlacementProfile profile = (PlacementProfile) value;
+                            return Arrays.asList(profile.headline, profile.summary, profile.contactEmail, profile.contactPhone, profile.city);
+                        }, null, composer);
+                break;
+            }
             case 4:
                 ComposeHelpers2.renderEmptyAssignments(0, composer, (Function1) id -> {
                     AppNavController.navigate(navigator, "assignment/" + id);
@@ -73,8 +105,7 @@ public final class SecondaryScreen implements Function4 {
                 break;
             }
             default:
-                int[] titles = {0, 0, 0, R.string.route_live_classes, 0, R.string.route_certificates, R.string.route_jobs, 0,
-                        R.string.route_placement_profile};
+                int[] titles = {0, 0, 0, 0, 0, R.string.route_certificates, R.string.route_jobs};
                 RouteParts.screen(RouteParts.text(composer, titles[kind]), null, new SupportItemState(null), null, null, null, null, composer);
                 break;
         }

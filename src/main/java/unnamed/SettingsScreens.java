@@ -22,6 +22,7 @@ public final class SettingsScreens {
                     viewModel.load();
                     return Unit.INSTANCE;
                 }, composer);
+        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.browse_courses)}, new Function0[]{onBrowse}, composer);
         composer.endRestartGroup();
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import com.ixvolio.student.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Route screens: an attempt (attempt/new/{assignmentId}, attempt/{attemptId}) and a receipt. The
- * first-commit attempt body is in ScreenComposable (excluded), the receipt's in ComposeScreenLambda's
- * receipt body; until they are wired these show the title and back.
+ * first-commit attempt body is in ScreenComposable (excluded); until it joins the attempt shows the
+ * title and back.
  */
 public final class SubmissionScreens {
     private SubmissionScreens() {
@@ -22,10 +24,26 @@ public final class SubmissionScreens {
         composer.endRestartGroup();
     }
 
+    /** A receipt (ReceiptViewModel): ScreenParts' receipt header, amounts, payment and notes. */
     public static final void receiptScreen(String receiptId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574020);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_receipts), onBack, new SupportItemState(null), null, null, null, null,
-                composer);
+        ReceiptViewModel viewModel = (ReceiptViewModel) RouteParts.viewModel(ReceiptViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), receiptId, 8), composer);
+        RouteParts.body(RouteParts.text(composer, R.string.route_receipts), onBack, RouteParts.state(viewModel.getUiState(), composer),
+                (Function3) (value, c, ch) -> {
+                    ReceiptResult receipt = (ReceiptResult) value;
+                    ReceiptDetails details = ScreenModelsKt.getDetails(receipt);
+                    Composer inner = (Composer) c;
+                    ScreenParts.receiptHeader(receipt, details, inner, 0);
+                    ScreenParts.receiptAmounts(details, inner, 0);
+                    ScreenParts.receiptPayment(details, inner, 0);
+                    ScreenParts.receiptNotes(details, inner, 0);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    viewModel.load(receiptId);
+                    return Unit.INSTANCE;
+                }, composer);
         composer.endRestartGroup();
     }
 }
