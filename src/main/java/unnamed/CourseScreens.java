@@ -48,15 +48,30 @@ public final class CourseScreens {
     }
 
     /**
-     * An assignment: its attempts (each opens its result), and starting a new attempt
-     * (onStart(assignmentId)). The first-commit assignment body is in ScreenComposable (excluded).
+     * An assignment (a quiz of the assessments list): its latest attempt (AttemptsViewModel) with its
+     * result, and starting one (onStart(assignmentId)). The first-commit assignment body is in ScreenComposable (excluded).
      */
     public static final void assignmentScreen(String assignmentId, Function0 onBack, Function1 onStart, Function1 onOpenAttempt,
             Function1 onOpenResult, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574007);
+        AttemptsViewModel viewModel = (AttemptsViewModel) RouteParts.viewModel(AttemptsViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), assignmentId, 9), composer);
+        RouteParts.screen(RouteParts.text(composer, R.string.route_assignment), onBack, RouteParts.state(viewModel.getUiState(), composer),
+                null, null, (Function1) latest -> java.util.Arrays.asList(((Submission) latest).status.name(),
+                        ((Submission) latest).answeredCount + " / " + ((Submission) latest).questionCount), () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, composer);
         RouteParts.actions(new String[]{RouteParts.text(composer, R.string.action_open_assessment)},
                 new Function0[]{() -> onStart.invoke(assignmentId)}, composer);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_assignment), onBack, null, null, null, null, null, composer);
+        Object state = viewModel.getUiState().getValue();
+        Submission latest = state instanceof SupportItemState ? (Submission) ((SupportItemState) state).value : null;
+        composer.startReplaceGroup(1);
+        if (latest != null) {
+            RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_result)},
+                    new Function0[]{() -> onOpenResult.invoke(latest.id)}, composer);
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 }

@@ -6,7 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Builds the view models the route screens need that ViewModelFactory and ViewModelFactory2 don't
  * build: 0 knowledge articles, 1 masterclasses, 2 course catalogue, 3 a public course (key: slug),
  * 4 a knowledge article (key: slug), 5 a masterclass (key: slug), 6 one of my courses (key: its id,
- * opened at once), 7 job applications, 8 a receipt (key: its id, loaded at once).
+ * opened at once), 7 job applications, 8 a receipt (key: its id, loaded at once),
+ * 9 a quiz's attempts (key: the quiz id).
  */
 final class RouteViewModelFactory implements ViewModelProviderFactory {
     final Container container;
@@ -43,6 +44,8 @@ final class RouteViewModelFactory implements ViewModelProviderFactory {
                 ReceiptViewModel receipt = new ReceiptViewModel(container.serviceHolder.getValue().receiptRepository.getValue());
                 receipt.load(key);
                 return receipt;
+            case 9:
+                return new AttemptsViewModel(container.settingsRepository(), key);
             default:
                 return new ApplicationsViewModel(container.userRepository());
         }
