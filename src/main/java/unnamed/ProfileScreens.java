@@ -40,7 +40,7 @@ public final class ProfileScreens {
                 }, composer);
         RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_my_courses),
                 RouteParts.text(composer, R.string.route_live_classes), RouteParts.text(composer, R.string.route_assessments),
-                RouteParts.text(composer, R.string.route_certificates), RouteParts.text(composer, R.string.route_receipts),
+                RouteParts.text(composer, R.string.route_certificates), RouteParts.text(composer, R.string.route_payments),
                 RouteParts.text(composer, R.string.route_notifications), RouteParts.text(composer, R.string.route_jobs),
                 RouteParts.text(composer, R.string.route_settings)},
                 new Function0[]{onMyCourses, onLiveClasses, onAssessments, onCertificates, onPayments, onNotifications, onJobs,
