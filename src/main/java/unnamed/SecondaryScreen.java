@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * 4 assessments (ComposeHelpers2.renderEmptyAssignments), 5 certificates, 6 the jobs board,
  * 7 applications, 8 the placement profile. The first-commit bodies of 1-3 and 5-8 are in ScreenContent
  * and ScreenComposable (excluded); until they join these show the view model's state through ScreenParts
- * (5 and 6 only their title: no view model of theirs is in the build yet).
+ * (5 only its title: no view model of theirs is in the build yet).
  */
 public final class SecondaryScreen implements Function4 {
     public final AppNavController navigator;
@@ -84,6 +84,21 @@ public final class SecondaryScreen implements Function4 {
                         }, null, composer);
                 break;
             }
+            case 6: {
+                JobBoardViewModel viewModel = (JobBoardViewModel) RouteParts.viewModel(JobBoardViewModel.class,
+                        new RouteViewModelFactory(container, null, 10), composer);
+                RouteParts.screen(RouteParts.text(composer, R.string.route_jobs), null, RouteParts.state(viewModel.getUiState(), composer),
+                        (Function1) item -> ((JobItem) item).getTitle() + " · " + ((JobItem) item).getCompany(),
+                        (Function1) item -> {
+                            AppNavController.navigate(navigator, "job/" + ((JobItem) item).getId());
+                            return Unit.INSTANCE;
+                        }, null,
+                        () -> {
+                            viewModel.load();
+                            return Unit.INSTANCE;
+                        }, composer);
+                break;
+            }
             case 4:
                 ComposeHelpers2.renderEmptyAssignments(0, composer, (Function1) id -> {
                     AppNavController.navigate(navigator, "assignment/" + id);
@@ -105,8 +120,7 @@ public final class SecondaryScreen implements Function4 {
                 break;
             }
             default:
-                int[] titles = {0, 0, 0, 0, 0, R.string.route_certificates, R.string.route_jobs};
-                RouteParts.screen(RouteParts.text(composer, titles[kind]), null, new SupportItemState(null), null, null, null, null, composer);
+                RouteParts.screen(RouteParts.text(composer, R.string.route_certificates), null, new SupportItemState(null), null, null, null, null, composer);
                 break;
         }
         return Unit.INSTANCE;
