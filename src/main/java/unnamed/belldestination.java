@@ -26,7 +26,15 @@ public final class belldestination {
                 (Function1) item -> ((AppNotification) item).title,
                 (Function1) item -> {
                     String link = ((AppNotification) item).deepLink;
-                    return link == null || link.isEmpty() ? Unit.INSTANCE : onOpen.invoke(link.replace("learnerapp://", ""));
+                    if (link == null || link.isEmpty()) {
+                        return Unit.INSTANCE;
+                    }
+                    try {
+                        // The link's route is what follows its scheme; a link to no screen of the graph opens nothing.
+                        return onOpen.invoke(link.contains("://") ? link.substring(link.indexOf("://") + 3) : link);
+                    } catch (IllegalArgumentException noSuchRoute) {
+                        return Unit.INSTANCE;
+                    }
                 }, null,
                 () -> {
                     viewModel.load();
