@@ -52,6 +52,16 @@ final class RouteParts {
         return (MutableBooleanState) value;
     }
 
+    /** An object made by create on the first composition and kept after. */
+    static Object rememberObject(Function0 create, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == SlotDefaults.EMPTY) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /**
      * A ComposeSlotLambda list body (kind 1 knowledge, 2 masterclasses) over its view model: its
      * filters panel shown while a remembered flag holds true, items tapped through onOpen(slug); the

@@ -5,12 +5,13 @@ import com.ixvolio.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Route screens: the notification feed (NotificationsViewModel; a tapped notification opens its deep
  * link route through onOpen) and the update route (settings/update). The first-commit feed row is
- * ComposeScreenLambda's notification row; the update body is UpdateScreenKt.UpdateContent, which
- * needs the app's update controller (made by the app root, not reachable from here yet).
+ * ComposeScreenLambda's notification row (not wired here yet).
  */
 public final class belldestination {
     private belldestination() {
@@ -43,10 +44,31 @@ public final class belldestination {
         composer.endRestartGroup();
     }
 
+    /**
+     * The update route: the app's status from the server (StatusViewModel) shown by the first
+     * commit's UpdateScreenKt.UpdateBanner, with an UpdateInstaller (made for the app's context on first
+     * composition) as its LocalUpdateController.
+     */
     public static final void notificationDetailScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574016);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_update), onBack, new SupportItemState(null), null, null, null, null,
-                composer);
+        StatusViewModel viewModel = (StatusViewModel) RouteParts.viewModel(StatusViewModel.class,
+                new ViewModelFactory(RouteParts.container(composer), 0), composer);
+        android.content.Context context = ((android.content.Context) composer.consume(AndroidLocals.LocalContext)).getApplicationContext();
+        UpdateController installer = (UpdateController) RouteParts.rememberObject(() -> new UpdateInstaller(new UpdateFileStore(context),
+                new ComponentHolder(1, context, new InstallSession(context, kotlinx.coroutines.Dispatchers.getIO()))), composer);
+        RouteParts.body(RouteParts.text(composer, R.string.route_update), onBack, RouteParts.state(viewModel.getUiState(), composer),
+                (Function3) (value, c, ch) -> {
+                    AppStatus status = (AppStatus) value;
+                    uj2.e(new ProvidedLocal[]{UpdateLocals.LocalUpdateController.provides(installer)}, (Function2) (c2, ch2) -> {
+                        UpdateScreenKt.UpdateBanner(status.getUpgrade(), null, null, (Composer) c2, 0, 2);
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, composer);
         composer.endRestartGroup();
     }
 }
