@@ -4,12 +4,13 @@ import com.ixvolio.student.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Route bodies of settings (kind 0: links to the profile, notification preferences, the update, about,
- * support, and sign out through the scope) and the profile (kind 1). Their first-commit bodies are in
- * ComposableScreen (excluded) and ComposeScreenLambda's sign-out rows.
+ * support, and sign out through the scope) and the profile (kind 1: the student's name and e-mail).
+ * Their first-commit bodies are in ComposableScreen (excluded) and ComposeScreenLambda's sign-out rows.
  */
 public final class SettingsScreen implements Function4 {
     public final SettingsScope scope;
@@ -35,10 +36,20 @@ public final class SettingsScreen implements Function4 {
                     new Function0[]{go("settings/profile"), go("notifications/preferences"), go("settings/update"), go("settings/about"),
                             go("support"), scope.onSignOut}, composer);
         } else {
+            // The student's name and e-mail, as the dashboard loads them (DashboardViewModel).
+            DashboardViewModel viewModel = (DashboardViewModel) RouteParts.viewModel(DashboardViewModel.class,
+                    new ViewModelFactory(RouteParts.container(composer), 6), composer);
             RouteParts.screen(RouteParts.text(composer, R.string.route_profile), () -> {
                 navigator.popBackStack();
                 return Unit.INSTANCE;
-            }, new SupportItemState(null), null, null, null, null, composer);
+            }, RouteParts.state(viewModel.getUiState(), composer), null, null, (Function1) value -> {
+                UserInfo user = ((DashboardBundle) value).getProfile() == null ? null : ((DashboardBundle) value).getProfile().getUser();
+                return user == null ? java.util.Collections.emptyList()
+                        : java.util.Arrays.asList(user.getFirstName() + " " + user.getLastName(), user.getEmail());
+            }, () -> {
+                viewModel.load();
+                return Unit.INSTANCE;
+            }, composer);
         }
         return Unit.INSTANCE;
     }
