@@ -3,8 +3,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-typealias SuspendBlock = Function2<Any?, Any?, Any?>
-
 typealias AnimationSpec = MotionSpec
 
 open class DecayAnimationSpec(@JvmField val function: Any?) : UseCase(null)
@@ -112,7 +110,7 @@ class AnimateWithDecay(
 
 /** Runs onStart, then block in a coroutine scope. */
 class DragBlock(private val onStart: Function0<Any?>, private val block: SuspendBlock, @Suppress("unused") private val completion: Continuation<*>?, @Suppress("unused") private val kind: Int) :
-    Function2<Any?, Any?, Any?> {
+    SuspendBlock(null, null, null, null, kind) {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         onStart.invoke()
         @Suppress("UNCHECKED_CAST")

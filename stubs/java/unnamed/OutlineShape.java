@@ -5,4 +5,9 @@ public class OutlineShape extends ShapeValue {
     public OutlineShape(String name, float corner) {
         super(name, corner);
     }
+
+    /** Shape.createOutline(size, layoutDirection, density). */
+    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return new ShapeOutline(this, size);
+    }
 }

@@ -11,4 +11,8 @@ public class SelectionRange {
         this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
+
+    /** Draws an outline in a colour (look-only: nothing is drawn). */
+    public static void drawOutline(CanvasScope scope, ShapeOutline outline, long color) {
+    }
 }

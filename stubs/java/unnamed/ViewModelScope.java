@@ -18,6 +18,11 @@ public final class ViewModelScope implements CoroutineScope {
         return new ViewModelScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
+    /** A ContentScope the files launch in is the profile editor, a view model. */
+    public static ViewModelScope scopeOf(ContentScope editor) {
+        return scopeOf((ViewModel) editor);
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;

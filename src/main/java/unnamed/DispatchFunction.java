@@ -123,12 +123,12 @@ public final class DispatchFunction implements Function1, v22 {
                 // present. An empty items list still leaves the spacer.
                 LazyListBuilder.addItem(listBuilder, null, ListSlots.topSpacer, 3);
                 if (restartState.header != null) {
-                    LazyListBuilder.addItem(listBuilder, null, new ComposableLambda2(961191832, new ScreenComposable(24, restartState), true), 3);
+                    LazyListBuilder.addItem(listBuilder, null, new ComposableLambda2(961191832, new ItemContent(null, restartState, null, 0), true), 3);
                 }
                 List items = restartState.items;
                 // The row count is items.size(), and key and content type both come from the same
                 // list.
-                listBuilder.addItems(items.size(), new KeyMapper(24, new MultiCaseMapper(29), items), new ContentTypeMapper(9, items), new ComposableLambda2(802480018, new ItemContent(items, restartState, viewModel, 1), true));
+                listBuilder.addItems(items.size(), new KeyMapper(24, new PreferenceTypeKey(), items), new ContentTypeMapper(9, items), new ComposableLambda2(802480018, new ItemContent(items, restartState, viewModel, 1), true));
                 return Unit.INSTANCE;
             case 4:
                 PxOffsetNode modifier = (PxOffsetNode) this.first;
@@ -166,7 +166,7 @@ public final class DispatchFunction implements Function1, v22 {
                 // A null Uri changes nothing.
                 if (uri != null) {
                     String displayName = UiUtils.getDisplayName(context2, uri);
-                    StateStore uiState = scope.uiState;
+                    StateStore uiState = ((ProfileEditorViewModel) scope).resumeState;
                     // The state becomes ProcessingState before the work is launched, and the
                     // display name is read on the calling thread first.
                     uiState.update(null, ProcessingState.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +19,10 @@ class ProfileEditorViewModel(private val repository: JobsRepository) : ViewModel
     val form: StateFlow<ProfileForm?> = formState.asStateFlow()
     private val saveState = MutableStateFlow<SupportModelState?>(null)
     val save: StateFlow<SupportModelState?> = saveState.asStateFlow()
+
+    /** The résumé upload (DispatchFunction kind 6): null, ProcessingState while it runs, then its UI state. */
+    @JvmField
+    val resumeState = StateStore(null)
 
     init {
         load()
@@ -70,6 +75,14 @@ class ProfileEditorViewModel(private val repository: JobsRepository) : ViewModel
     fun save() {
         val profile = (state.value as? SupportItemState)?.value as? PlacementProfile ?: return
         formState.value?.let { save(it.toUpdate(profile.status)) }
+    }
+
+    /** Uploads the picked résumé; once registered, the profile is loaded again to show it. */
+    suspend fun uploadResume(uri: Uri, displayName: String?): Any {
+        val result = repository.uploadResume(uri, displayName)
+        resumeState.update(null, result.toUiState())
+        if (result is ApiResult.Success) load()
+        return Unit
     }
 
     fun save(update: PlacementProfileUpdate) {
@@ -140,3 +153,6 @@ fun ProfileForm.toUpdate(status: ProfileStatus): PlacementProfileUpdate = Placem
         expectedSalaryRupees.trim().toLongOrNull(), noticePeriodDays.trim().toIntOrNull(), "INR", willingToRelocate,
     ),
 )
+
+/** The résumé upload is running. */
+object ProcessingState

@@ -16,7 +16,6 @@ import unnamed.ActivityResultRegistry;
 import unnamed.AppContainer;
 import unnamed.AtomicUtils;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambda;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeView;
 import unnamed.ConnectionMonitor;

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's Transition.TransitionAnimationState.
+package unnamed;
+
+public class AnimationEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the receiver scope of the scaled-size lambda (not stored).
+package unnamed;
+
+public class ComposeScope {
+}

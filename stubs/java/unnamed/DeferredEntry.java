@@ -1,0 +1,5 @@
+// Stands in for Compose animation's deferred transition-animation entry.
+package unnamed;
+
+public class DeferredEntry {
+}

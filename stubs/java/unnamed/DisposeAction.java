@@ -1,0 +1,40 @@
+// Stands in for the merged onDispose lambdas of DisposableEffects (by kind: what the effect set up is undone).
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.view.View;
+
+public final class DisposeAction implements DisposableEffectResult {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposeAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 8:
+                ((ConnectivityManager) first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) second);
+                return;
+            case 9:
+                ((ListenerRegistry) first).removeListener((ChangeListener) second);
+                return;
+            case 11:
+                ((TransitionNode) first).children.remove(second);
+                return;
+            case 13:
+                ((TransitionNode) first).animations.remove(second);
+                return;
+            case 14:
+                ((ViewRegistry) first).unregister((View) second);
+                return;
+            default:
+                // 10 (a state listener) and 12 (a deferred entry) register nothing to undo here.
+        }
+    }
+}

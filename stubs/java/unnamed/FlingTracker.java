@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's pending fling velocity holder.
+package unnamed;
+
+public class FlingTracker {
+    public float velocity;
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's AccessibilityAction(label, action).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticAction {
+    public final String label;
+    public final Function0 action;
+
+    public SemanticAction(String label, Function0 action) {
+        this.label = label;
+        this.action = action;
+    }
+}
