@@ -63,6 +63,10 @@ public final class ContentLambda implements Function2 {
             throw new IllegalStateException("ComposableScreen kind " + this.kind + ": waits for ComposableScreen to join the build");
         }
         Composer composer = (Composer) obj;
+        if (this.kind == 27) {
+            AppRoot.content((com.ixvolio.student.UcbApplication) this.target, composer, (Integer) obj2);
+            return Unit.INSTANCE;
+        }
         ((Integer) obj2).getClass();
         int updated = ComposeSupport.updateChangedFlags(this.flags | 1);
         Widgets.progressBar(this.key, this.owner, this.name, composer, updated, this.changedMask);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.ixvolio.student.MainActivity;
 import com.ixvolio.student.R;
 
 import java.util.HashMap;
@@ -151,9 +152,7 @@ public final class UcbMessagingService extends FirebaseMessagingService {
             builder.priority = 0;
 
             // Tapping opens the app and carries the deep link, if any.
-            // MainActivity is named by its class name while it is outside the build (it needs the app
-            // root); the intent's component is the same.
-            Intent launch = new Intent().setClassName(this, "com.ixvolio.student.MainActivity");
+            Intent launch = new Intent(this, MainActivity.class);
             // With CLEAR_TOP and SINGLE_TOP, an existing MainActivity on top receives the intent
             // in onNewIntent instead of a new instance being created.
             launch.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.ixvolio.student.MainActivity;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.ApiServer;
+
+/**
+ * Starts the app: the API stand-in on a free port (BuildConfig.BASE_URL pointed at it through
+ * -Ducb.baseUrl), then MainActivity, printing the screen; then each line of the file named by
+ * -Ducb.commands ({@code tap TEXT}, {@code type LABEL=VALUE}, {@code back}, {@code wait}; blank
+ * lines and lines starting with # are skipped), printing the screen after each. Kept out of the
+ * default test run (surefire excludes it); run it with
+ * {@code mvn -B -o test -Dtest=AppLauncher -Ducb.commands=FILE}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    @Test
+    public void run() throws Exception {
+        ApiServer server = ApiServer.Companion.start(0);
+        System.setProperty("ucb.baseUrl", server.getBaseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, 40);
+        print("start", activity);
+        String file = System.getProperty("ucb.commands");
+        List<String> commands = file == null || file.isEmpty()
+                ? Collections.emptyList() : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
+        for (String line : commands) {
+            String command = line.trim();
+            if (command.isEmpty() || command.startsWith("#")) {
+                continue;
+            }
+            Composer.Node root = root(activity);
+            if (command.startsWith("tap ")) {
+                UiScreen.tap(root, command.substring(4).trim());
+            } else if (command.startsWith("type ") && command.indexOf('=') > 5) {
+                int eq = command.indexOf('=');
+                UiScreen.type(root, command.substring(5, eq).trim(), command.substring(eq + 1));
+            } else if (command.equals("back")) {
+                activity.onBackPressed();
+            } else if (!command.equals("wait")) {
+                throw new IllegalArgumentException("Unknown command: " + command);
+            }
+            settle(activity, command.equals("wait") ? 150 : 40);
+            print(command, activity);
+        }
+        server.stop();
+    }
+
+    private static Composer.Node root(MainActivity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ComposeView) content).getRootNode();
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (work on other threads included). */
+    private static void settle(MainActivity activity, int rounds) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < rounds * 10 && same < rounds; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = UiScreen.text(root(activity));
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(10);
+        }
+    }
+
+    private static void print(String command, MainActivity activity) {
+        System.out.println("=== " + command + " ===");
+        System.out.println(UiScreen.text(root(activity)));
+        System.out.flush();
+    }
+}

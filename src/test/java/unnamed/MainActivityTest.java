@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.ixvolio.student.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The start: MainActivity shows the sign-in screen while signed out (the root graph's "auth"), and
+ * a sign-in on the stand-in server switches the app root to the signed-in graph's first screen
+ * ("dashboard").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsSignedOutAndSigningInOpensTheSignedInGraph() {
+        ApiTestSupport.SERVER.getPort();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String screen = UiScreen.text(root(activity));
+        assertTrue(screen, screen.contains("Sign in to continue learning.") && screen.contains("[Email or mobile: ]"));
+
+        UiScreen.type(root(activity), "Email or mobile", "student@example.com");
+        UiScreen.tap(root(activity), "Continue");
+        await(activity, "[Password: ]");
+        UiScreen.type(root(activity), "Password", "student123");
+        UiScreen.tap(root(activity), "Sign in");
+        await(activity, "[My courses]");
+        screen = UiScreen.text(root(activity));
+        assertTrue(screen, screen.startsWith("Dashboard") && !screen.contains("Sign in to continue learning."));
+    }
+
+    private static Composer.Node root(MainActivity activity) {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
+    private static void await(MainActivity activity, String text) {
+        for (int i = 0; i < 500 && !UiScreen.text(root(activity)).contains(text); i++) {
+            idle();
+        }
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
