@@ -42,17 +42,22 @@ public class AppLauncher {
                 continue;
             }
             Composer.Node root = root(activity);
-            if (command.startsWith("tap ")) {
-                UiScreen.tap(root, command.substring(4).trim());
-            } else if (command.startsWith("type ") && command.indexOf('=') > 5) {
-                int eq = command.indexOf('=');
-                UiScreen.type(root, command.substring(5, eq).trim(), command.substring(eq + 1));
-            } else if (command.equals("back")) {
-                activity.onBackPressed();
-            } else if (!command.equals("wait")) {
-                throw new IllegalArgumentException("Unknown command: " + command);
+            try {
+                if (command.startsWith("tap ")) {
+                    UiScreen.tap(root, command.substring(4).trim());
+                } else if (command.startsWith("type ") && command.indexOf('=') > 5) {
+                    int eq = command.indexOf('=');
+                    UiScreen.type(root, command.substring(5, eq).trim(), command.substring(eq + 1));
+                } else if (command.equals("back")) {
+                    activity.onBackPressed();
+                } else if (!command.equals("wait")) {
+                    throw new IllegalArgumentException("Unknown command: " + command);
+                }
+                settle(activity, command.equals("wait") ? 150 : 40);
+            } catch (RuntimeException e) {
+                // A command the screen can't take (or a screen that fails) is reported; the session goes on.
+                System.out.println("!! " + command + ": " + e);
             }
-            settle(activity, command.equals("wait") ? 150 : 40);
             print(command, activity);
         }
         server.stop();
