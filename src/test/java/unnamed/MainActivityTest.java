@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.ixvolio.student.MainActivity;
@@ -9,12 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
  * The start: MainActivity shows the sign-in screen while signed out (the root graph's "auth"), and
  * a sign-in on the stand-in server switches the app root to the signed-in graph's first screen
- * ("dashboard").
+ * ("dashboard"); a stored token starts signed in (StartupJob), and the launch intent's deep link
+ * opens its screen in that graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -34,6 +39,17 @@ public class MainActivityTest {
         await(activity, "[My courses]");
         screen = UiScreen.text(root(activity));
         assertTrue(screen, screen.startsWith("Dashboard") && !screen.contains("Sign in to continue learning."));
+    }
+
+    @Test
+    public void aStoredSessionStartsSignedInAndOpensTheLaunchIntentsDeepLink() {
+        String token = ApiTestSupport.signIn("student@example.com", "student123");
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("learnerapp://notifications"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        await(activity, "[Live class at 10:00]");
+        String screen = UiScreen.text(root(activity));
+        assertTrue(screen, screen.contains("Notifications") && !screen.contains("Dashboard") && !screen.contains("Sign in"));
     }
 
     private static Composer.Node root(MainActivity activity) {
