@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Deep links handed to the app: from a tapped push's extra or a "ucbstudent://" view intent. */
+/** Deep links handed to the app: from a tapped push's extra or a "learnerapp://" / "ucbstudent://" view intent. */
 object DeepLinks {
     /** The push extra that carries a notification's deep link. */
     const val EXTRA = "com.ixvolio.student.push.DEEP_LINK"
