@@ -155,4 +155,7 @@ public final class TextFormatter {
     public static String appendFloat(StringBuilder builder, float value, char end) {
         return finish(builder, value, end);
     }
+
+    /** ScreenContent's string concatenation of three parts (a Kotlin string template). */
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

@@ -15,4 +15,9 @@ public class ai3 {
             throw new IllegalArgumentException(name + " operation requires at most " + max + " parameters found " + args.size());
         }
     }
+
+    /** ScreenContent's enrolment status chip: ScreenParts.enrollmentStatus. */
+    public static void b(EnrollmentState status, Modifier modifier, Composer composer, int changed) {
+        ScreenParts.enrollmentStatus(status, modifier, composer, changed);
+    }
 }

@@ -40,4 +40,10 @@ public class bh6 extends Arrangements {
     public static boolean U(b02 node) {
         return false;
     }
+
+    /** ScreenContent's notifications header: ScreenParts.notificationsHeader. */
+    public static void g(int unreadCount, boolean loading, kotlin.jvm.functions.Function0 onMarkAllRead, kotlin.jvm.functions.Function0 onAction,
+            Modifier modifier, Composer composer, int changed) {
+        ScreenParts.notificationsHeader(unreadCount, loading, onMarkAllRead, onAction, modifier, composer, changed);
+    }
 }

@@ -12,4 +12,15 @@ public class fm0 {
     public static void A0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** ScreenContent's file sheet (b) and notification feed (F): ScreenParts' parts. */
+    public static void b(Object scope, boolean busy, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        ScreenParts.fileSheet(scope, busy, onSelect, onDismiss, composer, changed);
+    }
+
+    public static void F(List items, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onAction, Modifier modifier,
+            Composer composer, int changed) {
+        ScreenParts.notificationFeed(items, onOpen, onAction, modifier, composer, changed);
+    }
 }

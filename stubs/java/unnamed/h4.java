@@ -7,4 +7,11 @@ public class h4 extends ButtonKt {
             Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** ScreenContent's receipts loading placeholder (l) and its licence dialog (d: ScreenParts.messageDialog). */
+    public static final kotlin.jvm.functions.Function2 l = Widgets.loadingContent();
+
+    public static void d(String title, String subtitle, String message, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ScreenParts.messageDialog(title, subtitle, message, onDismiss, composer, changed);
+    }
 }

@@ -16,4 +16,7 @@ public class mi3 extends NavHostKt {
     public static qe4 o(NodeCoordinates coordinates) {
         return new qe4(0f, 0f, 0f, 0f);
     }
+
+    /** The receipts list's empty icon (Filled.Receipt). */
+    public static qd2 i() { return Icons.get("Filled.Receipt"); }
 }

@@ -15,4 +15,8 @@ public class p63 {
     public static int I(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // The contact card's button labels (ScreenContent).
+    public static final kotlin.jvm.functions.Function2 a = Widgets.labelContent(com.ixvolio.student.R.string.action_call);
+    public static final kotlin.jvm.functions.Function2 b = Widgets.labelContent(com.ixvolio.student.R.string.action_email);
 }

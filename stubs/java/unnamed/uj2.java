@@ -26,4 +26,11 @@ public class uj2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block,
                 receiver, (kotlin.coroutines.Continuation) completion);
     }
+
+    // ScreenContent's members (the app's own code): the browse button's label, a lesson document's download URL, points as text.
+    public static final kotlin.jvm.functions.Function2 x = Widgets.labelContent(com.ixvolio.student.R.string.action_browse_courses);
+
+    public static String L(LessonDocument document) { return document.downloadUrl; }
+
+    public static String y(double points) { return points == Math.rint(points) ? String.valueOf((long) points) : String.valueOf(points); }
 }

@@ -14,4 +14,7 @@ public class x51 extends ModifierMaterializer {
     public static Object O(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** ScreenContent's agenda line: ScreenParts.bulletLine. */
+    public static void d(String text, Modifier modifier, Composer composer, int changed) { ScreenParts.bulletLine(text, modifier, composer, changed); }
 }

@@ -92,7 +92,7 @@ data class Mentor(val id: String, val name: String, val contact: String?)
 
 data class Enrollment(
     val id: String,
-    val status: EnrollmentState,
+    @JvmField val status: EnrollmentState,
     val batchLabel: String,
     val enrolledAt: String,
     val startsAt: String?,
@@ -101,7 +101,15 @@ data class Enrollment(
     val accessRule: AccessRule?,
     val batch: Batch?,
     val mentor: Mentor?,
-)
+    /** The enrolment screen's course line: title, category and delivery mode of the enrolled course. */
+    @JvmField val courseTitle: String = "",
+    @JvmField val category: String = "",
+    @JvmField val deliveryMode: String = "",
+) {
+    // The enrolment screen's spellings of the enrolled and start dates.
+    @JvmField val enrolledOn: String = enrolledAt
+    @JvmField val startsOn: String? = startsAt
+}
 
 /** A file on the wire: a lesson's (size, fileId, name) or a quiz answer's (sizeBytes, id, fileName). */
 @OptIn(ExperimentalSerializationApi::class)

@@ -92,4 +92,37 @@ public class FilterBar {
             int changed) {
         ResultsHeader(text, modifier, onClear, content, composer, changed);
     }
+
+    /**
+     * A multi-choice filter: its title (titleLabel(count) while any option is chosen), then a chip per
+     * option labelled by optionLabel, selected while in selected; a tap toggles it.
+     */
+    public static final void MultiSelectFilter(String title, Object titleLabel, List options, java.util.Set selected, Object optionLabel,
+            Function1 onToggle, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1203482762);
+        String heading = selected.isEmpty() ? title
+                : String.valueOf(((kotlin.jvm.functions.Function3) titleLabel).invoke(selected.size(), composer, 0));
+        Widgets.sectionHeader(heading, modifier, composer, 0);
+        Foundation.row(Foundation.horizontalScroll(ModifierCompanion.INSTANCE, null), Arrangements.spacedBy(8.0F),
+                Alignments.centerVertically, (Function2) (c, ch) -> {
+                    Composer row = (Composer) c;
+                    for (Object option : options) {
+                        row.startMovableGroup(3, option);
+                        String text = String.valueOf(((kotlin.jvm.functions.Function3) optionLabel).invoke(option, row, 0));
+                        Material.selectable(selected.contains(option), () -> {
+                            onToggle.invoke(option);
+                            return Unit.INSTANCE;
+                        }, null, true, text, row);
+                        row.endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** A single-choice filter: a chip per option labelled by label, the selected one marked; a tap chooses it. */
+    public static final void SingleSelectFilter(List options, Object selected, Object label, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        Widgets.sortChips(options, selected, label, onSelect, modifier, composer, changed);
+    }
 }

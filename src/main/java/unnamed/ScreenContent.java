@@ -600,7 +600,7 @@ public final class ScreenContent implements k32 {
      * list of links.
      */
     private final Object renderLiveSession(Object receiver, Object composerObject, Object changedObject) {
-        LiveSession session = (LiveSession) this.secondary;
+        LiveClassSession session = (LiveClassSession) this.secondary;
         Context context = (Context) this.primary;
         List links = (List) this.tertiary;
         fn0 scope = (fn0) receiver;
@@ -1632,7 +1632,7 @@ public final class ScreenContent implements k32 {
                         }
                         CourseCertificate certificate;
                         if (loaded != null) {
-                            certificate = (CourseCertificate) loaded.data;
+                            certificate = (CourseCertificate) loaded.getData();
                         } else {
                             certificate = null;
                         }
@@ -1707,7 +1707,7 @@ public final class ScreenContent implements k32 {
             // Any kind above 22 or below 0 lands here and renders the update prompt.
             default:
                 {
-                    UpdateInfo update = (UpdateInfo) secondary;
+                    UpdatePrompt update = (UpdatePrompt) secondary;
                     t22 onUpdate = (t22) tertiary;
                     t22 onDismiss = (t22) primary;
                     fn0 scope = (fn0) receiver;

@@ -280,4 +280,109 @@ public class ScreenParts {
         }
         return StringResources.stringResource(R.string.enrollment_closed_body, composer);
     }
+
+    // ScreenContent's parts (its short holder names forward here).
+
+    /** An enrolment's status as a tinted chip. */
+    public static final void enrollmentStatus(EnrollmentState status, Modifier modifier, Composer composer, int changed) {
+        int label;
+        StatusTone tone;
+        switch (status) {
+            case PAUSED: label = R.string.enrollment_status_paused; tone = StatusTone.WARNING; break;
+            case COMPLETED: label = R.string.enrollment_status_completed; tone = StatusTone.SUCCESS; break;
+            case CANCELLED: label = R.string.enrollment_status_cancelled; tone = StatusTone.DANGER; break;
+            default: label = R.string.enrollment_status_active; tone = StatusTone.INFO; break;
+        }
+        Widgets.chip(StringResources.stringResource(label, composer), modifier, tone, null, composer, 0, 0);
+    }
+
+    /** One line of a list, after a bullet. */
+    public static final void bulletLine(String text, Modifier modifier, Composer composer, int changed) {
+        Widgets.text("\u2022 " + text, modifier, Widgets.colors(composer).onSurface, null, Widgets.typography(composer).bodyMedium,
+                composer);
+    }
+
+    /** A dialog with a title, a subtitle and a message, closed by its button or by dismissing it. */
+    public static final void messageDialog(String title, String subtitle, String message, Function0 onDismiss, Composer composer,
+            int changed) {
+        Material.alertDialog(onDismiss, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Widgets.textLink(StringResources.stringResource(R.string.action_close, inner), onDismiss, null, true, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, title, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Widgets.text(subtitle, null, Widgets.colors(inner).onSurfaceVariant, null, Widgets.typography(inner).labelMedium, inner);
+            Widgets.text(message, null, Widgets.colors(inner).onSurface, null, Widgets.typography(inner).bodySmall, inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The notifications header: the unread count, mark all as read (while any is unread and nothing runs) and preferences. */
+    public static final void notificationsHeader(int unreadCount, boolean loading, Function0 onMarkAllRead, Function0 onPreferences,
+            Modifier modifier, Composer composer, int changed) {
+        Foundation.row(Widgets.orEmpty(modifier), Arrangements.spacedBy(8.0F), Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            Widgets.text(StringResources.stringResource(R.string.notifications_unread, new Object[]{unreadCount}, row), null,
+                    Widgets.colors(row).onSurfaceVariant, null, Widgets.typography(row).labelMedium, row);
+            Widgets.textLink(StringResources.stringResource(R.string.notifications_mark_all_read, row), onMarkAllRead, null,
+                    unreadCount > 0 && !loading, row, 0, 0);
+            Widgets.textLink(StringResources.stringResource(R.string.notifications_preferences, row), onPreferences, null, true, row,
+                    0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The notification feed: a card per notification (title, body) that opens it; a line when there is none. */
+    public static final void notificationFeed(java.util.List items, kotlin.jvm.functions.Function1 onOpen, Function0 onPreferences,
+            Modifier modifier, Composer composer, int changed) {
+        if (items.isEmpty()) {
+            Widgets.text(StringResources.stringResource(R.string.notifications_empty, composer), modifier,
+                    Widgets.colors(composer).onSurfaceVariant, null, Widgets.typography(composer).bodyMedium, composer);
+            return;
+        }
+        for (Object item : items) {
+            AppNotification notification = (AppNotification) item;
+            composer.startMovableGroup(-1301574100, notification.id);
+            Widgets.card(modifier, (Function0) () -> onOpen.invoke(notification), null, (Function2) (c, ch) -> {
+                Composer card = (Composer) c;
+                Widgets.text(notification.title, null, Widgets.colors(card).onSurface,
+                        notification.readAt == null ? FontWeights.SEMI_BOLD : null, Widgets.typography(card).titleSmall, card);
+                Widgets.text(notification.body, null, Widgets.colors(card).onSurfaceVariant, null, Widgets.typography(card).bodySmall,
+                        card);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** The sign-in prompt: a line and the sign-in button (onLink opens links of a text with links; this one has none). */
+    public static final void signInPrompt(Object scope, Function0 onSignIn, kotlin.jvm.functions.Function1 onLink, Composer composer,
+            int changed) {
+        Widgets.text(StringResources.stringResource(R.string.sign_in_prompt_text, composer), null, Widgets.colors(composer).onSurface,
+                null, Widgets.typography(composer).bodyMedium, composer);
+        Widgets.actionButton(StringResources.stringResource(R.string.action_sign_in, composer), onSignIn, null, false, true, composer,
+                0, 0);
+    }
+
+    /** The dialog asking to sign in before an action (enrol): sign in, or cancel. */
+    public static final void signInDialog(String label, Function0 action, Function0 onDismiss, Function0 onSignIn, Composer composer,
+            int changed) {
+        Material.alertDialog(onDismiss, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Widgets.textLink(label, onSignIn, null, true, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Widgets.textLink(StringResources.stringResource(R.string.action_cancel, inner), onDismiss, null, true, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, null, label, null, composer);
+    }
+
+    /** The file sheet's content: choose a file (not while an upload runs), or close. */
+    public static final void fileSheet(Object scope, boolean busy, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss,
+            Composer composer, int changed) {
+        Widgets.actionButton(StringResources.stringResource(R.string.action_choose_file, composer),
+                (Function0) () -> onSelect.invoke("*/*"), null, busy, !busy, composer, 0, 0);
+        Widgets.textLink(StringResources.stringResource(R.string.action_close, composer), onDismiss, null, true, composer, 0, 0);
+    }
 }

@@ -5,7 +5,10 @@ package unnamed
  * files name it [SupportState], [UiContentState], [ScreenUiState], [CatalogueContent] or [LoadState]: one type,
  * the states implement the most derived name.
  */
-sealed interface SupportModelState
+/** ScreenContent's name for a screen state: the state chain and [LoadedState]. */
+interface UiState
+
+sealed interface SupportModelState : UiState
 
 sealed interface SupportState : SupportModelState
 
@@ -27,7 +30,7 @@ data class SupportItemState(@JvmField val value: Any?) : LoadState
 data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : LoadState
 
 /** A loaded result of a paged or keyed screen. */
-data class LoadedState(val data: Any?)
+data class LoadedState(val data: Any?) : UiState
 
 /** A list screen with nothing to list. */
 object EmptyState2

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * A loaded screen's content (a k32 of the loaded value, composer, changed): kind 4 the receipts, a
+ * card each (number, date and amount) that opens it by id; kind 5 a public course (title, subtitle,
+ * description) and its centres, a card each that opens the centre's link.
+ */
+public final class LoadedContent implements k32 {
+    public final Object onOpen;
+    public final int kind;
+
+    public LoadedContent(Object onOpen, int kind) {
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        v22 open = (v22) onOpen;
+        Foundation.column(null, Arrangements.spacedBy(12.0F), Alignments.start, (Function2) (c, ch) -> {
+            Composer column = (Composer) c;
+            if (kind == 4) {
+                for (Object item : (List) value) {
+                    ReceiptSummary receipt = (ReceiptSummary) item;
+                    card(receipt.getId(), receipt.getReceiptNumber(),
+                            DisplayFormats.date(receipt.getIssuedAt()) + " \u00b7 " + DisplayFormats.formatMoney(receipt.getAmountMinor()),
+                            () -> open.c(receipt.getId()), column);
+                }
+            } else {
+                ContentRepository.CourseDetail course = (ContentRepository.CourseDetail) value;
+                Widgets.text(course.getTitle(), null, Widgets.colors(column).onSurface, FontWeights.SEMI_BOLD,
+                        Widgets.typography(column).titleLarge, column);
+                Widgets.text(course.getSubtitle(), null, Widgets.colors(column).onSurfaceVariant, null,
+                        Widgets.typography(column).bodyMedium, column);
+                Widgets.text(course.getDescription(), null, Widgets.colors(column).onSurface, null,
+                        Widgets.typography(column).bodyMedium, column);
+                for (CourseCentre centre : course.getSchedule()) {
+                    card(centre.getDeepLink(), centre.getTitle(), centre.getMeta(), () -> open.c(centre.getDeepLink()), column);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        return go5.a;
+    }
+
+    private static void card(String key, String title, String line, Function0 onClick, Composer composer) {
+        composer.startMovableGroup(-1301574101, key);
+        Widgets.card(null, onClick, null, (Function2) (c, ch) -> {
+            Composer card = (Composer) c;
+            Widgets.text(title, null, Widgets.colors(card).onSurface, FontWeights.MEDIUM, Widgets.typography(card).titleSmall, card);
+            Widgets.text(line, null, Widgets.colors(card).onSurfaceVariant, null, Widgets.typography(card).bodySmall, card);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endMovableGroup();
+    }
+}

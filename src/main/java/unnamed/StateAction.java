@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * ScreenContent's dismiss callbacks (a t22): kind 1 closes the assessment's upload sheet and kind 12
+ * the sign-in prompt's enrol dialog, both by setting their shown state to false.
+ */
+public final class StateAction implements t22 {
+    public final Object state;
+    public final int kind;
+
+    public StateAction(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((vf3) state).setValue(Boolean.FALSE);
+        return go5.a;
+    }
+}
