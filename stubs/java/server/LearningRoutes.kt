@@ -53,7 +53,7 @@ fun learningRoutes(server: ApiServer) {
 
     val course = obj(
         "id" to "course-1", "title" to "Advanced Excel", "slug" to "advanced-excel", "subtitle" to "Formulas, pivots and dashboards",
-        "description" to "Work faster with data in Excel.", "status" to "active", "deliveryMode" to "hybrid", "level" to "intermediate",
+        "description" to "Work faster with data in Excel.", "status" to "active", "deliveryMode" to "hybrid", "categoryTitle" to "Data and analytics", "level" to "intermediate",
         "language" to "English", "mode" to "self-paced", "durationLabel" to "6 weeks", "totalHours" to "24", "certificate" to true,
         "coverImage" to obj("url" to "https://cdn.example/excel.png", "alt" to "Advanced Excel"),
     )

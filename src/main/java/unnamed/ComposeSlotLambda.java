@@ -204,7 +204,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             UpdaterHelper.updateBlock(composer, NodeUpdaters.setUpdateBlock);
             UpdaterHelper.updateValue(composer, NodeUpdaters.setModifier, nodeModifier);
             // The loading indicator's visibility tracks loadingState on every pass.
-            AnimatedVisibilityHelper.animatedVisibility((Boolean)loadingState.state.getValue(), null, Retryable.composableLambda(665594822, new SlotScreenContent(itemsState, viewModel, state, 13), composer), composer, 384);
+            AnimatedVisibilityHelper.animatedVisibility((Boolean)loadingState.state.getValue(), null, Retryable.composableLambda(665594822, new ScreenContent(itemsState, viewModel, state, 13), composer), composer, 384);
             // No items shows the empty state with a clear-filters action. The two branches use
             // different group keys so they never share remembered slots.
             if (itemsState.items.isEmpty()) {
@@ -439,7 +439,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                // Applies the padding passed in as arg to the scaffold's modifier.
                Modifier screenModifier = AppUtils.windowInsetsPadding(modifier, padding);
                SupportScaffold.scaffold(content, ScaffoldPanels.defaultPanel, screenModifier, null, null, null, null, null, (Function0)loader,
-                     Retryable.composableLambda(1575801474, new SlotScreenContent(onItemClick, state, extraState, 3), composer), composer, 805306416, 248);
+                     Retryable.composableLambda(1575801474, new ScreenContent(onItemClick, state, extraState, 3), composer), composer, 805306416, 248);
             } else {
                composer.skipToGroupEnd();
             }

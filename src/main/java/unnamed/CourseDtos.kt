@@ -29,6 +29,8 @@ class CourseDto(
     @SerialName("totalHours") val endDate: String = "",
     @SerialName("certificate") val isPublished: Boolean = false,
     @SerialName("coverImage") val instructor: CoverImageDto = CoverImageDto(),
+    /** The course's category as the enrolment screen names it. */
+    val categoryTitle: String = "",
 )
 
 @Serializable
@@ -146,7 +148,7 @@ data class CourseSummaryModel(val course: Course, val enrollment: Enrollment, va
 
 fun CourseBundleDto.mapBundle() = CourseSummaryModel(
     course.mapCourse(),
-    enrollment.mapEnrollment(),
+    enrollment.mapEnrollment().copy(courseTitle = course.name, category = course.categoryTitle, deliveryMode = course.deliveryMode.orEmpty()),
     ProgressCountsModel(progress.completed, progress.total, progress.inProgress, progress.notStarted),
 )
 

@@ -47,8 +47,9 @@ public class ListBodiesTest {
     public void knowledgeListShowsArticlesAndClearFiltersBringsThemBack() {
         ArticleListViewModel vm = new ArticleListViewModel(repository());
         List<ArticleCard> articles = shown(ViewModelsTest.loaded(() -> vm.getUiState().getValue()));
+        // The filters state is a MutableState (vf3), as collectAsState gives it: ScreenContent 13 reads it as one.
         ComposeSlotLambda body = new ComposeSlotLambda(new LoadingState(new StateHolder(true, null)), vm, (LazyLayoutInfo) null, onOpen,
-                new StateHolder(vm.getFilters().getValue(), null), 1);
+                new vf3(vm.getFilters().getValue(), null), 1);
         ComposeView list = show(body, vm.catalogue(articles));
         String text = UiScreen.text(list.getRootNode());
         assertTrue(text, text.contains("Excel (1)") && text.contains("1 result") && text.contains("10 min read"));
