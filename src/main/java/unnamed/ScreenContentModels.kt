@@ -17,8 +17,8 @@ data class LessonInfo(@JvmField val id: String, @JvmField val moduleTitle: Strin
 /** A training centre's contact card: address, phone and email each shown when present. */
 data class ContactCentre(@JvmField val name: String, @JvmField val address: String?, @JvmField val phone: String?, @JvmField val email: String?)
 
-/** A lesson's PDF: where it is viewed and, when saving is allowed, where it is downloaded from. */
-data class LessonDocument(@JvmField val viewUrl: String, @JvmField val downloadUrl: String?, @JvmField val saveAllowed: Boolean)
+/** A lesson's PDF: whether saving is allowed and where it is downloaded from (its view URL comes beside it). */
+data class LessonDocument(@JvmField val downloadUrl: String?, @JvmField val saveAllowed: Boolean)
 
 /** The placement profile's resume file. */
 data class ResumeFile(@JvmField val fileName: String, @JvmField val sizeBytes: Long)
