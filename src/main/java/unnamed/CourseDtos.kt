@@ -29,6 +29,8 @@ class CourseDto(
     @SerialName("totalHours") val endDate: String = "",
     @SerialName("certificate") val isPublished: Boolean = false,
     @SerialName("coverImage") val instructor: CoverImageDto = CoverImageDto(),
+    /** The course's category as the enrolment screen names it. */
+    val categoryTitle: String = "",
 )
 
 @Serializable
@@ -92,7 +94,7 @@ data class Mentor(val id: String, val name: String, val contact: String?)
 
 data class Enrollment(
     val id: String,
-    val status: EnrollmentState,
+    @JvmField val status: EnrollmentState,
     val batchLabel: String,
     val enrolledAt: String,
     val startsAt: String?,
@@ -101,7 +103,15 @@ data class Enrollment(
     val accessRule: AccessRule?,
     val batch: Batch?,
     val mentor: Mentor?,
-)
+    /** The enrolment screen's course line: title, category and delivery mode of the enrolled course. */
+    @JvmField val courseTitle: String = "",
+    @JvmField val category: String = "",
+    @JvmField val deliveryMode: String = "",
+) {
+    // The enrolment screen's spellings of the enrolled and start dates.
+    @JvmField val enrolledOn: String = enrolledAt
+    @JvmField val startsOn: String? = startsAt
+}
 
 /** A file on the wire: a lesson's (size, fileId, name) or a quiz answer's (sizeBytes, id, fileName). */
 @OptIn(ExperimentalSerializationApi::class)
@@ -138,7 +148,7 @@ data class CourseSummaryModel(val course: Course, val enrollment: Enrollment, va
 
 fun CourseBundleDto.mapBundle() = CourseSummaryModel(
     course.mapCourse(),
-    enrollment.mapEnrollment(),
+    enrollment.mapEnrollment().copy(courseTitle = course.name, category = course.categoryTitle, deliveryMode = course.deliveryMode.orEmpty()),
     ProgressCountsModel(progress.completed, progress.total, progress.inProgress, progress.notStarted),
 )
 
