@@ -63,4 +63,19 @@ public class RouteScreensTest {
         UiScreen.tap(view.getRootNode(), "Lookup formulas");
         assertEquals(List.of("les-2"), opened);
     }
+
+    @Test
+    public void receiptsRouteShowsTheReceiptsBodyAndOpensOneById() {
+        ApiTestSupport.SERVER.getPort();
+        List<Object> opened = new ArrayList<>();
+        Function1<Object, Object> onOpen = id -> { opened.add(id); return Unit.INSTANCE; };
+        ComposeView view = show(ViewModelsTest.container(true), (c, ch) -> {
+            SearchScreens.searchScreen(0, (Composer) c, () -> Unit.INSTANCE, onOpen, null);
+            return Unit.INSTANCE;
+        }, "RCT-0001");
+        String screen = UiScreen.text(view.getRootNode());
+        assertTrue(screen, screen.contains("15,000"));
+        UiScreen.tap(view.getRootNode(), "RCT-0001");
+        assertEquals(List.of("rcpt-1"), opened);
+    }
 }
