@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Route screens: the notification feed (NotificationsViewModel; a tapped notification opens its deep
- * link route through onOpen) and the update route (settings/update). The first-commit feed row is
- * ComposeScreenLambda's notification row (not wired here yet).
+ * link route through onOpen) and the update route (settings/update). The feed is ScreenContent's
+ * notifications list (kind 2).
  */
 public final class belldestination {
     private belldestination() {
@@ -23,20 +23,23 @@ public final class belldestination {
                 new ViewModelFactory(RouteParts.container(composer), 4), composer);
         RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_notification_preferences)}, new Function0[]{onPreferences},
                 composer);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_notifications), null, RouteParts.state(viewModel.getUiState(), composer),
-                (Function1) item -> ((AppNotification) item).title,
-                (Function1) item -> {
-                    String link = ((AppNotification) item).deepLink;
-                    if (link == null || link.isEmpty()) {
-                        return Unit.INSTANCE;
-                    }
-                    try {
-                        // The link's route is what follows its scheme; a link to no screen of the graph opens nothing.
-                        return onOpen.invoke(link.contains("://") ? link.substring(link.indexOf("://") + 3) : link);
-                    } catch (IllegalArgumentException noSuchRoute) {
-                        return Unit.INSTANCE;
-                    }
-                }, null,
+        // A tapped notification is marked read by the body and opens its link's route.
+        v22 onOpenNotification = item -> {
+            String link = ((AppNotification) item).deepLink;
+            if (link == null || link.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            try {
+                // The link's route is what follows its scheme; a link to no screen of the graph opens nothing.
+                return onOpen.invoke(link.contains("://") ? link.substring(link.indexOf("://") + 3) : link);
+            } catch (IllegalArgumentException noSuchRoute) {
+                return Unit.INSTANCE;
+            }
+        };
+        // The first commit's notifications list (ScreenContent 2) over the loaded notifications.
+        ScreenContent list = new ScreenContent(viewModel, onOpenNotification, (t22) () -> go5.a, 2);
+        RouteParts.body(RouteParts.text(composer, R.string.route_notifications), null, RouteParts.state(viewModel.getUiState(), composer),
+                (Function3) (value, c, ch) -> list.g(new NotificationsState((java.util.List) value, false), c, 0),
                 () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
