@@ -15,15 +15,14 @@ public final class ProgressScreens {
     private ProgressScreens() {
     }
 
-    /** About: the site links (AboutLinkLambda) and the licences. */
+    /** About: the site links and the licences through ComposeScreenLambda 1. */
     public static final void progressScreen(Function0 onBack, Function0 onLicences, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574011);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
         RouteParts.screen(RouteParts.text(composer, R.string.route_about), onBack, new SupportItemState(null), null, null, null, null,
                 composer);
-        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.about_privacy), RouteParts.text(composer, R.string.about_terms),
-                RouteParts.text(composer, R.string.route_licences)},
-                new Function0[]{new AboutLinkLambda(context, 0), new AboutLinkLambda(context, 1), onLicences}, composer);
+        // The first commit's about links (ComposeScreenLambda 1): privacy, terms, website and the licences row.
+        new ComposeScreenLambda(1, context, onLicences).invoke(null, composer, 0);
         composer.endRestartGroup();
     }
 
