@@ -59,11 +59,21 @@ public final class ProgressScreens {
         composer.endRestartGroup();
     }
 
-    /** An attempt's result (ExamViewModel). The first-commit result body is in ScreenComposable (excluded). */
+    /**
+     * An attempt's result (ExamViewModel): the first commit's result row (ScreenContent 4) over the
+     * graded attempt: its points out of the maximum, the percentage and whether it passed.
+     */
     public static final void attemptScreen(String attemptId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574014);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_result), onBack, new SupportItemState(null), null, null, null, null,
-                composer);
+        ExamViewModel viewModel = (ExamViewModel) RouteParts.viewModel(ExamViewModel.class,
+                new ViewModelFactory2(RouteParts.container(composer), attemptId, 3), composer);
+        RouteParts.body(RouteParts.text(composer, R.string.route_result), onBack, RouteParts.state(viewModel.uiState, composer),
+                (Function3) (value, c, ch) -> {
+                    Submission attempt = ((AttemptResult) value).getAttempt();
+                    Score score = new Score(attempt.score == null ? 0.0 : attempt.score, attempt.maxScore == null ? 0.0 : attempt.maxScore,
+                            attempt.percentage);
+                    return new ScreenContent(score, new AssignmentResult(attempt), attempt.passed, 4).g(Scopes.INSTANCE, c, 0);
+                }, null, composer);
         composer.endRestartGroup();
     }
 }
