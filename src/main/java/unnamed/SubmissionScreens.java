@@ -5,6 +5,7 @@ import com.ixvolio.student.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +25,7 @@ public final class SubmissionScreens {
         composer.endRestartGroup();
     }
 
-    /** A receipt (ReceiptViewModel): ScreenParts' receipt header, amounts, payment and notes. */
+    /** A receipt (ReceiptViewModel) through ComposeScreenLambda 28, the first commit's receipt body. */
     public static final void receiptScreen(String receiptId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574020);
         ReceiptViewModel viewModel = (ReceiptViewModel) RouteParts.viewModel(ReceiptViewModel.class,
@@ -33,11 +34,10 @@ public final class SubmissionScreens {
                 (Function3) (value, c, ch) -> {
                     ReceiptResult receipt = (ReceiptResult) value;
                     ReceiptDetails details = ScreenModelsKt.getDetails(receipt);
-                    Composer inner = (Composer) c;
-                    ScreenParts.receiptHeader(receipt, details, inner, 0);
-                    ScreenParts.receiptAmounts(details, inner, 0);
-                    ScreenParts.receiptPayment(details, inner, 0);
-                    ScreenParts.receiptNotes(details, inner, 0);
+                    // The first commit's receipt body (ComposeScreenLambda 28) in a column.
+                    ComposeScreenLambda body = new ComposeScreenLambda(28, receipt, details);
+                    Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start,
+                            (Function2) (c2, ch2) -> body.invoke(Scopes.INSTANCE, c2, 0), (Composer) c);
                     return Unit.INSTANCE;
                 },
                 () -> {
