@@ -5,6 +5,8 @@ import com.ixvolio.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Route screens: the course catalogue (browse/courses, catalogue) and the masterclass seats.
@@ -15,15 +17,26 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    /** The course catalogue: each course opens onOpenCourse(slug). */
+    /** The course catalogue as the first commit's course cards: each course opens onOpenCourse(slug). */
     public static final void accountScreen(int changed, Composer composer, Function1 onOpenCourse, Modifier modifier) {
         composer.startRestartGroup(-1301574001);
         CatalogueViewModel viewModel = (CatalogueViewModel) RouteParts.viewModel(CatalogueViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), null, 2), composer);
         CatalogueState state = (CatalogueState) RouteParts.state(viewModel.uiState, composer);
-        RouteParts.screen(RouteParts.text(composer, R.string.browse_courses), null, state.content,
-                (Function1) item -> ((CourseCard) item).getTitle(),
-                (Function1) item -> onOpenCourse.invoke(((CourseCard) item).getSlug()), null,
+        // Each course is the first commit's course card (ComposeScreenLambda 17), opening its slug.
+        RouteParts.body(RouteParts.text(composer, R.string.browse_courses), null, state.content,
+                (Function3) (value, c, ch) -> {
+                    Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(12.0F), Alignments.start, (Function2) (c2, ch2) -> {
+                        Composer inner = (Composer) c2;
+                        for (Object course : (java.util.List) value) {
+                            inner.startReplaceGroup(1);
+                            new ComposeScreenLambda(17, course, onOpenCourse).invoke(Scopes.INSTANCE, inner, 0);
+                            inner.endReplaceGroup();
+                        }
+                        return Unit.INSTANCE;
+                    }, (Composer) c);
+                    return Unit.INSTANCE;
+                },
                 () -> {
                     viewModel.retry();
                     return Unit.INSTANCE;
