@@ -63,8 +63,8 @@ class Store {
 
     fun notificationsOf(student: Student): MutableList<Notification> = notifications.getOrPut(student.id) {
         mutableListOf(
-            Notification("n-1", "class_reminder", "push", "Live class at 10:00", "Excel: pivot tables starts tomorrow at 10:00.", "2026-12-15T08:00:00Z", "ucb://live/live-1"),
-            Notification("n-2", "fee_due", "push", "Fee due", "Your second installment is due on 20 December.", "2026-12-14T08:00:00Z", "ucb://fees/task-1"),
+            Notification("n-1", "class_reminder", "push", "Live class at 10:00", "Excel: pivot tables starts tomorrow at 10:00.", "2026-12-15T08:00:00Z", "learnerapp://live-classes"),
+            Notification("n-2", "fee_due", "push", "Fee due", "Your second installment is due on 20 December.", "2026-12-14T08:00:00Z", "learnerapp://payments"),
             Notification("n-3", "new_job", "whatsapp", "New job for you", "Junior data analyst at Northwind.", "2026-12-13T08:00:00Z", null),
         ).also { it[2].readAt = "2026-12-13T09:00:00Z" }
     }
