@@ -385,7 +385,7 @@ class LessonScreenRestart(
 
 /**
  * The lesson screen's body: the lesson once loaded (marking it complete through the view model), or what the load
- * gave otherwise. onNavigate takes the previous or next lesson's id and a quiz's id.
+ * gave otherwise. The previous or next lesson opens in the view model; onNavigate (the route's "assessments") takes a quiz's id.
  */
 class LessonScreenContent(private val viewModel: LessonViewModel, private val uiState: StateRef, private val onNavigate: Function1<Any?, Any?>) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -395,7 +395,7 @@ class LessonScreenContent(private val viewModel: LessonViewModel, private val ui
         val load = state.load
         if (state.message != null) lessonText(state.message, c)
         when (load) {
-            is Loaded -> renderLessonCard(load.data as LessonState, state.saving, { viewModel.markComplete() }, onNavigate, onNavigate, c, 0)
+            is Loaded -> renderLessonCard(load.data as LessonState, state.saving, { viewModel.markComplete() }, { id: Any? -> viewModel.open(id as String) }, onNavigate, c, 0)
             is ErrorState -> lessonText(load.message, c)
             else -> Widgets.attemptsLoading.invoke(c, 0)
         }

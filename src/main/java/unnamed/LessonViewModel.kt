@@ -54,7 +54,7 @@ data class LessonContent(@JvmField val item: ContentItemModel, @JvmField val isL
 }
 
 /** A lesson (`lesson/{courseId}/{lessonId}`): opening it starts it, and the student can mark it complete. */
-class LessonViewModel(private val courses: CourseApi, private val courseId: String, private val lessonId: String) : ViewModelBase() {
+class LessonViewModel(private val courses: CourseApi, private val courseId: String, private var lessonId: String) : ViewModelBase() {
     private val state = MutableStateFlow(LessonUiState())
     val uiState: StateFlow<LessonUiState> = state.asStateFlow()
     /** The in-progress report sent on opening; a completion waits for it so the server ends at completed. */
@@ -91,6 +91,13 @@ class LessonViewModel(private val courses: CourseApi, private val courseId: Stri
                 is ApiResult.Failure -> state.value = LessonUiState(result.toUiState())
             }
         }
+    }
+
+    /** Previous / next: shows another lesson of the same course (the route's one callback opens assessments). */
+    fun open(id: String) {
+        lessonId = id
+        opening = null
+        load()
     }
 
     fun markComplete() {

@@ -15,20 +15,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Dashboard "Receipts" (the payments route): totals, one card per enrolment fee, "All receipts" opens the receipts. */
+/**
+ * Signed-in paths through MainActivity: dashboard "Receipts" (the payments route: totals, one card per enrolment fee,
+ * "All receipts" opens the receipts); a lesson's "Next" shows the course's next lesson.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentsWalkTest {
+public class WalkTest {
     @Test
     public void paymentsShowTheFeesAndOpenAllReceipts() {
-        String token = ApiTestSupport.signIn("student@example.com", "student123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("learnerapp://payments"))).setup().get();
+        MainActivity activity = start("learnerapp://payments");
         String screen = await(activity, "[All receipts]");
         assertTrue(screen, screen.contains("Enrolments") && screen.contains("[Advanced Excel enrolment Advanced Excel Due ₹15,000]"));
         UiScreen.tap(root(activity), "All receipts");
         screen = await(activity, "[RCT-0001]");
         assertTrue(screen, screen.contains("[RCT-0001]"));
+    }
+
+    @Test
+    public void nextOpensTheNextLessonOfTheCourse() {
+        MainActivity activity = start("learnerapp://my-courses");
+        await(activity, "[Advanced Excel]");
+        UiScreen.tap(root(activity), "Advanced Excel");
+        await(activity, "[Pivot tables workbook]");
+        UiScreen.tap(root(activity), "Pivot tables workbook");
+        await(activity, "Lesson 3 of 4");
+        UiScreen.tap(root(activity), "Next");
+        String screen = await(activity, "Lesson 4 of 4");
+        assertTrue(screen, screen.contains("Excel basics quiz") && screen.contains("Lesson 4 of 4"));
+    }
+
+    private static MainActivity start(String link) {
+        String token = ApiTestSupport.signIn("student@example.com", "student123");
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
     }
 
     private static Composer.Node root(MainActivity activity) {
