@@ -16,17 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Signed-in paths through MainActivity: dashboard "Receipts" (the payments route: totals, one card per enrolment fee,
- * "All receipts" opens the receipts); a lesson's "Next" shows the course's next lesson.
+ * Signed-in paths through MainActivity: dashboard "Payments" (one card per enrolment fee, "Receipts"
+ * opens the receipts); a lesson's "Next" shows the course's next lesson.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
     @Test
     public void paymentsShowTheFeesAndOpenAllReceipts() {
         MainActivity activity = start("learnerapp://payments");
-        String screen = await(activity, "[All receipts]");
-        assertTrue(screen, screen.contains("Enrolments") && screen.contains("[Advanced Excel enrolment Advanced Excel Due ₹15,000]"));
-        UiScreen.tap(root(activity), "All receipts");
+        String screen = await(activity, "[Receipts]");
+        assertTrue(screen, screen.contains("Advanced Excel") && screen.contains("Balance ₹15,000"));
+        UiScreen.tap(root(activity), "Receipts");
         screen = await(activity, "[RCT-0001]");
         assertTrue(screen, screen.contains("[RCT-0001]"));
     }
