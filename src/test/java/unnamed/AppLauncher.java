@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
@@ -25,6 +26,8 @@ import server.ApiServer;
  * {@code mvn -B -o test -Dtest=AppLauncher -Ducb.commands=FILE}.
  */
 @RunWith(RobolectricTestRunner.class)
+// The app's files on the default volume, as on a phone (Robolectric's StorageManager knows none): the update downloads.
+@Config(shadows = UpdateInstallerTest.DataVolume.class)
 public class AppLauncher {
     @Test
     public void run() throws Exception {
