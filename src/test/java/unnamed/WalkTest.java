@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.ixvolio.student.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Signed-in paths through MainActivity: dashboard "Payments" (one card per enrolment fee, "Receipts"
+ * opens the receipts); a lesson's "Next" shows the course's next lesson.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkTest {
+    @Test
+    public void paymentsShowTheFeesAndOpenAllReceipts() {
+        MainActivity activity = start("learnerapp://payments");
+        String screen = await(activity, "[Receipts]");
+        assertTrue(screen, screen.contains("Advanced Excel") && screen.contains("Balance ₹15,000"));
+        UiScreen.tap(root(activity), "Receipts");
+        screen = await(activity, "[RCT-0001]");
+        assertTrue(screen, screen.contains("[RCT-0001]"));
+    }
+
+    @Test
+    public void nextOpensTheNextLessonOfTheCourse() {
+        MainActivity activity = start("learnerapp://my-courses");
+        await(activity, "[Advanced Excel]");
+        UiScreen.tap(root(activity), "Advanced Excel");
+        await(activity, "[Pivot tables workbook]");
+        UiScreen.tap(root(activity), "Pivot tables workbook");
+        await(activity, "Lesson 3 of 4");
+        UiScreen.tap(root(activity), "Next");
+        String screen = await(activity, "Lesson 4 of 4");
+        assertTrue(screen, screen.contains("Excel basics quiz") && screen.contains("Lesson 4 of 4"));
+    }
+
+    private static MainActivity start(String link) {
+        String token = ApiTestSupport.signIn("student@example.com", "student123");
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+    }
+
+    private static Composer.Node root(MainActivity activity) {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
+    private static String await(MainActivity activity, String text) {
+        for (int i = 0; i < 500 && !UiScreen.text(root(activity)).contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return UiScreen.text(root(activity));
+    }
+}
