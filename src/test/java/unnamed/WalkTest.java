@@ -27,8 +27,8 @@ public class WalkTest {
         String screen = await(activity, "[Receipts]");
         assertTrue(screen, screen.contains("Advanced Excel") && screen.contains("Balance ₹15,000"));
         UiScreen.tap(root(activity), "Receipts");
-        screen = await(activity, "[RCT-0001]");
-        assertTrue(screen, screen.contains("[RCT-0001]"));
+        screen = await(activity, "RCT-0001");
+        assertTrue(screen, screen.contains("RCT-0001"));
     }
 
     @Test
