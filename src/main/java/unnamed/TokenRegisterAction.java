@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Coroutine body chosen by kind; kind 20 registers a new push token with the server through
- * {@link TokenRegistry} (the push service launches it in the registry's scope).
+ * The push registry's coroutine bodies, chosen by kind (MainActivity names this class
+ * {@link ConnectionWatcher}): kind 0 watches a {@link ConnectionMonitor}'s state for the life of
+ * the process and hands every state to {@link TokenRegistry} (when connected, the pending or
+ * current push token is registered and the registry's connection handling runs); kind 20
+ * registers a new push token with the server (the push service launches it in the registry's
+ * scope).
  */
-public final class TokenRegisterAction extends BaseContinuationImpl implements Function2 {
+public class TokenRegisterAction extends BaseContinuationImpl implements Function2 {
     public final Object first;
     public final int kind;
     public int label;
@@ -39,6 +45,17 @@ public final class TokenRegisterAction extends BaseContinuationImpl implements F
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
+                if (this.kind == 0) {
+                    FlowCollector collector = (state, continuation) -> {
+                        TokenRegistry.refreshTokenIfConnected();
+                        TokenRegistry.INSTANCE.handleConnectionStateChange$student();
+                        return Unit.INSTANCE;
+                    };
+                    if (((ConnectionMonitor) this.first).state.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
                 // A token equal to the saved one is not sent again (see registerToken).
                 if (TokenRegistry.INSTANCE.registerToken$student((String) this.first, this) == suspended) {
                     return suspended;
@@ -49,6 +66,10 @@ public final class TokenRegisterAction extends BaseContinuationImpl implements F
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.kind == 0) {
+            // A state flow never completes; only cancellation ends the watch.
+            throw new KotlinNothingValueException();
         }
         return Unit.INSTANCE;
     }
