@@ -1,3 +1,5 @@
+@file:JvmName("DtoMappers")
+
 package unnamed
 
 import android.content.Context

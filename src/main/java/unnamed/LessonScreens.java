@@ -10,6 +10,6 @@ public final class LessonScreens {
 
     public static final void lessonScreen(String courseId, String lessonId, Function0 onBack, Function1 onNavigate, Modifier modifier,
             Composer composer, int changed) {
-        DtoMappersKt.renderLessonScreen(courseId, lessonId, onBack, onNavigate, modifier, composer, changed);
+        DtoMappers.renderLessonScreen(courseId, lessonId, onBack, onNavigate, modifier, composer, changed);
     }
 }

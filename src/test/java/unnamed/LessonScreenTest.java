@@ -32,7 +32,7 @@ public class LessonScreenTest {
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             uj2.e(new ProvidedLocal[] {LocalsHolder.localScopeContainer.provides(container)},
                     (Function2<Object, Object, Object>) (c, ch) -> {
-                        DtoMappersKt.renderLessonScreen("course-1", "les-2", none, onNavigate, null, (Composer) c, 0);
+                        DtoMappers.renderLessonScreen("course-1", "les-2", none, onNavigate, null, (Composer) c, 0);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
