@@ -99,4 +99,20 @@ public class PathBuilder {
     public PathBuilder relativeLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);
     }
+
+    public PathBuilder lineRelative(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder horizontalLineRelative(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder verticalLineRelative(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

@@ -60,11 +60,14 @@ object AppStatusResponseSerializer : KSerializer<AppStatusResponse> {
 }
 
 /** The APK of a release: its version, size, address and SHA-256. */
-class ApkInfo(
+open class ApkInfo(
     @JvmField val versionCode: Int,
     @JvmField val sizeBytes: Long,
     @JvmField val url: String,
     @JvmField val sha256: String,
 )
+
+/** ApkInfo under the name ComposeActionHandler's update preview builds it by. */
+class AppRelease(versionCode: Int, sizeBytes: Long, url: String, sha256: String) : ApkInfo(versionCode, sizeBytes, url, sha256)
 
 data class AppStatus(val maintenance: MaintenanceNotice, val upgrade: UpgradeRequirement)
