@@ -149,7 +149,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                ContentBox box = SizeModifier.defaultBox;
                PaddingValues padding = new PaddingValues(16.0F, 12.0F, 16.0F, 24.0F);
-               SpacingAlignment handler = new SpacingAlignment(0, (byte) 0);
+               ComposeActionHandler handler = new ComposeActionHandler(0, (byte) 0);
                BorderSpec spacing = new BorderSpec(12.0F, handler);
                // The list block is rebuilt if any captured input changed. (changed & 14) == 4
                // means the mask already marks page as changed. With bit 8 set, an instance
@@ -228,7 +228,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                composer.startGroup(-1397985660);
                ContentBox box = SizeModifier.defaultBox;
                PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 24.0F);
-               SpacingAlignment handler = new SpacingAlignment(0, (byte) 0);
+               ComposeActionHandler handler = new ComposeActionHandler(0, (byte) 0);
                BorderSpec spacing = new BorderSpec(12.0F, handler);
                boolean invalid = composer.changedInstance(itemsState) | composer.changed(onItemClick);
                Object block = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                composer.startGroup(-218801117);
                ContentBox box = SizeModifier.defaultBox;
                PaddingValues padding = AppUtils.insetsOrDefault(0.0F, 4.0F, 0.0F, 24.0F, 5);
-               SpacingAlignment handler = new SpacingAlignment(0, (byte) 0);
+               ComposeActionHandler handler = new ComposeActionHandler(0, (byte) 0);
                BorderSpec spacing = new BorderSpec(12.0F, handler);
                // The list block is rebuilt when either the filter state or the click handler
                // changes.
@@ -388,7 +388,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                ContentBox box = SizeModifier.defaultBox;
                PaddingValues padding = AppUtils.insetsOrDefault(0.0F, 0.0F, 0.0F, 24.0F, 7);
-               SpacingAlignment handler = new SpacingAlignment(0, (byte) 0);
+               ComposeActionHandler handler = new ComposeActionHandler(0, (byte) 0);
                BorderSpec spacing = new BorderSpec(12.0F, handler);
                // The action is rebuilt when either state, config or context changes. config uses
                // the same mask test as page in case 0.
