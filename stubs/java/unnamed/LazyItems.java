@@ -37,9 +37,17 @@ public class LazyItems {
     }
 
     void compose(Composer composer) {
+        composeItems(composer, -1);
+    }
+
+    /** Composes item only (its index across the intervals; every item when only is -1). */
+    void composeItems(Composer composer, int only) {
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
+                if (only >= 0 && index != only) {
+                    continue;
+                }
                 Object key = interval.key == null ? index : interval.key.invoke(i);
                 composer.startMovableGroup(-1, key);
                 if (interval.single && interval.content instanceof Function3) {
