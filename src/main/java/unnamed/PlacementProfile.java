@@ -7,7 +7,7 @@ import java.util.List;
  * Value holder for a placement profile. equals, hashCode and toString all cover the same 22 fields
  * in declaration order.
  */
-public final class PlacementProfile {
+public final class PlacementProfile implements ComposeTarget {
     public final String id;
     public final String headline;
     public final String summary;
