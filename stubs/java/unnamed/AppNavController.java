@@ -101,6 +101,11 @@ public class AppNavController {
         navigate(target, args, options);
     }
 
+    /** navigate(route, builder) under the name CoroutineTask calls it by ({@link ConfirmCallback}). */
+    public void confirm(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+
     /** Opens the destination with a deep link matching {@code uri}; false when none does. */
     public boolean handleDeepLink(String uri) {
         for (Destination node : allDestinations(getGraph())) {

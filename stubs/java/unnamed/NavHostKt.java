@@ -10,7 +10,7 @@ public class NavHostKt {
     public static AppNavController rememberNavController(Object[] navigators, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new AppNavController(composer.consume(AndroidLocals.LocalContext));
+            remembered = new ConfirmCallback(composer.consume(AndroidLocals.LocalContext));
             composer.updateRememberedValue(remembered);
         }
         return (AppNavController) remembered;
