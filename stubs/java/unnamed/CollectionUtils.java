@@ -39,4 +39,9 @@ public final class CollectionUtils {
     }
     /** Compose member of this mixed holder: the save (bookmark) icon, by name. */
     public static qd2 saveIcon() { return Icons.get("Filled.Bookmark"); }
+
+    /** A composable of a modifier and a ViewState (ComposeLambda kind 19 restarts it); its body is not in the first commit. */
+    public static void G(Modifier modifier, ViewState state, Composer composer, int changed) {
+        throw new IllegalStateException("CollectionUtils.G: body not in the first commit");
+    }
 }

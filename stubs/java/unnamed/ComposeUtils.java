@@ -1,4 +1,4 @@
-// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader is an app member (own code, forwarded to Widgets.sectionHeader).
+// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader and ApplicationHeader are app members (own code, forwarded to Widgets).
 package unnamed;
 
 public class ComposeUtils {
@@ -13,6 +13,11 @@ public class ComposeUtils {
     public static Object runCatchingSuspend(kotlinx.coroutines.flow.FlowCollector collector,
             kotlin.jvm.functions.Function3 action, Throwable cause, kotlin.coroutines.Continuation continuation) {
         return FlowSafetyKt.runCatchingSuspend(collector, action, cause, continuation);
+    }
+
+    /** A job application's header (Widgets.applicationHeader). */
+    public static void ApplicationHeader(JobApplication application, Modifier modifier, Composer composer, int changed) {
+        Widgets.applicationHeader(application, modifier, composer, changed);
     }
 
     /** A section's heading line (Widgets.sectionHeader). */

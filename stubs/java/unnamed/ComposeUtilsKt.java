@@ -14,6 +14,15 @@ public class ComposeUtilsKt {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** DtoMappers.kt's lesson transcript and video header under this name. */
+    public static void renderTranscript(String transcript, Composer composer, int changed) {
+        DtoMappers.renderTranscript(transcript, composer, changed);
+    }
+
+    public static void renderVideoHeader(String url, Composer composer, int changed) {
+        DtoMappers.renderVideoHeader(url, composer, changed);
+    }
+
     /** DtoMappers.kt's renderSelectionBox (keeps the screen on while composed with true), until that file joins the build. */
     public static void renderSelectionBox(int changed, Composer composer, boolean keepScreenOn) {
         ((android.view.View) composer.consume(AndroidLocals.localView)).setKeepScreenOn(keepScreenOn);

@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's MovableContentState.
+// Stands in for the Compose runtime's MovableContentState; ComposeActionLambda gives a row's measure policy this name (LayoutPolicy implements it).
 package unnamed;
 
-public class ContentState {
+public interface ContentState {
 }

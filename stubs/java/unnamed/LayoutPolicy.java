@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The measure policy of a row, column or box: its kind, arrangement and alignment. */
-public class LayoutPolicy implements RowMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowLayoutMeasurePolicy, ProviderState, ShapeModel, SerializedPadding, ComposableMeasurePolicy, ColumnLayoutPolicy, tl4, en0, BrandSplashFactory {
+public class LayoutPolicy implements RowMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowLayoutMeasurePolicy, ProviderState, ShapeModel, SerializedPadding, ComposableMeasurePolicy, ColumnLayoutPolicy, tl4, en0, BrandSplashFactory, ContentState {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -12,6 +12,13 @@ public class SelectionRange {
         this.handlesCrossed = handlesCrossed;
     }
 
+    /** A label's text in a scope (ComposeLambda kind 18 restarts it): the text in the label style. */
+    public static void Label(String text, Modifier modifier, Object scope, Composer composer, int changed) {
+        composer.startRestartGroup(-1062312617);
+        Widgets.text(text, modifier, Widgets.colors(composer).onSurfaceVariant, null, Widgets.typography(composer).labelMedium, composer);
+        composer.endRestartGroup();
+    }
+
     /** Draws an outline in a colour (look-only: nothing is drawn). */
     public static void drawOutline(CanvasScope scope, ShapeOutline outline, long color) {
     }

@@ -32,4 +32,9 @@ public final class ViewModelScope implements CoroutineScope {
     public static final ArrangementValue horizontalArrangement = Arrangements.start;
 
     public static qd2 expandIcon() { return LayoutShared.expandMoreIcon(); }
+
+    /** The upgrade requirement card (own code: UpgradePrompt.show) under this name. */
+    public static void UpgradeRequirementCard(UpgradeRequirement requirement, Modifier modifier, Composer composer, int changed) {
+        UpgradePrompt.show(requirement, modifier, composer, changed);
+    }
 }

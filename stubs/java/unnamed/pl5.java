@@ -2,6 +2,9 @@
 package unnamed;
 
 public class pl5 extends Theme {
+    /** A default-argument placeholder the sign-in dialog's call passes for its icon (masked as not passed). */
+    public static final Object f = null;
+
     public static tm0 x(Composer composer) {
         return colors(composer);
     }

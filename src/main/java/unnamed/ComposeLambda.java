@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                var item = (Item) this.firstArg;
+                var item = (JobApplication) this.firstArg;
                 var modifier = (Modifier) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // In the item branches, changed carries the item argument passed first to Item.
                 // The flags passed are update(1) and are not derived from changed.
-                unnamed.Item(this.changed, key, composer, ChangedFlags.update(1));
+                provider.Item(this.changed, key, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -162,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                 boolean active = composer.O(flags & 1, (flags & 3) != 2);
                 if (active) {
                     // Passes flags 0, unlike the branches above that pass an updated mask.
-                    unnamed.Item(this.changed, key, composer, 0);
+                    block.Item(this.changed, key, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                 Object key = this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                unnamed.Item(this.changed, key, composer, ChangedFlags.update(1));
+                source.Item(this.changed, key, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                var contentItem = (ContentItemModel) this.firstArg;
+                var contentItem = (LessonContent) this.firstArg;
                 var handler = (Function1) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -569,11 +569,11 @@ public final class ComposeLambda implements Function2 {
             // Every caseIndex outside 0 to 22, negative values included, lands here. An unexpected
             // index therefore fails at these casts instead of being ignored.
             default: {
-                SwipeContentState state = (SwipeContentState) this.firstArg;
-                SwipeSettings settings = (SwipeSettings) this.secondArg;
+                ApkDownload state = (ApkDownload) this.firstArg;
+                UpdateController settings = (UpdateController) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                SwipeableKt.a(state, settings, composer, ChangedFlags.update(this.changed | 1));
+                UpdateScreenKt.UpdateContent(state, settings, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

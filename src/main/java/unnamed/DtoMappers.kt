@@ -602,6 +602,9 @@ fun recordingTitle(recording: Recording, index: Int, count: Int, composer: Compo
     return title
 }
 
+/** recordingTitle under the name ComposeLambda's recording label (kind 11) calls it by. */
+fun formatRecordingTitle(recording: Recording, index: Int, count: Int, composer: Composer): String = recordingTitle(recording, index, count, composer)
+
 fun solidBorder(width: Float, color: Long): BorderStroke {
     return BorderStroke(width, SolidBrush(color))
 }

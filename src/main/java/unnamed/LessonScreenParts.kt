@@ -254,24 +254,8 @@ class TwoValueLambda private constructor(private val first: Any?, private val se
     }
 }
 
-/** Restarts renderItemByType (13) or renderMedia (12); as a recording chip's label (11) shows its title. */
-class ThreeValueLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = composer as Composer
-        val flags = ComposableLambdas.updateChangedFlags((third as Int) or 1)
-        @Suppress("UNCHECKED_CAST")
-        if (kind == 13) renderItemByType(first as LessonContent, second as Function1<Any?, Any?>, c, flags)
-        else renderMedia(first as QuizBlock, second as Function1<Any?, Any?>, c, flags)
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changedArg: Any?): Any? {
-        val c = composer as Composer
-        lessonText(recordingTitle(first as Recording, second as Int, (third as List<*>).size, c), c)
-        return Unit
-    }
-}
+/** ComposeLambda under DtoMappers.kt's name: restarts renderItemByType (13) or renderMedia (12); a recording chip's label (11). */
+typealias ThreeValueLambda = ComposeLambda
 
 /** Restarts the lesson renderers of one value, by kind. */
 class IndexedRestart(private val changed: Int, private val kind: Int, private val value: Any?) : Function2<Any?, Any?, Any?> {
@@ -294,15 +278,8 @@ class IndexedRestart(private val changed: Int, private val kind: Int, private va
     }
 }
 
-/** Restarts renderTranscript (15) or renderVideoHeader (16, 17). */
-class StringRestart(private val changed: Int, private val kind: Int, private val value: String?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = composer as Composer
-        val flags = ComposableLambdas.updateChangedFlags(changed or 1)
-        if (kind == 15) renderTranscript(value!!, c, flags) else renderVideoHeader(value, c, flags)
-        return Unit
-    }
-}
+/** ComposeActionLambda under DtoMappers.kt's name: restarts renderTranscript (15) or renderVideoHeader (16, 17). */
+typealias StringRestart = ComposeActionLambda
 
 /** Restarts renderNoContent. */
 class IntRestart(private val changed: Int, @Suppress("unused") private val kind: Int) : Function2<Any?, Any?, Any?> {

@@ -364,20 +364,6 @@ public class ScreenParts {
                 0, 0);
     }
 
-    /** The dialog asking to sign in before an action (enrol): sign in, or cancel. */
-    public static final void signInDialog(String label, Function0 action, Function0 onDismiss, Function0 onSignIn, Composer composer,
-            int changed) {
-        Material.alertDialog(onDismiss, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            Widgets.textLink(label, onSignIn, null, true, inner, 0, 0);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            Widgets.textLink(StringResources.stringResource(R.string.action_cancel, inner), onDismiss, null, true, inner, 0, 0);
-            return Unit.INSTANCE;
-        }, null, label, null, composer);
-    }
-
     /** The file sheet's content: choose a file (not while an upload runs), or close. */
     public static final void fileSheet(Object scope, boolean busy, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss,
             Composer composer, int changed) {

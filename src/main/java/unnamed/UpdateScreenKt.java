@@ -174,7 +174,7 @@ public abstract class UpdateScreenKt {
         if (endRestartGroup != null) {
             // On recomposition the same arguments are passed back in, so the restart reuses the
             // original flags.
-            endRestartGroup.block = new UpdateContentLambda(apkDownload, updateController, i, 23);
+            endRestartGroup.block = new ComposeLambda(apkDownload, updateController, i, 23);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class UpdateScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateTextLambda(i, 28, str);
+            endRestartGroup.block = new ComposeActionLambda(i, 28, str);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class UpdateScreenKt {
                 // startRestartGroup needs a matching endRestartGroup.
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new UpdateTextLambda(i, 26, str);
+                    endRestartGroup.block = new ComposeActionLambda(i, 26, str);
                 }
                 return;
             }
@@ -374,7 +374,7 @@ public abstract class UpdateScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateTextLambda(i, 27, str);
+            endRestartGroup.block = new ComposeActionLambda(i, 27, str);
         }
     }
 

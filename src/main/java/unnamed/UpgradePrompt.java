@@ -40,6 +40,9 @@ public final class UpgradePrompt {
             UpdateScreenKt.UpdateBanner(requirement, null, null, inner, 0, 2);
             return Unit.INSTANCE;
         }, composer, 0, 6);
-        composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(requirement, modifier, changed, 0);
+        }
     }
 }

@@ -700,6 +700,61 @@ public class Widgets {
     }
 
     /**
+     * An enrolled course as a card (CourseViews' CourseCard; ComposeLambda kind 4 restarts it): its
+     * title, batch and progress over its sections' items; tapping it hands the course id to onOpen.
+     */
+    public static final void CourseCard(CourseModel course, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-1203437261);
+        EnrolledCourse meta = course.getMeta();
+        int done = 0;
+        int total = 0;
+        for (CourseSectionModel section : course.getChapters()) {
+            done += section.getProgress().getCompleted();
+            total += section.getProgress().getTotal();
+        }
+        int percent = total == 0 ? 0 : done * 100 / total;
+        sectionCard(null, (Function0) () -> onOpen.invoke(meta.id), null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            text(meta.title, null, colors(inner).onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
+            inner.startReplaceGroup(1);
+            if (!course.getEnrollment().getBatchLabel().isBlank()) {
+                text(course.getEnrollment().getBatchLabel(), null, colors(inner).onSurfaceVariant, null, typography(inner).bodySmall, inner);
+            }
+            inner.endReplaceGroup();
+            progressBar(percent, null, StringResources.stringResource(R.string.course_progress, inner), inner, 0, 2);
+            return Unit.INSTANCE;
+        }, composer, 0, 5);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(course, onOpen, changed, 4);
+        }
+    }
+
+    /**
+     * A job application's header (ComposeUtils' ApplicationHeader; ComposeLambda kind 7 restarts it):
+     * the job's title, the employer and the stage's badge.
+     */
+    public static final void applicationHeader(JobApplication application, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1779162880);
+        Foundation.column(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), Arrangements.spacedBy(4.0F), Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    text(application.getJobTitle(), null, colors(inner).onSurface, FontWeights.SEMI_BOLD, typography(inner).titleMedium, inner);
+                    inner.startReplaceGroup(1);
+                    if (!application.getEmployer().isBlank()) {
+                        text(application.getEmployer(), null, colors(inner).onSurfaceVariant, null, typography(inner).bodyMedium, inner);
+                    }
+                    inner.endReplaceGroup();
+                    CareerUtils.projectConstraints(CareerModelsKt.applicationStageOf(application.getStage()), null, inner, 0, 2);
+                    return Unit.INSTANCE;
+                }, composer);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(application, modifier, changed, 7);
+        }
+    }
+
+    /**
      * A course of the catalogue as a card: its category, title, subtitle and, with showDetails, its
      * duration and mode; tapping it calls onClick.
      */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name CourseViews.
+ */
+public class CourseViews extends Widgets {
+}
