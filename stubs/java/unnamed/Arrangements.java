@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement object (Top, Start, Center, SpaceBetween …, spacedBy).
+// Stands in for Compose foundation's Arrangement object (Top, Start, Center, SpaceBetween …, spacedBy); its app members (the app-status checklist's parts) are own code, forwarded to UpgradeChecklist.
 package unnamed;
 
 public class Arrangements {
@@ -8,6 +8,19 @@ public class Arrangements {
             spaceEvenly = new ArrangementValue("SpaceEvenly", 0f), spaceAround = new ArrangementValue("SpaceAround", 0f);
     // Other spellings.
     public static final ArrangementValue TOP = top, VERTICAL = top, START = start, HORIZONTAL = start, CENTER = center;
+
+    /** The app-status checklist's parts under this name (own code: UpgradeChecklist). */
+    public static void checkEffect(Action check, Composer composer, int changed) {
+        UpgradeChecklist.checkEffect(check, composer, changed);
+    }
+
+    public static void requirementContent(UpgradeRequirement requirement, Modifier modifier, Composer composer, int changed) {
+        UpgradeChecklist.requirementContent(requirement, modifier, composer, changed);
+    }
+
+    public static void emptyState(Modifier modifier, Composer composer, int changed) {
+        UpgradeChecklist.emptyState(modifier, composer, changed);
+    }
 
     /** Arrangement.spacedBy(space). */
     public static SpacedArrangement spacedBy(float space) {

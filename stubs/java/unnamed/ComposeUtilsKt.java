@@ -14,6 +14,11 @@ public class ComposeUtilsKt {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** DtoMappers.kt's renderDeliverableItem (a bullet line). */
+    public static void renderDeliverableItem(String text, Modifier modifier, Composer composer, int changed) {
+        DtoMappers.renderDeliverableItem(text, modifier, composer, changed);
+    }
+
     /** DtoMappers.kt's renderSelectionBox (keeps the screen on while composed with true), until that file joins the build. */
     public static void renderSelectionBox(int changed, Composer composer, boolean keepScreenOn) {
         ((android.view.View) composer.consume(AndroidLocals.localView)).setKeepScreenOn(keepScreenOn);

@@ -5,6 +5,8 @@ public class Segment {
     public boolean h;
     public boolean d;
     public long c;
+    /** The position under ScreenComposable's spelling (kind 12, a selection handle drag). */
+    public long position;
     public long g;
     public int i;
     public boolean consumed;

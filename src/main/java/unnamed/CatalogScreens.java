@@ -35,7 +35,7 @@ public final class CatalogScreens {
     public static final void catalogDetailScreen(String slug, Function0 onBack, Object unused, Function0 onSeats, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1301574004);
-        DetailLoaderViewModel viewModel = (DetailLoaderViewModel) RouteParts.viewModel(DetailLoaderViewModel.class,
+        MasterclassDetailViewModel viewModel = (MasterclassDetailViewModel) RouteParts.viewModel(MasterclassDetailViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), slug, 5), composer);
         RouteParts.body(RouteParts.text(composer, R.string.route_masterclass), onBack, RouteParts.state(viewModel.getUiState(), composer),
                 (Function3) (value, c, ch) -> {

@@ -561,7 +561,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         // three parameters are the same and bit 0 is clear, which allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CardComponents.clickableCard(modifier, onClick, null,
-                    ComposeSupport.rememberComposableLambda(-1330692616, new SummaryContentLambda(5, item), composer),
+                    ComposeSupport.rememberComposableLambda(-1330692616, new ScreenComposable(5, item), composer),
                     composer, 0xc06 | dirty & 0x70, 4);
         } else {
             composer.skipToGroupEnd();

@@ -603,7 +603,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             boolean enabled = !paging.loading;
             Modifier buttonModifier = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 34.0F);
             Buttons.primary((Function0) loadMore, buttonModifier, enabled, null, null, null, null,
-                    Lambdas.composable(-733959604, new ScreenBodyLambda(16, paging), composer), composer,
+                    Lambdas.composable(-733959604, new ScreenComposable(16, paging), composer), composer,
                     805306416, 504);
         } else {
             composer.skipToGroupEnd();
@@ -980,7 +980,7 @@ final public class ComposeScreenLambda implements ComposeContent {
             Modifier screenModifier = Paddings.paddingValues(EmptyModifier.INSTANCE, insets);
             ScreenParts.stateScreen(value, ScreenSingletons.detailLoadingContent, screenModifier, null, null, null,
                     null, null, (Function0) load,
-                    Lambdas.composable(1584828008, new ScreenBodyLambda(1, viewModel), composer), composer,
+                    Lambdas.composable(1584828008, new ScreenComposable(1, viewModel), composer), composer,
                     805306416, 248);
         } else {
             composer.skipToGroupEnd();
@@ -1596,7 +1596,7 @@ final public class ComposeScreenLambda implements ComposeContent {
                     Modifier screenModifier = Paddings.paddingValues(modifier, insets);
                     ScreenParts.stateScreen(value, ArrayUtils.accessCheckLoading, screenModifier, null, null, null,
                             null, null, (Function0) check,
-                            Lambdas.composable(-523280727, new ScreenBodyLambda(0, viewModel), composer),
+                            Lambdas.composable(-523280727, new ScreenComposable(0, viewModel), composer),
                             composer, 805306416, 248);
                 } else {
                     composer.skipToGroupEnd();

@@ -17,7 +17,8 @@ public final class ContentLambda implements Function2 {
      * 8 and 11: ComposableScreen's kinds 8 (the masterclass filter panel: state options, view model,
      * filters, filter state; written here in the build's names) and 11 (the profile editor's content:
      * editor, states; ComposableScreen is outside the build, so running it fails), built by
-     * ComposeSlotLambda kinds 2 and default.
+     * ComposeSlotLambda kinds 2 and default; 5: a trainer's initials in the circle that stands for a
+     * missing photo (target = the ProfileSection, ScreenComposable 10).
      */
     public final int kind;
     public final Object target;
@@ -63,6 +64,20 @@ public final class ContentLambda implements Function2 {
             throw new IllegalStateException("ComposableScreen kind " + this.kind + ": waits for ComposableScreen to join the build");
         }
         Composer composer = (Composer) obj;
+        if (this.kind == 5) {
+            StringBuilder initials = new StringBuilder();
+            for (String word : ((ProfileSection) this.target).name.trim().split("\\s+")) {
+                if (!word.isEmpty() && initials.length() < 2) {
+                    initials.append(Character.toUpperCase(word.charAt(0)));
+                }
+            }
+            Foundation.box(SizeModifier.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), Alignments.center, (Function2) (c, ch) -> {
+                Widgets.text(initials.toString(), null, Widgets.colors((Composer) c).onPrimaryContainer, FontWeights.semiBold,
+                        Widgets.typography((Composer) c).titleMedium, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 27) {
             AppRoot.content((com.ixvolio.student.UcbApplication) this.target, composer, (Integer) obj2);
             return Unit.INSTANCE;

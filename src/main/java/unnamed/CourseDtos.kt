@@ -129,7 +129,9 @@ class AttachmentDto(
     @Transient @JvmField val sizeBytes: Long = size
 }
 
-data class Attachment(val size: Long, val fileId: String?, val url: String, val name: String, val mimeType: String?) {
+/** A lesson's or an answer's file: FileInfo under the name DtoMappers and the quiz models give it, with its id and type as sent. */
+class Attachment(size: Long, val fileId: String?, url: String, name: String, val mimeType: String?) :
+    FileInfo(size, fileId.orEmpty(), name, mimeType.orEmpty(), url) {
     /** A quiz answer's file: size, id, name and url. */
     constructor(sizeBytes: Long, id: String?, fileName: String, url: String) : this(sizeBytes, id, url, fileName, null)
 }
@@ -412,9 +414,14 @@ data class VideoContent(
 
 data class NotesContent(val id: String, val body: String)
 
-data class CodeContent(val language: String, val source: String, val filename: String?, val version: String?)
+/** A code listing; ScreenComposable 21 shows it as a block labelled with its language. */
+data class CodeContent(val language: String, val source: String, val filename: String?, val version: String?) : MessageBlock(language, source)
 
-data class FileInfo(val size: Long, val id: String, val name: String, val mime: String, val url: String)
+/** A file: size, id, name, type and address (ScreenComposable 20 reads name and size as fields). */
+open class FileInfo(@JvmField val size: Long, val id: String, @JvmField val name: String, val mime: String, val url: String) {
+    /** ComposeHelpers2's spelling of [name]. */
+    fun getName(): String = name
+}
 
 data class DownloadContent(val title: String, val files: List<FileInfo>)
 
@@ -448,13 +455,22 @@ data class LiveContent(
 data class OfflineContent(
     val twin: String,
     val role: String,
-    val title: String,
+    @JvmField val title: String,
     val format: String,
     val url: String,
     val storage: String,
     val checksum: String?,
     val variants: List<String>,
-)
+    /** ScreenComposable 18's reads of an in-person session: its host is the owner; the rest waits for the API to send them. */
+    @JvmField val host: String = twin,
+    @JvmField val startAt: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val location: String? = null,
+    @JvmField val attendees: List<String> = emptyList(),
+) {
+    /** ComposeHelpers2's spelling of [title]. */
+    fun getTitle(): String = title
+}
 
 data class LinkContent(val url: String, val label: String)
 
@@ -501,7 +517,7 @@ data class CourseSectionModel(
     val footer: String?,
     val items: List<ContentItemModel>,
     val progress: ProgressCountsModel,
-)
+) : SectionInfo
 
 data class CourseAuthorModel(
     val name: String,

@@ -49,7 +49,7 @@ public final class CourseScreens {
 
     /**
      * An assignment (a quiz of the assessments list): its latest attempt (AttemptsViewModel) with its
-     * result, and starting one (onStart(assignmentId)). The first-commit assignment body is in ScreenComposable (excluded).
+     * result, and starting one (onStart(assignmentId)). The first-commit assignment parts (ScreenComposable 4, 5) are not called here yet.
      */
     public static final void assignmentScreen(String assignmentId, Function0 onBack, Function1 onStart, Function1 onOpenAttempt,
             Function1 onOpenResult, Modifier modifier, Composer composer, int changed) {

@@ -23,7 +23,7 @@ class LoadableViewModel(private val repository: ContentRepository, private val s
 }
 
 /** A masterclass with its sessions and registration. */
-class DetailLoaderViewModel(private val repository: ContentRepository, private val slug: String) : ViewModelBase() {
+class MasterclassDetailViewModel(private val repository: ContentRepository, private val slug: String) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
 

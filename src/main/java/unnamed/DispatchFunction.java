@@ -123,7 +123,7 @@ public final class DispatchFunction implements Function1, v22 {
                 // present. An empty items list still leaves the spacer.
                 LazyListBuilder.addItem(listBuilder, null, ListSlots.topSpacer, 3);
                 if (restartState.header != null) {
-                    LazyListBuilder.addItem(listBuilder, null, new ComposableLambda2(961191832, new ItemContent(null, restartState, null, 0), true), 3);
+                    LazyListBuilder.addItem(listBuilder, null, new ComposableLambda2(961191832, new ScreenComposable(24, restartState), true), 3);
                 }
                 List items = restartState.items;
                 // The row count is items.size(), and key and content type both come from the same

@@ -14,6 +14,8 @@ data class AttemptState(
     val error: Int? = null,
     val syncing: Boolean = false,
     val queued: Boolean = false,
+    /** Seconds left of a timed attempt (null: untimed or not known yet); ScreenComposable 7 shows it. */
+    @JvmField val progress: Long? = null,
 ) {
     fun withItems(items: Map<String, ItemStatus>) = copy(items = items)
 

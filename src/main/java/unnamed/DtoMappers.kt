@@ -693,7 +693,7 @@ fun renderResourceCard(embed: EmbedBlock, composer: Composer, changed: Int) {
         composer.endGroup(false)
         if (!StringChecks.isBlank(embed.body)) {
             composer.startReplaceGroup(166084492)
-            LessonWidgets.card(Padding.only(empty, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, ComposableLambdas.rememberLambda(-1342611119, ValueContent(21, embed), composer), composer,
+            LessonWidgets.card(Padding.only(empty, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, ComposableLambdas.rememberLambda(-1342611119, ScreenComposable(21, embed), composer), composer,
                 3078, 6)
         } else {
             composer.startReplaceGroup(145791241)
@@ -892,7 +892,7 @@ fun renderAttachmentList(group: AttachmentGroup, composer: Composer, changed: In
                 onClick = OpenWithContext(8, context, file)
                 composer.updateRememberedValue(onClick)
             }
-            LessonWidgets.card(itemModifier, onClick as NoArgFunction, null, ComposableLambdas.rememberLambda(-1790793370, ValueContent(20, file), composer), composer, 3078, 4)
+            LessonWidgets.card(itemModifier, onClick as NoArgFunction, null, ComposableLambdas.rememberLambda(-1790793370, ScreenComposable(20, file), composer), composer, 3078, 4)
         }
         composer.endGroup(false)
         composer.endGroup(true)
@@ -1535,7 +1535,7 @@ fun renderTitle(content: LessonContent, composer: Composer, changed: Int) {
     composer.startRestartGroup(-37488557)
     val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        LessonWidgets.card(Padding.all(EmptyModifier.INSTANCE, 16.0f), null, null, ComposableLambdas.rememberLambda(125440313, ValueContent(19, content), composer), composer, 3072, 6)
+        LessonWidgets.card(Padding.all(EmptyModifier.INSTANCE, 16.0f), null, null, ComposableLambdas.rememberLambda(125440313, ScreenComposable(19, content), composer), composer, 3072, 6)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1682,7 +1682,7 @@ fun renderLinkItem(exercise: ExerciseBlock, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2103956631)
     val dirty = (if (composer.changedInstance(exercise)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        LessonWidgets.card(Padding.all(EmptyModifier.INSTANCE, 16.0f), null, null, ComposableLambdas.rememberLambda(-1941027761, ValueContent(18, exercise), composer), composer, 3072, 6)
+        LessonWidgets.card(Padding.all(EmptyModifier.INSTANCE, 16.0f), null, null, ComposableLambdas.rememberLambda(-1941027761, ScreenComposable(18, exercise), composer), composer, 3072, 6)
     } else {
         composer.skipToGroupEnd()
     }

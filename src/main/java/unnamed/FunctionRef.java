@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A bound method reference that calls one of several methods on its receiver, chosen by actionId.
  */
-public final class FunctionRef extends SuspendLambda2 implements Function0 {
+public final class FunctionRef extends SuspendLambda2 implements Action {
     public final int actionId;
 
     public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags, int actionId) {

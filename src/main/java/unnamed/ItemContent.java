@@ -3,15 +3,14 @@ package unnamed;
 import com.ixvolio.student.R;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The rows of a ListContent (DispatchFunction kind 3), by kind. 0: the section header; 1: the row
- * of item index, a notification preference with its push switch (shown, not changed here: the
- * list's view model has no save).
+ * The rows of a ListContent (DispatchFunction kind 3; its header row is ScreenComposable 24), kind 1:
+ * the row of item index, a notification preference with its push switch (shown, not changed here:
+ * the list's view model has no save).
  */
-public final class ItemContent implements Function3, Function4 {
+public final class ItemContent implements Function4 {
     public final List items;
     public final ListContent content;
     public final StudentViewModel viewModel;
@@ -25,16 +24,7 @@ public final class ItemContent implements Function3, Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.sectionHeader(content.header, null, (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        if (kind == 0) {
-            return invoke(scope, composer, changed);
-        }
         NotificationPreference preference = (NotificationPreference) items.get((Integer) index);
         Widgets.channelSwitch(R.string.notifications_channel_push, preference.getPushEnabled(), true, null, null, (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -25,8 +25,6 @@ typealias EmbedBlock = CodeContent
 
 val CodeContent.title: String get() = filename ?: language
 
-val CodeContent.body: String get() = source
-
 val CodeContent.url: String get() = ""
 
 /** The files of a download, each opened by its address. */

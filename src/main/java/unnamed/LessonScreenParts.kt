@@ -174,20 +174,6 @@ class BooleanContent(@Suppress("unused") private val kind: Int, private val isMa
     }
 }
 
-/** A card body of one value: an offline exercise (18), a locked lesson (19), a file (20) or a code listing (21). */
-class ValueContent(private val kind: Int, private val value: Any?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        when (kind) {
-            18 -> (value as ExerciseBlock).let { lessonText(it.title, c); lessonText(it.format, c) }
-            19 -> { lessonText(StringResources.get(R.string.lesson_locked_title, c), c); lessonText((value as LessonContent).title, c) }
-            20 -> lessonText((value as Attachment).name, c)
-            else -> (value as EmbedBlock).let { lessonText(it.title, c); lessonText(it.body, c) }
-        }
-        return Unit
-    }
-}
-
 /** A card body of two values: a link (20), a video that opens outside the app (21) or a quiz (22). */
 class PairContent(private val kind: Int, private val first: Any?, private val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

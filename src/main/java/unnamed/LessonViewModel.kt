@@ -29,8 +29,11 @@ data class LessonState(
     @JvmField val isCached: Boolean = false,
 )
 
-/** A lesson item; a lesson of a locked section is locked. Its parts are named as the lesson screen shows them. */
-data class LessonContent(@JvmField val item: ContentItemModel, @JvmField val isLocked: Boolean) {
+/**
+ * A lesson item; a lesson of a locked section is locked, until its availableAt when it has one (its
+ * locked card, ScreenComposable 19). Its parts are named as the lesson screen shows them.
+ */
+data class LessonContent(@JvmField val item: ContentItemModel, @JvmField val isLocked: Boolean) : LockedLesson(null, item.availableAt) {
     @JvmField val type: ContentType = item.type
     val id: String get() = item.id
     val title: String get() = item.title

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * A list with an optional section header above its items (DispatchFunction kind 3: the notification
- * preferences, keyed by their type).
+ * DispatchFunction's name (kind 3) for the notification preferences' state (PreferenceState): its
+ * items, with the line shown above them (a failed save's message) as header, ScreenComposable's
+ * SectionHeader.title.
  */
-public final class ListContent {
+public class ListContent extends SectionHeader {
     public final String header;
     public final List items;
 
     public ListContent(String header, List items) {
+        super(header);
         this.header = header;
         this.items = items;
     }

@@ -29,12 +29,15 @@ class SessionTask(owner: Any, completion: Continuation<*>?, id: Int) : ActionCor
 
 class Work(owner: Any, completion: Continuation<*>?, id: Int) : ActionCoroutine(owner, completion, id)
 
-/** The notification preferences shown, and the keys whose change is being saved. */
+/**
+ * The notification preferences shown, and the keys whose change is being saved; a failed save's
+ * message shows above the list (DispatchFunction's ListContent, ScreenComposable's SectionHeader).
+ */
 class PreferenceState(
     @JvmField val preferences: List<NotificationPreference>,
     @JvmField val pendingKeys: Set<String>,
     @JvmField val error: String?,
-)
+) : ListContent(error, preferences)
 
 /** Loads the preferences into the view model's state: the list, or the error. */
 suspend fun StudentViewModel.loadPreferences() {

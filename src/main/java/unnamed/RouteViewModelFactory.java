@@ -35,7 +35,7 @@ final class RouteViewModelFactory implements ViewModelProviderFactory {
             case 4:
                 return new LoadableViewModel(content, key);
             case 5:
-                return new DetailLoaderViewModel(content, key);
+                return new MasterclassDetailViewModel(content, key);
             case 6:
                 CourseViewModel course = new CourseViewModel(container.serviceHolder.getValue().courseApi.getValue());
                 course.openCourse(key);

@@ -175,10 +175,10 @@ public final class ScreenComposable implements ComposeContent {
             // The item lambda captures both section and actions, so it is rebuilt when either one
             // changes. Otherwise the remembered lambda is handed to lazyColumn as is.
             if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new ItemsLambda(3, section, actions);
+                rememberedValue = new DispatchFunction(3, section, actions);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            AppTheme.lazyColumn(mod, null, padding, spacing, null, null, false, null, (ListContent) rememberedValue, $composer, 24582, 490);
+            AppTheme.lazyColumn(mod, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, $composer, 24582, 490);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -764,7 +764,7 @@ public final class ScreenComposable implements ComposeContent {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // A null progress renders nothing. Otherwise its long value is passed to
             // durationLabel.
-            Number progress = ((DownloadState) state.getValue()).progress;
+            Number progress = ((AttemptState) state.getValue()).progress;
             if (progress == null) {
                 $composer.startReplaceGroup(-1627107583);
             } else {

@@ -34,8 +34,17 @@ data class NotificationsState(@JvmField val items: List<AppNotification>, @JvmFi
 /** The notification feed's rows. */
 data class NotificationFeed(@JvmField val items: List<AppNotification>)
 
-/** An assessment score: points out of the maximum and the percentage when known. */
-data class Score(@JvmField val points: Double, @JvmField val maxPoints: Double, @JvmField val percent: Double?)
+/**
+ * An assessment score: points out of the maximum, the percentage when known and whether it passed
+ * (ScreenComposable 5 spells them earned, total, percentage, passed).
+ */
+data class Score @JvmOverloads constructor(
+    @JvmField val points: Double, @JvmField val maxPoints: Double, @JvmField val percent: Double?, @JvmField val passed: Boolean? = null,
+) {
+    @JvmField val earned: Double = points
+    @JvmField val total: Double = maxPoints
+    @JvmField val percentage: Double? = percent
+}
 
 /** An assessment's result: the graded submission. */
 data class AssignmentResult(@JvmField val submission: Submission)

@@ -91,8 +91,8 @@ enum class SignOutScope { THIS_DEVICE, ALL_DEVICES }
 /** The sign-out choice being confirmed; [scope] is null while none is chosen. */
 data class SignOutState(@JvmField val scope: SignOutScope? = null)
 
-/** A paged list's footer state. */
-data class PagingState(@JvmField val loading: Boolean, @JvmField val hasMore: Boolean)
+/** A paged list's footer state (ScreenComposable's LoadMoreState). */
+class PagingState(loading: Boolean, @JvmField val hasMore: Boolean) : LoadMoreState(loading)
 
 /** A course module in the course outline: its title, an optional subtitle and description, and its lesson titles. */
 data class CourseSection(

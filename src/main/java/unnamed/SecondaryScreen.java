@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * 1 a job (job/{jobId}), 2 an application (application/{applicationId}), 3 live classes,
  * 4 assessments (ComposeHelpers2.renderEmptyAssignments), 5 certificates, 6 the jobs board,
  * 7 applications, 8 the placement profile. The first-commit bodies of 1-3 and 5-8 are in ScreenContent
- * and ScreenComposable (excluded); until they join these show the view model's state through ScreenParts
+ * and ScreenComposable (not called here yet); until they are, these show the view model's state through ScreenParts
  * (5 only its title: no view model of theirs is in the build yet).
  */
 public final class SecondaryScreen implements Function4 {

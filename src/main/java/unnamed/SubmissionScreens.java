@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Route screens: an attempt (attempt/new/{assignmentId}, attempt/{attemptId}) and a receipt. The
- * first-commit attempt body is in ScreenComposable (excluded); until it joins the attempt shows the
+ * first commit holds no attempt body (ScreenComposable has its time left, 7); until one is written it shows the
  * title and back.
  */
 public final class SubmissionScreens {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpcomingClassInfo {
+public class UpcomingClassInfo {
     public final String classId;
     public final String courseTitle;
     public final String joinUrl;

@@ -11,6 +11,8 @@ public final class UpgradeRequirement {
 
     public final ApkInfo apk;
     public final boolean available;
+    /** ScreenComposable's spellings of available and required. */
+    public final boolean updateAvailable, updateRequired;
     public final String headline;
     public final int latestVersionCode;
     public final String latestVersionName;
@@ -37,6 +39,8 @@ public final class UpgradeRequirement {
         TextFormatter.validate(headline, message, releaseNotes);
         this.required = required;
         this.available = available;
+        this.updateAvailable = available;
+        this.updateRequired = required;
         this.track = track;
         this.minimumVersionCode = minimumVersionCode;
         this.minimumVersionName = minimumVersionName;

@@ -5,7 +5,7 @@ import com.ixvolio.student.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Route screen: support. The first-commit body is in ScreenComposable/ComposableScreen (excluded);
+ * Route screen: support. The first-commit body is in ComposableScreen (excluded; its chat button is ScreenComposable's default);
  * until they join this shows the title and back (the other three actions have no target yet).
  */
 public final class useractions {

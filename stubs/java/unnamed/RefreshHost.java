@@ -1,0 +1,18 @@
+// Stands in for the owner ReplayScheduler asks for a refresh: whether it is attached, its owner, a pending refresh, and the scheduler the refresh goes to.
+package unnamed;
+
+public final class RefreshHost {
+    public boolean attached;
+    public Object owner;
+    public boolean pendingRefresh;
+    public final Scheduler scheduler;
+
+    public RefreshHost(Scheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    /** Runs a refresh for the given reason. */
+    public interface Scheduler {
+        void schedule(int reason);
+    }
+}

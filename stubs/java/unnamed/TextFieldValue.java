@@ -1,0 +1,14 @@
+// Stands in for Compose UI's TextFieldValue: the text and its selection (TextRange packed in a long), the composition range unused.
+package unnamed;
+
+public final class TextFieldValue {
+    public final AnnotatedText annotatedText;
+    public final long selection;
+    public final Object composition;
+
+    public TextFieldValue(AnnotatedText annotatedText, long selection, Object composition) {
+        this.annotatedText = annotatedText;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}
