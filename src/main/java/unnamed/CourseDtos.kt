@@ -464,7 +464,7 @@ data class OfflineContent(
     /** ScreenComposable 18's reads of an in-person session: its host is the owner; the rest waits for the API to send them. */
     @JvmField val host: String = twin,
     @JvmField val startAt: String? = null,
-    @JvmField val description: String? = null,
+    @JvmField val description: String = "",
     @JvmField val location: String? = null,
     @JvmField val attendees: List<String> = emptyList(),
 ) {

@@ -2,7 +2,8 @@ package unnamed
 
 // Models of ScreenComposable's bodies, in the spellings its kinds read (the kind in brackets). Where a
 // body's value is a data-layer class under another name, that class extends or implements the name
-// here (SectionHeader, LoadMoreState, LockedLesson, MessageBlock, SectionInfo, SectionActions).
+// here (SectionHeader, LoadMoreState, LockedLesson, MessageBlock, SectionInfo, SectionActions). Texts the bodies
+// test for blank are never null ("" when absent).
 
 /** [1, 24] A list with an optional line above it: the notification preferences with a failed save's message (ListContent, PreferenceState). */
 open class SectionHeader(@JvmField val title: String?)
@@ -12,7 +13,7 @@ interface SectionActions
 
 /** [2] One answer of a job application: its question, the kind of answer, and the part of the answer that kind uses. */
 class ApplicationAnswer(
-    @JvmField val prompt: String, @JvmField val type: AnswerType, @JvmField val text: String?, @JvmField val options: List<String>,
+    @JvmField val prompt: String, @JvmField val type: AnswerType, @JvmField val text: String, @JvmField val options: List<String>,
     @JvmField val yesNo: Boolean?, @JvmField val number: Double?, @JvmField val file: String?,
 )
 
@@ -30,7 +31,7 @@ fun AnswerRecord.toApplicationAnswer(prompt: String = key): ApplicationAnswer {
         "file" -> AnswerType.FILE
         else -> AnswerType.LONG_TEXT
     }
-    return ApplicationAnswer(prompt, kind, values.firstOrNull(), values, flag, number, fileId)
+    return ApplicationAnswer(prompt, kind, values.firstOrNull().orEmpty(), values, flag, number, fileId)
 }
 
 /** [3] The student's applications: those still live, those finished, and how many passed screening. */
@@ -45,22 +46,22 @@ class AssignmentInfo(
 /** [6] One question of a graded attempt: marks of the maximum, the student's answer, the right answer, the explanation and solution. */
 class ResultItem(
     @JvmField val question: String, @JvmField val correct: Boolean?, @JvmField val maxMarks: Int, @JvmField val marksAwarded: Double?,
-    @JvmField val answered: Boolean, @JvmField val answer: String?, @JvmField val correctAnswer: String?, @JvmField val explanation: String?,
-    @JvmField val solution: String?,
+    @JvmField val answered: Boolean, @JvmField val answer: String, @JvmField val correctAnswer: String, @JvmField val explanation: String,
+    @JvmField val solution: String,
 )
 
 /** [6] A question of an attempt's result as its card shows it; a chosen option shows by its label. */
 fun QuestionResult.toResultItem(): ResultItem {
     val chosenLabels = options.filter { it.selected }.map { it.label }.ifEmpty { chosen }
-    val answer = response ?: chosenLabels.joinToString(", ").ifBlank { null }
-    return ResultItem(prompt, correct, maximum, awarded.toDouble(), answer != null, answer,
-        options.filter { it.correct }.joinToString(", ") { it.label }, rationale, null)
+    val answer = response ?: chosenLabels.joinToString(", ")
+    return ResultItem(prompt, correct, maximum, awarded.toDouble(), response != null || chosenLabels.isNotEmpty(), answer,
+        options.filter { it.correct }.joinToString(", ") { it.label }, rationale.orEmpty(), "")
 }
 
 /** [10] A trainer's card: photo, name, headline, years of experience, bio and skills. */
 class ProfileSection(
     @JvmField val name: String, @JvmField val headline: String, @JvmField val photoUrl: String?, @JvmField val experienceYears: Int?,
-    @JvmField val bio: String?, @JvmField val skills: List<String>,
+    @JvmField val bio: String, @JvmField val skills: List<String>,
 )
 
 /** [11] The dashboard's class schedule: the next class, if any (no schedule at all is a null summary). */
@@ -71,7 +72,7 @@ interface SectionInfo
 
 /** [15] A job's application test: required or optional, open or locked (with why), its length and an attempt in progress. */
 class TestInfo(
-    @JvmField val required: Boolean, @JvmField val unlocked: Boolean, @JvmField val durationMinutes: Int, @JvmField val lockedMessage: String?,
+    @JvmField val required: Boolean, @JvmField val unlocked: Boolean, @JvmField val durationMinutes: Int, @JvmField val lockedMessage: String,
     @JvmField val resumeAttempt: String?,
 )
 
@@ -91,14 +92,14 @@ open class LockedLesson(@JvmField val lockReason: AccessRule?, @JvmField val loc
 open class MessageBlock(@JvmField val label: String, @JvmField val body: String)
 
 /** [22] A recording of a live class as its button shows it: its title (blank: the generic label). */
-open class WatchRecording(@JvmField val title: String?)
+open class WatchRecording(@JvmField val title: String)
 
 /** [25] The heading line of a list (the payments' totals item). */
 open class LabelSource(@JvmField val text: String)
 
 /** [27] A due amount's card: its reference, title, contact line (optional), amount (paise) and due date. */
 class ProfileDetails(
-    @JvmField val name: String, @JvmField val headline: String, @JvmField val phone: String?, @JvmField val amount: Long,
+    @JvmField val name: String, @JvmField val headline: String, @JvmField val phone: String, @JvmField val amount: Long,
     @JvmField val dueDate: String?,
 )
 

@@ -23,9 +23,13 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
     static ComposeView show(ComposeScreenLambda body) {
+        return show(body, Scopes.INSTANCE);
+    }
+
+    static ComposeView show(ComposeScreenLambda body, Object scope) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> body.invoke(Scopes.INSTANCE, composer, 0));
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> body.invoke(scope, composer, 0));
         activity.setContentView(view, new ViewGroup.LayoutParams(-1, -1));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return view;
@@ -52,6 +56,18 @@ public class MainScreensTest {
         assertTrue(text, text.contains("UPI-77812") && text.contains("UPI \u00b7 18 Nov 2026") && text.contains("Cleared"));
         UiScreen.tap(row.getRootNode(), "View receipt");
         assertEquals(List.of("rcpt-1"), opened);
+    }
+
+    /** ComposeScreenLambda 24 over the preferences (ScreenComposable 1, DispatchFunction 3): a row each, a failed save's message above. */
+    @Test
+    public void notificationPreferencesListTheServersPreferencesUnderASaveError() {
+        StudentViewModel vm = ViewModelsTest.create(ViewModelsTest.container(true), 13, StudentViewModel.class);
+        PreferenceState loaded = (PreferenceState) ((SupportItemState) ViewModelsTest.loaded(() -> vm.uiState.getValue())).value;
+        vm.uiState.setValue(new SupportItemState(new PreferenceState(loaded.preferences, loaded.pendingKeys, "Could not save")));
+        ComposeView view = show(new ComposeScreenLambda(24, vm, (StateRef) () -> vm.uiState.getValue()), new PaddingValues(0f, 0f, 0f, 0f));
+        String[] lines = UiScreen.text(view.getRootNode()).split("\n");
+        assertEquals("Could not save", lines[0]);
+        assertEquals(loaded.preferences.size() + 1, lines.length);
     }
 
     @Test
