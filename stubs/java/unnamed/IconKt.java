@@ -7,4 +7,10 @@ public class IconKt {
             int defaults) {
         Material.icon(image, contentDescription, modifier, composer);
     }
+
+    /** ImageHost's name for Icon. */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

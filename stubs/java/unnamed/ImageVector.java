@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A vector image: its name, size and paths (kept, not drawn). */
-public class ImageVector {
+public class ImageVector extends ImageSpec {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

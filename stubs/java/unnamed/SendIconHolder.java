@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SendIconHolder {
-    public static VectorIcon icon;
+    public static ImageSpec icon;
 }

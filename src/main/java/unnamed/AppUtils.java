@@ -35,6 +35,8 @@ public abstract class AppUtils {
      * A mutable static; every reader sees whichever instance was assigned last.
      */
     public static GlobalState globalState;
+    /** ComposableScreen kind 3's selectable item (icon and label). */
+    public static final SelectableLabel labelContent = new SelectableLabel();
     /**
      * Index i holds the word for i, so ONES[0] is blank. Callers must treat zero themselves.
      */
@@ -1311,6 +1313,12 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.updateBlock = new ComposableWrapper(modifier, content, changed, defaults);
         }
+    }
+
+    /** ComposableScreen's name for ScaffoldHost (SubcomposeLayout): the lazy layout's node over its state and measure policy. */
+    public static final void lazyLayout(ItemProviderHolder state, UiModifier modifier, Function2 measurePolicy, Composer composer,
+            int changed) {
+        ScaffoldHost(state, modifier, measurePolicy, composer, changed);
     }
 
     public static final void ScaffoldHost(ScaffoldHostState state, UiModifier modifier, Function2 content, Composer composer, int changed) {

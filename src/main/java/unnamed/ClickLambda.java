@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The main screens' stored clicks, one class for every kind (ComposeScreenLambda also calls it
  * ActionLambda): 1 opens a course card (onOpen with its slug), 3 joins an interview, 5 starts a
- * lesson's quiz (onStart with its quiz id), 7 opens a lesson link, 22 shares a receipt, 28 opens a
+ * lesson's quiz (onStart with its quiz id), 7 opens a lesson link, 11 hands a chip's item to its
+ * onClick (ComposableScreen kind 7, which calls it ItemClickAction), 22 shares a receipt, 28 opens a
  * place (onOpen with its link).
  */
-public final class ClickLambda implements Function0 {
+public class ClickLambda implements Function0 {
     public final int kind;
     public final Object first, second;
 
@@ -49,6 +50,7 @@ public final class ClickLambda implements Function0 {
             case 3 -> openUrl((Context) first, ((Interview) second).joinUrl);
             case 5 -> ((Function1) second).invoke(((QuizInfo) first).quizId);
             case 7 -> openUrl((Context) first, ((LinkInfo) second).url);
+            case 11 -> ((Function1) first).invoke(second);
             case 22 -> {
                 ReceiptResult receipt = (ReceiptResult) second;
                 Context context = (Context) first;

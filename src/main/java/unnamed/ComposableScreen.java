@@ -68,7 +68,7 @@ public final class ComposableScreen implements ComposeContent {
      * Always kind 12. uiState is stored in fourth and the other two states in second and third,
      * matching what renderProfile reads back.
      */
-    public ComposableScreen(ProfileViewModel viewModel, StateHolder uiState, StateHolder firstState, StateHolder secondState) {
+    public ComposableScreen(PdfViewModel viewModel, StateHolder uiState, StateHolder firstState, StateHolder secondState) {
         kind = 12;
         this.first = viewModel;
         this.fourth = uiState;
@@ -106,7 +106,7 @@ public final class ComposableScreen implements ComposeContent {
     }
 
     private final Object renderProfile(Object arg1, Object arg2, Object arg3) {
-        ProfileViewModel viewModel = (ProfileViewModel) this.first;
+        PdfViewModel viewModel = (PdfViewModel) this.first;
         // fourth holds a StateHolder here, used through its StateRef type.
         StateRef uiState = (StateHolder) this.fourth;
         StateRef firstState = (StateRef) this.second;
@@ -125,7 +125,7 @@ public final class ComposableScreen implements ComposeContent {
             // only when nothing is stored yet (EMPTY) or a different viewModel instance arrives.
             Object loadValue = composer.rememberedValue();
             if (viewModelChanged || loadValue == EmptyMarker.EMPTY) {
-                LoadFunction load = new LoadFunction(0, viewModel, ProfileViewModel.class, "load", "load()V", 0, 0, 8);
+                LoadFunction load = new LoadFunction(0, viewModel, PdfViewModel.class, "load", "load()V", 0, 0, 8);
                 composer.updateRememberedValue(load);
                 loadValue = load;
             }

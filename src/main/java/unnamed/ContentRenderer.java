@@ -138,6 +138,47 @@ public final class ContentRenderer {
         FormFields.levelSelector(level, onLevelChange, composer, changed);
     }
 
+    /**
+     * The placement-profile editor's content (ComposableScreen kind 11) over the loaded profile
+     * (target): the form's sections (data, the form; edits go to scope, the editor), then the save's
+     * state (style) and the résumé upload's (actions): a progress indicator while either runs, an
+     * error's message when it failed.
+     */
+    public static final void render(ComposeTarget target, ContentData data, ContentStyle style, ContentActions actions,
+            ContentScope scope, Composer composer, int changed) {
+        composer.startRestartGroup(-1950353183);
+        Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(16.0F), Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer column = (Composer) c;
+                    column.startReplaceGroup(1);
+                    if (data != null) {
+                        formSections((ProfileForm) data, scope, column);
+                    }
+                    column.endReplaceGroup();
+                    progressLine(style, column);
+                    progressLine(actions, column);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The editor form's sections: ProfileScreenContent's kinds, in the build once it joins (with ComposeLambda). */
+    private static void formSections(ProfileForm form, ContentScope editor, Composer composer) {
+        throw new IllegalStateException("ContentRenderer.render: the form's sections (ProfileScreenContent) are not in the build yet");
+    }
+
+    /** A running call's progress indicator, or a failed call's message; nothing for any other state. */
+    private static void progressLine(Object state, Composer composer) {
+        composer.startReplaceGroup(-1397164553);
+        if (state == SupportLoadingState.INSTANCE || state == ProcessingState.INSTANCE) {
+            Material.progressIndicator(null, null, composer);
+        } else if (state instanceof ErrorState) {
+            Widgets.text(((ErrorState) state).message, null, Widgets.colors(composer).error, null, Widgets.typography(composer).bodyMedium,
+                    composer);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** What a loaded content screen shows while it loads. */
     public static final ComposableLambda2 renderer = new ComposableLambda2(-1553305829, Widgets.loadingContent(), true);
 

@@ -36,7 +36,7 @@ public final class ItemContent implements Function3, Function4 {
             return invoke(scope, composer, changed);
         }
         NotificationPreference preference = (NotificationPreference) items.get((Integer) index);
-        Widgets.channelSwitch(R.string.notifications_channel_push, preference.getPushEnabled(), true, null, null, (Composer) composer, 0);
+        Widgets.channelSwitch(R.string.notifications_channel_push, preference.pushEnabled, true, null, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LoadFunction extends SuspendLambda2 implements Function0, t22
                 ((ProfileEditorViewModel) this.receiver).addProject();
                 return Unit.INSTANCE;
             case 8:
-                ((ProfileViewModel) this.receiver).load();
+                ((PdfViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             default: // id 15
                 ((UpdateController) this.receiver).cancel();

@@ -18,7 +18,7 @@ import java.util.Set;
  * Three-argument function whose behaviour is chosen by kind; in every branch the receiver is cast
  * to the view model that branch works on.
  */
-public final class MapUpdateFunction extends SuspendLambda2 implements Function3 {
+public final class MapUpdateFunction extends SuspendLambda2 implements ComposeContent {
     public final int kind;
 
     public MapUpdateFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

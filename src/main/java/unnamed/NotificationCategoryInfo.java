@@ -1,19 +1,10 @@
 package unnamed;
 
 /**
- * How a notification category is shown on the preferences screen: its title and description
- * strings, its icon and its tone.
+ * MessageGroup under the name NotificationCategoryInfo (UiHelpers.getNotifCategory creates it).
  */
-public final class NotificationCategoryInfo {
-    public final int titleRes;
-    public final int descriptionRes;
-    public final ImageVector icon;
-    public final StatusTone tone;
-
+public final class NotificationCategoryInfo extends MessageGroup {
     public NotificationCategoryInfo(int titleRes, int descriptionRes, ImageVector icon, StatusTone tone) {
-        this.titleRes = titleRes;
-        this.descriptionRes = descriptionRes;
-        this.icon = icon;
-        this.tone = tone;
+        super(titleRes, descriptionRes, icon, tone);
     }
 }

@@ -16,6 +16,13 @@ enum class NotificationType {
     BROADCAST;
 
     val wireValue: String get() = name.lowercase()
+
+    /** Whether the type goes by push and by WhatsApp: every type can (the server keeps both switches for each). */
+    @JvmField
+    val supportsPush = true
+
+    @JvmField
+    val supportsWhatsApp = true
 }
 
 /** Unknown types give null, so callers can drop them. */
@@ -60,8 +67,11 @@ data class NotificationPreferenceItem(
 )
 
 data class NotificationPreference(@JvmField val type: NotificationType, val enabled: ChannelFlags, val updatedAt: String?) {
-    val pushEnabled: Boolean get() = enabled.push
-    val whatsAppEnabled: Boolean get() = enabled.whatsapp
+    @JvmField
+    val pushEnabled: Boolean = enabled.push
+
+    @JvmField
+    val whatsAppEnabled: Boolean = enabled.whatsapp
 
     companion object {
         /** A copy with the push (mask bit 2 clear) or WhatsApp (bit 4 clear) switch set. */

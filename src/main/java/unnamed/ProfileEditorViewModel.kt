@@ -155,4 +155,4 @@ fun ProfileForm.toUpdate(status: ProfileStatus): PlacementProfileUpdate = Placem
 )
 
 /** The résumé upload is running. */
-object ProcessingState
+object ProcessingState : ContentActions

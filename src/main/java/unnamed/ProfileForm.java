@@ -7,7 +7,7 @@ import java.util.List;
  * Value object holding every editable profile field. Equality, hashing and toString cover all
  * fields in constructor order.
  */
-public final class ProfileForm {
+public final class ProfileForm implements ContentData {
     public final String expectedSalaryRupees;
     public final String headline;
     public final List languages;

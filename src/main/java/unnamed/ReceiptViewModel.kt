@@ -20,6 +20,11 @@ open class PdfViewModel(private val repository: ReceiptRepository) : ViewModelBa
         load(key)
     }
 
+    /** Loads the receipt loaded last again (the screen's retry, ComposableScreen kind 12). */
+    fun load() {
+        receiptId?.let { load(it) }
+    }
+
     fun load(id: String) {
         receiptId = id
         state.value = SupportLoadingState

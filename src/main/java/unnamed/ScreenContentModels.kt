@@ -15,7 +15,8 @@ data class ProgressPercent(@JvmField val percent: Int)
 data class LessonInfo(@JvmField val id: String, @JvmField val moduleTitle: String, @JvmField val title: String)
 
 /** A training centre's contact card: address, phone and email each shown when present. */
-data class ContactCentre(@JvmField val name: String, @JvmField val address: String?, @JvmField val phone: String?, @JvmField val email: String?)
+data class ContactCentre(@JvmField val name: String, @JvmField val address: String?, @JvmField val phone: String?, @JvmField val email: String?) :
+    ContactDto
 
 /** A lesson's PDF: whether saving is allowed and where it is downloaded from (its view URL comes beside it). */
 data class LessonDocument(@JvmField val downloadUrl: String?, @JvmField val saveAllowed: Boolean)

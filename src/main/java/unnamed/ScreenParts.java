@@ -49,7 +49,7 @@ public class ScreenParts {
             Foundation.column(Paddings.padding(screenModifier, 24.0F), Arrangements.spacedBy(12.0F), Alignments.centerHorizontally,
                     (Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
-                        Widgets.text(error.getMessage(), null, Widgets.colors(inner).error, null,
+                        Widgets.text(error.message, null, Widgets.colors(inner).error, null,
                                 Widgets.typography(inner).bodyMedium, inner);
                         inner.startReplaceGroup(1);
                         if (retry != null) {
@@ -174,9 +174,9 @@ public class ScreenParts {
 
     /** SupportScaffold's other name for stateScreen. */
     public static final void render(Object state, Object loadingContent, Modifier modifier, String emptyTitle, String emptyBody,
-            ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry, Object content, Composer composer,
+            ImageSpec emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry, Object content, Composer composer,
             int changed, int defaults) {
-        stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, emptyIcon, emptyActionLabel, onEmptyAction, onRetry,
+        stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, (ImageVector) emptyIcon, emptyActionLabel, onEmptyAction, onRetry,
                 content, composer, changed, defaults);
     }
 
@@ -362,6 +362,32 @@ public class ScreenParts {
                 null, Widgets.typography(composer).bodyMedium, composer);
         Widgets.actionButton(StringResources.stringResource(R.string.action_sign_in, composer), onSignIn, null, false, true, composer,
                 0, 0);
+    }
+
+    /**
+     * A dialog asking to confirm an action: its title and message, the confirm button (onConfirm),
+     * and a dismiss button (dismissLabel, Cancel by default) that closes it as dismissing does.
+     * destructive (defaults bit 0x40, false) marks an action that cannot be undone; it is drawn alike.
+     */
+    public static final void confirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, String dismissLabel, boolean destructive, Composer composer, int changed, int defaults) {
+        Material.alertDialog(onDismiss, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Widgets.textLink(confirmLabel, onConfirm, null, true, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            String label = (defaults & 0x20) != 0 || dismissLabel == null
+                    ? StringResources.stringResource(R.string.action_cancel, inner) : dismissLabel;
+            Widgets.textLink(label, onDismiss, null, true, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, null, title, message, composer);
+    }
+
+    /** ConfirmDialog's name for confirmDialog. */
+    public static final void show(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+            String dismissLabel, boolean destructive, Composer composer, int changed, int defaults) {
+        confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, destructive, composer, changed, defaults);
     }
 
     /** The dialog asking to sign in before an action (enrol): sign in, or cancel. */

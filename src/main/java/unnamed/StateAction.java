@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * ScreenContent's dismiss callbacks (a t22): kind 1 closes the assessment's upload sheet and kind 12
- * the sign-in prompt's enrol dialog, both by setting their shown state to false.
+ * the sign-in prompt's enrol dialog, both by setting their shown state to false. As a Function1,
+ * kind 3 (ComposableScreen kind 5's toggle) sets the state to the value it is given.
  */
-public final class StateAction implements t22 {
+public final class StateAction implements t22, kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
 
@@ -16,6 +17,12 @@ public final class StateAction implements t22 {
     @Override
     public final Object a() {
         ((vf3) state).setValue(Boolean.FALSE);
+        return go5.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((StateHolder) state).setValue(value);
         return go5.a;
     }
 }

@@ -20,9 +20,9 @@ public final class SupportScaffold extends ScreenParts {
 
     /** The payments screen's name for the state screen (ScreenParts.stateScreen). */
     public static final void render(SupportModelState state, Object loadingContent, Modifier modifier, String emptyTitle, String emptyBody,
-            ImageVector emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry, Object content, Composer composer,
+            ImageSpec emptyIcon, String emptyActionLabel, Object onEmptyAction, Object onRetry, Object content, Composer composer,
             int changed, int defaults) {
-        ScreenParts.stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, emptyIcon, emptyActionLabel, onEmptyAction,
+        ScreenParts.stateScreen(state, loadingContent, modifier, emptyTitle, emptyBody, (ImageVector) emptyIcon, emptyActionLabel, onEmptyAction,
                 onRetry, content, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ package unnamed
  * the states implement the most derived name.
  */
 /** ScreenContent's name for a screen state: the state chain and [LoadedState]. */
-interface UiState
+interface UiState : ContentStyle, ContentActions
 
 sealed interface SupportModelState : UiState
 
@@ -26,14 +26,19 @@ object SupportNoContentState : LoadState
 
 data class SupportItemState(@JvmField val value: Any?) : LoadState
 
-/** [error] is the failure's code; [canRetry] offers a retry. */
-data class ErrorState(val error: Int, val message: String, val canRetry: Boolean) : LoadState
+/** [error] is the failure's code; [canRetry] offers a retry ([retryable] in the support body). */
+data class ErrorState(val error: Int, @JvmField val message: String, val canRetry: Boolean) : LoadState {
+    @JvmField
+    val retryable = canRetry
+}
 
-/** A loaded result of a paged or keyed screen. */
-data class LoadedState(val data: Any?) : UiState
+/** A loaded result of a paged or keyed screen (also a [LoadState]: the support body reads it as one). */
+data class LoadedState(@JvmField val data: Any?) : LoadState {
+    fun getData(): Any? = data
+}
 
-/** A list screen with nothing to list. */
-object EmptyState2
+/** A list screen with nothing to list (also a [LoadState], as the support body reads it). */
+object EmptyState2 : LoadState
 
 /** The screen state of a call's result: an empty list shows no content, a failure its message. */
 fun ApiResult<*>.toUiState(): SupportModelState = when (this) {

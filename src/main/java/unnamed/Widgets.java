@@ -309,6 +309,31 @@ public class Widgets {
         composer.endRestartGroup();
     }
 
+    /** LinkButton's name for textLink. */
+    public static final void render(String text, Object onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        textLink(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A training centre's contact in a card (ScreenContent kind 11): its name, address, and call and
+     * e-mail buttons handing the number or address to onCall and onEmail.
+     */
+    public static final void contactCard(ContactDto contact, kotlin.jvm.functions.Function1 onCall,
+            kotlin.jvm.functions.Function1 onEmail, Composer composer, int changed) {
+        composer.startRestartGroup(-1509247394);
+        v22 call = onCall instanceof v22 ? (v22) onCall : onCall::invoke;
+        v22 email = onEmail instanceof v22 ? (v22) onEmail : onEmail::invoke;
+        sectionCard(null, null, null, new ScreenContent(contact, call, email, 11), composer, 0, 7);
+        composer.endRestartGroup();
+    }
+
+    /** ContactCard's name for contactCard. */
+    public static final void render(ContactDto contact, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onEmail,
+            Composer composer, int changed) {
+        contactCard(contact, onCall, onEmail, composer, changed);
+    }
+
     /** A question's text in a result or attempt list. */
     public static final void questionText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1774062905);

@@ -161,7 +161,7 @@ public class ViewModelsTest {
                 .invoke(NotificationType.RESULT_RELEASED, NotificationChannel.WHATSAPP, true);
         PreferenceState saved = (PreferenceState) ((SupportItemState) await(() -> vm.uiState.getValue(),
                 v -> ((PreferenceState) ((SupportItemState) v).value).pendingKeys.isEmpty())).value;
-        assertTrue(saved.preferences.stream().anyMatch(p -> p.type == NotificationType.RESULT_RELEASED && p.getWhatsAppEnabled()));
+        assertTrue(saved.preferences.stream().anyMatch(p -> p.type == NotificationType.RESULT_RELEASED && p.whatsAppEnabled));
     }
 
     @Test

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ScreenParts under the name ConfirmDialog.
+ */
+public class ConfirmDialog extends ScreenParts {
+}

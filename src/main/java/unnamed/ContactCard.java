@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name ContactCard.
+ */
+public class ContactCard extends Widgets {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name LinkButton.
+ */
+public class LinkButton extends Widgets {
+}
