@@ -26,7 +26,7 @@ public final class ItemContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         NotificationPreference preference = (NotificationPreference) items.get((Integer) index);
-        Widgets.channelSwitch(R.string.notifications_channel_push, preference.getPushEnabled(), true, null, null, (Composer) composer, 0);
+        Widgets.channelSwitch(R.string.notifications_channel_push, preference.pushEnabled, true, null, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
