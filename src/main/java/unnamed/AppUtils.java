@@ -924,6 +924,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** DispatchLambda2 kind 1's name for AnimatedToggleBackground. */
+    public static final void panel(boolean enabled, ToggleState state, UiModifier modifier, ToggleColors colors,
+            ThumbDimension trackSize, ThumbDimension thumbSize, Composer composer, int changed) {
+        AnimatedToggleBackground(enabled, state, modifier, colors, trackSize, thumbSize, composer, changed);
+    }
+
     /**
      * Draws the toggle track and thumb. Background, thumb and colours are animated from state;
      * disabled colours change without animation.

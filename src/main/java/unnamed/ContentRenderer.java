@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * fields, checkbox and switch rows, the removable entry card and the add button. A set bit in
  * defaults marks an argument as not supplied (bit 0 the first argument).
  */
-public final class ContentRenderer {
+public class ContentRenderer {
 
     /** The mail icon (Icons.Filled.Email). */
     public static final ImageVector getMailIcon() {
@@ -60,6 +60,12 @@ public final class ContentRenderer {
         Material.textField(value == null ? "" : value.toString(), onTextChange, fieldModifier, (defaults & 0x20) != 0 || enabled,
                 label, (defaults & 0x10) != 0 ? null : hint, null, null, null, composer);
         composer.endRestartGroup();
+    }
+
+    /** DispatchLambda2 kind 4's name for NumberInput. */
+    public static final void field(String label, Integer value, Function1 onValueChange, Modifier modifier, String hint,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        NumberInput(label, value, onValueChange, modifier, hint, enabled, composer, changed, defaults);
     }
 
     /** A checkbox followed by its label; the whole row toggles it. */

@@ -107,6 +107,8 @@ data class Enrollment(
     @JvmField val courseTitle: String = "",
     @JvmField val category: String = "",
     @JvmField val deliveryMode: String = "",
+    /** The trainer as the server names them (the course screen's header line). */
+    @JvmField val trainer: Trainer? = null,
 ) {
     // The enrolment screen's spellings of the enrolled and start dates.
     @JvmField val enrolledOn: String = enrolledAt
@@ -518,4 +520,31 @@ data class CourseModel(
     val chapters: List<CourseSectionModel>,
     val image: ImageConfig,
     val author: CourseAuthorModel?,
-)
+) : ProgramEnrollment(EnrollmentProgram(null)) {
+    // The course screen's spellings (CourseInfoContent, DispatchLambda 6).
+    @JvmField val course: EnrolledCourse = meta
+    @JvmField val details: CourseDates = CourseDates(enrollment)
+    @JvmField val dates: CourseDates = details
+    @JvmField val stats: CourseImageModel = CourseImageModel(chapters)
+    @JvmField val modules: ArrayList<CourseSectionModel> = ArrayList(chapters)
+}
+
+/**
+ * The course screen's header and lock, from the enrolment: its batch under the title, its trainer,
+ * and [dateTime] (the enrolment-closed notice's config) while the server names a lock.
+ */
+class CourseDates(enrollment: Enrollment) {
+    @JvmField val subtitle: String = enrollment.batchLabel
+    @JvmField val trainer: Trainer? = enrollment.trainer
+    @JvmField val dateTime: DateTimeValue? = if (enrollment.accessRule != null) DateTimeValue(null) else null
+}
+
+/** The course screen's stats and progress, counted over the course's sections and their lessons. */
+class CourseImageModel(chapters: List<CourseSectionModel>) {
+    @JvmField val lessonCount: Int = chapters.sumOf { it.items.size }
+    @JvmField val quizCount: Int = chapters.sumOf { section -> section.items.count { it.type == ContentType.QUIZ } }
+    @JvmField val totalDuration: Int = chapters.sumOf { section -> section.items.sumOf { it.durationMinutes } }
+    @JvmField val progressPercent: Int = chapters.sumOf { it.progress.total }.let { total ->
+        if (total == 0) 0 else chapters.sumOf { it.progress.completed } * 100 / total
+    }
+}

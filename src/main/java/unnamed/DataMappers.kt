@@ -78,7 +78,7 @@ fun mapEnrollment(dto: EnrollmentDto): Enrollment {
     if (mentorDto != null) {
         mentor = Mentor(mentorDto.id, mentorDto.name, mentorDto.contact)
     }
-    return Enrollment(id, status, courseId, enrolledAt, startedAt, completedAt, expiresAt, accessRule, batch, mentor)
+    return Enrollment(id, status, courseId, enrolledAt, startedAt, completedAt, expiresAt, accessRule, batch, mentor, trainer = mentorDto)
 }
 
 fun mapAttachment(dto: AttachmentDto): Attachment? {

@@ -69,7 +69,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Kind 1: a panel with state, modifier, actions, title and message.
      */
-    public DispatchLambda2(boolean flag, PanelState state, UiModifier modifier, PanelActions actions, PanelText title,
+    public DispatchLambda2(boolean flag, ToggleState state, UiModifier modifier, PanelActions actions, PanelText title,
             PanelText message, int flags) {
         this.kind = 1;
         this.flag = flag;
@@ -124,7 +124,7 @@ public final class DispatchLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    PanelState state = (PanelState) first;
+                    ToggleState state = (ToggleState) first;
                     UiModifier modifier = (UiModifier) second;
                     PanelActions actions = (PanelActions) third;
                     PanelText title = (PanelText) fourth;

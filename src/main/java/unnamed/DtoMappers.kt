@@ -319,6 +319,9 @@ fun checkGl(message: String, condition: Boolean) {
     }
 }
 
+/** Compose UI's materializeModifier (CourseInfoContent calls it here). */
+fun materializeModifier(composer: Composer, modifier: Modifier): ic3 = ModifierMaterializer.materialize(composer, modifier)
+
 fun addDefaultElement(modifier: Modifier): Modifier {
     val factory = DefaultElementFactory(6)
     return modifier.then(MergedElement(factory))

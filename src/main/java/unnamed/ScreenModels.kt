@@ -139,10 +139,13 @@ data class ResultInfo(@JvmField val message: String?)
 data class ResultActions(@JvmField val onBack: () -> Unit, @JvmField val onRetake: (() -> Unit)?)
 
 /** How enrolment is set up: the message shown while it is closed (a default one when blank). */
-data class EnrollmentConfig(@JvmField val closedMessage: String?)
+open class EnrollmentConfig(@JvmField val closedMessage: String?)
+
+/** DispatchLambda 6's name for the config of a course's enrolment lock (ComposeScreenLambda 10's first capture). */
+class DateTimeValue(closedMessage: String?) : EnrollmentConfig(closedMessage)
 
 /** The program a course enrols into; [closedReason] says why enrolment is closed, when it is. */
 data class EnrollmentProgram(@JvmField val closedReason: String?)
 
-/** A course's enrolment with its program. */
-data class ProgramEnrollment(@JvmField val program: EnrollmentProgram)
+/** A course's enrolment with its program ([CourseModel] is one: DispatchLambda 6 hands it to ComposeScreenLambda 10). */
+open class ProgramEnrollment(@JvmField val program: EnrollmentProgram)

@@ -190,6 +190,12 @@ public class Widgets {
         sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The composable DispatchLambda2 kind 2 restarts. Its body is not in the first commit: running it fails, naming it. */
+    public static final void card(String text, boolean flag, CardState state, UiModifier modifier, ComposeContent content,
+            Function0 check, Composer composer, int changed) {
+        throw new IllegalStateException("CardComponents.card: body not in the first commit");
+    }
+
     /** Components' name for sectionCard. */
     public static final void SectionCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
