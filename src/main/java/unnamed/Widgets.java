@@ -190,6 +190,12 @@ public class Widgets {
         sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The composable DispatchLambda2 kind 2 restarts. Its body is not in the first commit: running it fails, naming it. */
+    public static final void card(String text, boolean flag, CardState state, UiModifier modifier, ComposeContent content,
+            Function0 check, Composer composer, int changed) {
+        throw new IllegalStateException("CardComponents.card: body not in the first commit");
+    }
+
     /** Components' name for sectionCard. */
     public static final void SectionCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
@@ -307,6 +313,31 @@ public class Widgets {
                     return Unit.INSTANCE;
                 }, composer);
         composer.endRestartGroup();
+    }
+
+    /** LinkButton's name for textLink. */
+    public static final void render(String text, Object onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        textLink(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A training centre's contact in a card (ScreenContent kind 11): its name, address, and call and
+     * e-mail buttons handing the number or address to onCall and onEmail.
+     */
+    public static final void contactCard(ContactDto contact, kotlin.jvm.functions.Function1 onCall,
+            kotlin.jvm.functions.Function1 onEmail, Composer composer, int changed) {
+        composer.startRestartGroup(-1509247394);
+        v22 call = onCall instanceof v22 ? (v22) onCall : onCall::invoke;
+        v22 email = onEmail instanceof v22 ? (v22) onEmail : onEmail::invoke;
+        sectionCard(null, null, null, new ScreenContent(contact, call, email, 11), composer, 0, 7);
+        composer.endRestartGroup();
+    }
+
+    /** ContactCard's name for contactCard. */
+    public static final void render(ContactDto contact, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onEmail,
+            Composer composer, int changed) {
+        contactCard(contact, onCall, onEmail, composer, changed);
     }
 
     /** A question's text in a result or attempt list. */
