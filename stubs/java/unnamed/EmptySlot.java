@@ -1,5 +1,5 @@
-// Stands in for the class of the Compose runtime's Composer.Empty under the name EmptySlot (an alias of EmptyMarker; chain EmptyMarker <- dd0 <- EmptyValue <- NoOpLambda <- EmptySlot).
+// Stands in for the class of the Compose runtime's Composer.Empty under the name EmptySlot (an alias of EmptyMarker; chain EmptyMarker <- dd0 <- EmptyValue <- NoOpLambda <- EmptyToken <- EmptySlot).
 package unnamed;
 
-public class EmptySlot extends NoOpLambda {
+public class EmptySlot extends EmptyToken {
 }

@@ -12,6 +12,11 @@ public class SelectionRange {
         this.handlesCrossed = handlesCrossed;
     }
 
+    /** A header's cover image (Widgets.remoteImage), under the holder name ProfileSectionContent calls. */
+    public static void renderLinks(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
+        Widgets.remoteImage(url, modifier, contentDescription, composer, changed);
+    }
+
     /** Draws an outline in a colour (look-only: nothing is drawn). */
     public static void drawOutline(CanvasScope scope, ShapeOutline outline, long color) {
     }

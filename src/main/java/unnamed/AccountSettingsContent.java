@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two composable bodies share this class. Kind 0 renders the account detail rows. Any other kind
  * renders the summary row: avatar, name, email, optional branch title and a trailing chevron.
  */
-public final class AccountSettingsContent implements ComposeContent {
+public class AccountSettingsContent implements ComposeContent {
     public final int kind;
     public final AccountInfo account;
 

@@ -118,6 +118,11 @@ public abstract class AppUtils {
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    /** paddingDefault under the name padding. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
     /**
      * Reads one data atom and returns an image frame. Returns null when the atom type or image
      * flags are not recognised.

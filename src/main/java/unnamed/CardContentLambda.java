@@ -11,6 +11,7 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,7 +108,7 @@ public final class CardContentLambda implements ComposeContent {
                             clickAction = new CardClickLambda(compact, scope, noticeHost, text);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Callback primaryAction = (Callback) clickAction;
+                        Function0 primaryAction = (Function0) clickAction;
                         boolean contextChanged = composer.changedInstance(appContext);
                         // Keeps only the scope bits. A value of 4 means the card scope changed,
                         // which also rebuilds both context actions that capture it.
@@ -118,7 +119,7 @@ public final class CardContentLambda implements ComposeContent {
                             secondAction = new ContextCardLambda(appContext, cardScope, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        Callback secondaryAction = (Callback) secondAction;
+                        Function0 secondaryAction = (Function0) secondAction;
                         boolean thirdInvalid = composer.changedInstance(appContext) | scopeFlags == 4;
                         Object thirdAction = composer.rememberedValue();
                         if (thirdInvalid || thirdAction == empty) {
@@ -127,7 +128,7 @@ public final class CardContentLambda implements ComposeContent {
                         }
                         // scopeFlags is passed on so the renderer also sees whether the card scope
                         // changed.
-                        CardActions.render(cardScope, primaryAction, secondaryAction, (Callback) thirdAction, composer, scopeFlags);
+                        CardActions.render(cardScope, primaryAction, secondaryAction, (Function0) thirdAction, composer, scopeFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -157,7 +158,7 @@ public final class CardContentLambda implements ComposeContent {
                         }
                         // The whole full-width header row is the click target, padded 16 on every
                         // side.
-                        UiModifier headerModifier = PaddingModifiers.paddingAll(UiHelpers.clickable(fullWidth, false, null, (Callback) toggle, 15), 16.0F);
+                        UiModifier headerModifier = PaddingModifiers.paddingAll(UiHelpers.clickable(fullWidth, false, null, (Function0) toggle, 15), 16.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement rowStart = LayoutKit.startArrangement;
                         RowPolicy headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
@@ -299,7 +300,7 @@ public final class CardContentLambda implements ComposeContent {
                                     itemClick = new LessonClickLambda(onItemClick, contentItem, 0);
                                     composer.updateRememberedValue(itemClick);
                                 }
-                                CourseUi.lessonRow(contentItem, selected, enabled, (Callback) itemClick, composer, 0);
+                                CourseUi.lessonRow(contentItem, selected, enabled, (Function0) itemClick, composer, 0);
                             }
                         } else {
                             composer.startReplaceGroup(-1050304354);
@@ -569,7 +570,7 @@ public final class CardContentLambda implements ComposeContent {
                                 composer.updateRememberedValue(joinAction);
                             }
                             // Full-width button, 34 high, with 14 above it.
-                            ButtonComponent.button((Callback) joinAction, SizeModifiers.height(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), 34.0F), false,
+                            ButtonComponent.button((Function0) joinAction, SizeModifiers.height(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), 34.0F), false,
                                     null, null, null, null, null, ButtonContents.join, composer, 805306368, 508);
                             composer.end(false);
                         } else if (mode == offline) {
@@ -634,7 +635,7 @@ public final class CardContentLambda implements ComposeContent {
                                     openAction = new BoundLambda(13, onGoLive, recordingRef);
                                     composer.updateRememberedValue(openAction);
                                 }
-                                LayoutKit.recordingsButton(size, (Callback) openAction, composer, 0);
+                                LayoutKit.recordingsButton(size, (Function0) openAction, composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(182352971);
@@ -646,14 +647,14 @@ public final class CardContentLambda implements ComposeContent {
                                 while (index < size) {
                                     Object element = recordings.get(index);
                                     index++;
-                                    RecordingModel recording = (RecordingModel) element;
+                                    RecordingDto recording = (RecordingDto) element;
                                     boolean recordingInvalid = composer.changed(onOpenRecording) | composer.changedInstance(session) | composer.changed(recording);
                                     Object recordingAction = composer.rememberedValue();
                                     if (recordingInvalid || recordingAction == empty) {
                                         recordingAction = new RecordingLambda(onOpenRecording, session, recording, 12);
                                         composer.updateRememberedValue(recordingAction);
                                     }
-                                    LayoutKit.recordingRow(recording, (Callback) recordingAction, composer, 0);
+                                    LayoutKit.recordingRow(recording, (Function0) recordingAction, composer, 0);
                                 }
                                 composer.end(false);
                             }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
-import unnamed.AuthApi.AccountInfo;
 
 /**
  * One content body whose behaviour is picked by switchId. The runtime types of firstCapture and

@@ -278,7 +278,7 @@ data class MasterclassDetail(
     val appDeepLink: String, val isFeatured: Boolean, val badge: String, val audiences: List<String>, val highlights: List<String>,
     val sessions: List<MasterclassSession>, val includes: List<String>, val requirements: List<String>, val modules: List<String>,
     val resources: List<ContentResource>, val relatedArticles: List<ArticleLink>,
-)
+) : ProfileUiState(instructor.orEmpty(), kind, durationLabel, accessLabel, coverImageUrl, badge, statusLabel, title, subtitle)
 
 // Knowledge articles: cards read the Java ArticleCardDto, the detail the ArticleDetailDto serializer.
 

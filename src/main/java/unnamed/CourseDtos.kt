@@ -460,10 +460,14 @@ data class LinkContent(val url: String, val label: String)
 
 data class ContentFileModel(val type: String, val id: String, val title: String, val url: String)
 
-data class ProgressCountsModel(val completed: Int, val total: Int, val inProgress: Int, val notStarted: Int)
+data class ProgressCountsModel(val completed: Int, val total: Int, val inProgress: Int, val notStarted: Int) {
+    /** The names the section card reads: the lesson count, and the share completed in percent. */
+    @JvmField val lessonCount = total
+    @JvmField val progress = if (total == 0) 0 else completed * 100 / total
+}
 
 data class ContentItemModel(
-    val id: String,
+    @JvmField val id: String,
     val title: String,
     val subtitle: String?,
     val description: String?,
@@ -488,20 +492,29 @@ data class ContentItemModel(
     val offline: OfflineContent?,
     val link: LinkContent?,
     val artifacts: List<ContentFileModel>,
-)
+) {
+    /** A lesson opens once its availability date has passed. */
+    @JvmField val locked = DisplayFormats.parseInstant(availableAt)?.isAfter(java.time.Instant.now()) == true
+}
 
 data class CourseSectionModel(
     val id: String,
-    val title: String,
+    @JvmField val title: String,
     val slug: String,
     val order: Int,
     val description: String?,
-    val locked: Boolean,
+    @JvmField val locked: Boolean,
     val availableAt: String?,
     val footer: String?,
-    val items: List<ContentItemModel>,
+    @JvmField val items: List<ContentItemModel>,
     val progress: ProgressCountsModel,
-)
+) {
+    /** The names the section card (CardContentLambda 1) reads: its counts, subtitle, and the lock's window (it opens at [availableAt]; the server gives no end). */
+    @JvmField val counts = progress
+    @JvmField val subtitle = description.orEmpty()
+    @JvmField val lockStart = availableAt
+    @JvmField val lockEnd: String? = null
+}
 
 data class CourseAuthorModel(
     val name: String,

@@ -1,10 +1,20 @@
 package unnamed;
 
+import com.ixvolio.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loading placeholders: grey boxes and lines standing where content will appear (nothing is
- * drawn; each is a leaf node without text).
+ * drawn; each is a leaf node without text). Also the live-class card's parts (notes, recordings)
+ * and the arrangements and icon the cards name through this holder.
  */
 public final class LayoutKit {
+    public static final ArrangementValue startArrangement = Arrangements.start;
+    public static final ArrangementValue topArrangement = Arrangements.top;
+
     private LayoutKit() {
     }
 
@@ -27,5 +37,42 @@ public final class LayoutKit {
     /** A placeholder column line filling the given fraction of the height. */
     public static void verticalDivider(Modifier modifier, float heightFraction, Composer composer, int changed) {
         spacer(SizeModifier.fillMaxHeight(modifier == null ? ModifierCompanion.INSTANCE : modifier, heightFraction), null, composer, changed);
+    }
+
+    /** Filled.ExpandMore: a collapsed section's toggle. */
+    public static qd2 expandMore() {
+        return Icons.get("Filled.ExpandMore");
+    }
+
+    /** The note of a live class that meets on campus (it has no joining link). */
+    public static void onCampusNote(int changed, Composer composer) {
+        Widgets.notice(StringResources.stringResource(R.string.live_on_campus_note, composer),
+                Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, null, null, composer, 0, 0x3c);
+    }
+
+    /** The note of an upcoming live class whose joining link isn't out yet. */
+    public static void upcomingNote(int changed, Composer composer) {
+        Widgets.notice(StringResources.stringResource(R.string.live_link_pending, composer),
+                Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, null, null, composer, 0, 0x3c);
+    }
+
+    /** One button for a live class's recordings, naming how many there are. */
+    public static void recordingsButton(int count, Function0 onClick, Composer composer, int changed) {
+        Widgets.SecondaryButton(StringResources.pluralResource(R.plurals.live_recordings, count, new Object[] {count}, composer),
+                onClick, null, true, composer, 0, 4);
+    }
+
+    /**
+     * One recording of a live class: a text button with the play icon and its title, or "Watch
+     * recording" when it has none (ScreenComposable 22's content, written here while that file is out).
+     */
+    public static void recordingRow(RecordingDto recording, Function0 onClick, Composer composer, int changed) {
+        Material.button(onClick, null, true, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Material.icon(Widgets.playIcon(), null, null, inner);
+            Material.content(TextChecks.isBlank(recording.title)
+                    ? StringResources.stringResource(R.string.action_watch_recording, inner) : recording.title, inner);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

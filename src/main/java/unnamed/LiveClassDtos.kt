@@ -15,7 +15,10 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /** Where an on-campus live class meets. */
 @Serializable
-data class ClassLocation(@JvmField val name: String = "", @JvmField val address: String? = null)
+data class ClassLocation(@JvmField val name: String = "", @JvmField val address: String? = null) : SessionLocation {
+    /** The place's name and address, the blank ones left out. */
+    override fun label() = listOfNotNull(name, address).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+}
 
 /** One recording of a live class. */
 @Serializable

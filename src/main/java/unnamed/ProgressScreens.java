@@ -45,11 +45,11 @@ public final class ProgressScreens {
                     CourseModel course = (CourseModel) value;
                     List lessons = new ArrayList();
                     for (CourseSectionModel section : course.getChapters()) {
-                        lessons.addAll(section.getItems());
+                        lessons.addAll(section.items);
                     }
                     Widgets.sectionTitle(course.getMeta().title, null, (Composer) c, 0);
                     RouteParts.content(lessons, (Function1) item -> ((ContentItemModel) item).getTitle(),
-                            (Function1) item -> onOpenLesson.invoke(((ContentItemModel) item).getId()), null, (Composer) c);
+                            (Function1) item -> onOpenLesson.invoke(((ContentItemModel) item).id), null, (Composer) c);
                     return Unit.INSTANCE;
                 },
                 () -> {

@@ -91,6 +91,39 @@ enum class SignOutScope { THIS_DEVICE, ALL_DEVICES }
 /** The sign-out choice being confirmed; [scope] is null while none is chosen. */
 data class SignOutState(@JvmField val scope: SignOutScope? = null)
 
+/** Whether the student's account may sign in. */
+enum class AccountStatus { ACTIVE, DISABLED }
+
+/** The centre a student belongs to, and the batch's dates. */
+data class BranchInfo(@JvmField val title: String, @JvmField val subtitle: String)
+
+/**
+ * The student's account as the profile shows it (AccountSettingsContent): name, e-mail and mobile,
+ * each with a hint when sign-in codes go there, the branch and whether the account is active.
+ */
+data class AccountInfo(
+    @JvmField val name: String,
+    @JvmField val email: String,
+    @JvmField val emailHint: String?,
+    @JvmField val mobile: String?,
+    @JvmField val mobileHint: String?,
+    @JvmField val status: AccountStatus,
+    @get:JvmName("branch") val branch: BranchInfo?,
+)
+
+/**
+ * The signed-in user's account: [lookup] (the sign-in lookup of the user's e-mail) gives its status
+ * and the channels its one-time codes go to; [batch] is the batch of an enrolment.
+ */
+fun AuthApi.User.toAccountInfo(lookup: AuthApi.AccountInfo?, batch: Batch?, resources: android.content.res.Resources) = AccountInfo(
+    "$firstName $lastName".trim(), email,
+    resources.getString(com.ixvolio.student.R.string.account_email_hint).takeIf { lookup?.methods?.contains(AuthMethod.OTP_EMAIL) == true },
+    phone,
+    resources.getString(com.ixvolio.student.R.string.account_mobile_hint).takeIf { phone != null && lookup?.methods?.contains(AuthMethod.OTP_WHATSAPP) == true },
+    if (lookup?.enabled == false) AccountStatus.DISABLED else AccountStatus.ACTIVE,
+    batch?.let { BranchInfo(it.name, listOfNotNull(it.startDate, it.endDate).joinToString(" \u2013 ") { date -> DisplayFormats.formatDate(date) }) },
+)
+
 /** A paged list's footer state. */
 data class PagingState(@JvmField val loading: Boolean, @JvmField val hasMore: Boolean)
 

@@ -195,9 +195,25 @@ public class ScreenParts {
         composer.endRestartGroup();
     }
 
+    /** Material 3's bodySmall, the caption style. */
+    public static final bg5 captionStyle() {
+        return new cm5().bodySmall;
+    }
+
     /** Filled.Schedule: the clock shown beside a time. */
-    public static final VectorIcon clockIcon() {
+    public static final qd2 clockIcon() {
         return Icons.get("Filled.Schedule");
+    }
+
+    /** When a locked course section opens: its start date, and its end date when it has one. */
+    public static final String unlockText(String start, String end, Composer composer) {
+        String from = DisplayFormats.formatDate(start);
+        String until = DisplayFormats.formatDate(end);
+        if (from.isEmpty()) {
+            return StringResources.stringResource(R.string.course_section_locked, composer);
+        }
+        return until.isEmpty() ? StringResources.stringResource(R.string.course_section_unlocks, new Object[] {from}, composer)
+                : StringResources.stringResource(R.string.course_section_open_between, new Object[] {from, until}, composer);
     }
 
     /** The receipt's header: the issuer, "Receipt" with its number, and the issue date (a void receipt says so). */

@@ -34,6 +34,20 @@ import kotlin.math.MathKt;
 public abstract class UiHelpers {
     public static qd2 cachedIcon;
 
+    /** The theme's colours and type scale (the live-class card reads them through these names). */
+    public static ColorPalette colors(Composer composer) {
+        return Widgets.colors(composer);
+    }
+
+    public static Typography typography(Composer composer) {
+        return Widgets.typography(composer);
+    }
+
+    /** Modifier.clickable with its default mask (LazyLayouts.clickable). */
+    public static ic3 clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return LazyLayouts.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static qd2 systemUpdateIcon;
 
     public static final void provideContentColor(long color, bg5 labelLarge, j32 content, Composer composer, int i) {

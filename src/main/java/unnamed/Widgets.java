@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
  * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
- * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets, CourseUi or AccountPayload
+ * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets, CourseUi, AccountPayload, EditableRows or SectionHeaders
  * (subclasses).
  */
 public class Widgets {
@@ -91,6 +91,30 @@ public class Widgets {
         composer.endRestartGroup();
     }
 
+    /**
+     * An account value under its label, with a hint below when one is given. A value that isn't set
+     * (valueSet false: a placeholder such as "Not set") shows muted. Defaults bits: 8 modifier, 0x10
+     * valueSet (true).
+     */
+    public static final void editableRow(String label, String value, String hint, Modifier modifier, boolean valueSet,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1732145201);
+        boolean set = (defaults & 0x10) != 0 || valueSet;
+        Foundation.column(orEmpty((defaults & 8) != 0 ? null : modifier), Arrangements.top, Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    ColorPalette colors = colors(inner);
+                    labeledValue(label, value, null, set ? null : new Color(colors.onSurfaceVariant), inner, 0, 4);
+                    inner.startReplaceGroup(1);
+                    if (hint != null) {
+                        text(hint, null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
+                    }
+                    inner.endReplaceGroup();
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
     /** A rounded chip: an optional icon and the text on the tone's container (neutral by default). */
     public static final void chip(String text, Modifier modifier, StatusTone tone, ImageVector icon, Composer composer,
             int changed, int defaults) {
@@ -98,6 +122,15 @@ public class Widgets {
         pill(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : tone, (defaults & 8) != 0 ? null : icon,
                 typography(composer).labelMedium, composer);
         composer.endRestartGroup();
+    }
+
+    /** A header's badge: a chip with the text, nothing when it is blank. */
+    public static final void renderHeader(String header, Composer composer, int changed) {
+        composer.startReplaceGroup(-1107528512);
+        if (header != null && !TextChecks.isBlank(header)) {
+            chip(header, null, StatusTone.INFO, null, composer, 0, 8);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A small status badge: like a chip, in the smaller label style. */
@@ -618,7 +651,7 @@ public class Widgets {
     }
 
     /** Filled.Lock: a locked section's icon. */
-    public static final VectorIcon lockIcon() {
+    public static final qd2 lockIcon() {
         return Icons.get("Filled.Lock");
     }
 

@@ -17,7 +17,7 @@ public class CourseApiTest {
         CourseModel course = r.getValue();
         assertEquals("Advanced Excel", course.getMeta().title);
         assertEquals("Meera Shah", course.getEnrollment().getMentor().getName());
-        List<ContentItemModel> items = course.getChapters().get(0).getItems();
+        List<ContentItemModel> items = course.getChapters().get(0).items;
         assertEquals(ContentType.VIDEO, items.get(1).getType());
         assertEquals(ContentStatus.IN_PROGRESS, items.get(1).getStatus().getStatus());
         assertEquals(VideoProvider.UPLOAD, items.get(1).getVideo().getProvider());

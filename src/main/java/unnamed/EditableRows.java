@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name EditableRows.
+ */
+public class EditableRows extends Widgets {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name SectionHeaders.
+ */
+public class SectionHeaders extends Widgets {
+}
