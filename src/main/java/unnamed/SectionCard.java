@@ -18,7 +18,7 @@ public final class SectionCard {
         composer.startRestartGroup(-1740263345);
         Widgets.sectionCard(null, null, null, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            Widgets.text(section.getTitle(), null, Widgets.colors(inner).onSurface, FontWeights.semiBold, Widgets.typography(inner).titleSmall,
+            Widgets.text(section.title, null, Widgets.colors(inner).onSurface, FontWeights.semiBold, Widgets.typography(inner).titleSmall,
                     inner);
             String description = section.getDescription();
             inner.startReplaceGroup(1);
@@ -26,7 +26,7 @@ public final class SectionCard {
                 Widgets.text(description, null, Widgets.colors(inner).onSurfaceVariant, null, Widgets.typography(inner).bodySmall, inner);
             }
             inner.endReplaceGroup();
-            for (ContentItemModel item : section.getItems()) {
+            for (ContentItemModel item : section.items) {
                 Widgets.text(item.getTitle(), Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), Widgets.colors(inner).onSurface,
                         null, Widgets.typography(inner).bodyMedium, inner);
             }
