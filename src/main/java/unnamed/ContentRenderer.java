@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * fields, checkbox and switch rows, the removable entry card and the add button. A set bit in
  * defaults marks an argument as not supplied (bit 0 the first argument).
  */
-public final class ContentRenderer {
+public class ContentRenderer {
 
     /** The mail icon (Icons.Filled.Email). */
     public static final ImageVector getMailIcon() {
@@ -60,6 +60,12 @@ public final class ContentRenderer {
         Material.textField(value == null ? "" : value.toString(), onTextChange, fieldModifier, (defaults & 0x20) != 0 || enabled,
                 label, (defaults & 0x10) != 0 ? null : hint, null, null, null, composer);
         composer.endRestartGroup();
+    }
+
+    /** DispatchLambda2 kind 4's name for NumberInput. */
+    public static final void field(String label, Integer value, Function1 onValueChange, Modifier modifier, String hint,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        NumberInput(label, value, onValueChange, modifier, hint, enabled, composer, changed, defaults);
     }
 
     /** A checkbox followed by its label; the whole row toggles it. */
@@ -136,6 +142,47 @@ public final class ContentRenderer {
     /** The qualification level selector of the profile form (FormFields.levelSelector). */
     public static final void LevelSelector(EducationLevel level, Function1 onLevelChange, Composer composer, int changed) {
         FormFields.levelSelector(level, onLevelChange, composer, changed);
+    }
+
+    /**
+     * The placement-profile editor's content (ComposableScreen kind 11) over the loaded profile
+     * (target): the form's sections (data, the form; edits go to scope, the editor), then the save's
+     * state (style) and the résumé upload's (actions): a progress indicator while either runs, an
+     * error's message when it failed.
+     */
+    public static final void render(ComposeTarget target, ContentData data, ContentStyle style, ContentActions actions,
+            ContentScope scope, Composer composer, int changed) {
+        composer.startRestartGroup(-1950353183);
+        Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(16.0F), Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer column = (Composer) c;
+                    column.startReplaceGroup(1);
+                    if (data != null) {
+                        formSections((ProfileForm) data, scope, column);
+                    }
+                    column.endReplaceGroup();
+                    progressLine(style, column);
+                    progressLine(actions, column);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The editor form's sections: ProfileScreenContent's kinds, in the build once it joins (with ComposeLambda). */
+    private static void formSections(ProfileForm form, ContentScope editor, Composer composer) {
+        throw new IllegalStateException("ContentRenderer.render: the form's sections (ProfileScreenContent) are not in the build yet");
+    }
+
+    /** A running call's progress indicator, or a failed call's message; nothing for any other state. */
+    private static void progressLine(Object state, Composer composer) {
+        composer.startReplaceGroup(-1397164553);
+        if (state == SupportLoadingState.INSTANCE || state == ProcessingState.INSTANCE) {
+            Material.progressIndicator(null, null, composer);
+        } else if (state instanceof ErrorState) {
+            Widgets.text(((ErrorState) state).message, null, Widgets.colors(composer).error, null, Widgets.typography(composer).bodyMedium,
+                    composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** What a loaded content screen shows while it loads. */

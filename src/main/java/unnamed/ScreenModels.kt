@@ -91,8 +91,41 @@ enum class SignOutScope { THIS_DEVICE, ALL_DEVICES }
 /** The sign-out choice being confirmed; [scope] is null while none is chosen. */
 data class SignOutState(@JvmField val scope: SignOutScope? = null)
 
-/** A paged list's footer state. */
-data class PagingState(@JvmField val loading: Boolean, @JvmField val hasMore: Boolean)
+/** Whether the student's account may sign in. */
+enum class AccountStatus { ACTIVE, DISABLED }
+
+/** The centre a student belongs to, and the batch's dates. */
+data class BranchInfo(@JvmField val title: String, @JvmField val subtitle: String)
+
+/**
+ * The student's account as the profile shows it (AccountSettingsContent): name, e-mail and mobile,
+ * each with a hint when sign-in codes go there, the branch and whether the account is active.
+ */
+data class AccountInfo(
+    @JvmField val name: String,
+    @JvmField val email: String,
+    @JvmField val emailHint: String?,
+    @JvmField val mobile: String?,
+    @JvmField val mobileHint: String?,
+    @JvmField val status: AccountStatus,
+    @get:JvmName("branch") val branch: BranchInfo?,
+)
+
+/**
+ * The signed-in user's account: [lookup] (the sign-in lookup of the user's e-mail) gives its status
+ * and the channels its one-time codes go to; [batch] is the batch of an enrolment.
+ */
+fun AuthApi.User.toAccountInfo(lookup: AuthApi.AccountInfo?, batch: Batch?, resources: android.content.res.Resources) = AccountInfo(
+    "$firstName $lastName".trim(), email,
+    resources.getString(com.ixvolio.student.R.string.account_email_hint).takeIf { lookup?.methods?.contains(AuthMethod.OTP_EMAIL) == true },
+    phone,
+    resources.getString(com.ixvolio.student.R.string.account_mobile_hint).takeIf { phone != null && lookup?.methods?.contains(AuthMethod.OTP_WHATSAPP) == true },
+    if (lookup?.enabled == false) AccountStatus.DISABLED else AccountStatus.ACTIVE,
+    batch?.let { BranchInfo(it.name, listOfNotNull(it.startDate, it.endDate).joinToString(" \u2013 ") { date -> DisplayFormats.formatDate(date) }) },
+)
+
+/** A paged list's footer state (ScreenComposable's LoadMoreState). */
+class PagingState(loading: Boolean, @JvmField val hasMore: Boolean) : LoadMoreState(loading)
 
 /** A course module in the course outline: its title, an optional subtitle and description, and its lesson titles. */
 data class CourseSection(
@@ -139,10 +172,13 @@ data class ResultInfo(@JvmField val message: String?)
 data class ResultActions(@JvmField val onBack: () -> Unit, @JvmField val onRetake: (() -> Unit)?)
 
 /** How enrolment is set up: the message shown while it is closed (a default one when blank). */
-data class EnrollmentConfig(@JvmField val closedMessage: String?)
+open class EnrollmentConfig(@JvmField val closedMessage: String?)
+
+/** DispatchLambda 6's name for the config of a course's enrolment lock (ComposeScreenLambda 10's first capture). */
+class DateTimeValue(closedMessage: String?) : EnrollmentConfig(closedMessage)
 
 /** The program a course enrols into; [closedReason] says why enrolment is closed, when it is. */
 data class EnrollmentProgram(@JvmField val closedReason: String?)
 
-/** A course's enrolment with its program. */
-data class ProgramEnrollment(@JvmField val program: EnrollmentProgram)
+/** A course's enrolment with its program ([CourseModel] is one: DispatchLambda 6 hands it to ComposeScreenLambda 10). */
+open class ProgramEnrollment(@JvmField val program: EnrollmentProgram)

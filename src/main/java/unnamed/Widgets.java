@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * cards and headers, action buttons and text links. A set bit in defaults marks an argument as not
  * supplied (bit 0 the first argument), so its default is used. Other files name this holder
  * LessonWidgets, CourseWidgets, FeeWidgets, AboutWidgets, SettingsWidgets, SortWidgets, CommonUi,
- * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets, CourseUi or AccountPayload
+ * Components, CardComponents, BadgeComponent, ComponentKit, ProfileWidgets, CourseUi, AccountPayload, EditableRows or SectionHeaders
  * (subclasses).
  */
 public class Widgets {
@@ -91,6 +91,30 @@ public class Widgets {
         composer.endRestartGroup();
     }
 
+    /**
+     * An account value under its label, with a hint below when one is given. A value that isn't set
+     * (valueSet false: a placeholder such as "Not set") shows muted. Defaults bits: 8 modifier, 0x10
+     * valueSet (true).
+     */
+    public static final void editableRow(String label, String value, String hint, Modifier modifier, boolean valueSet,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1732145201);
+        boolean set = (defaults & 0x10) != 0 || valueSet;
+        Foundation.column(orEmpty((defaults & 8) != 0 ? null : modifier), Arrangements.top, Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    ColorPalette colors = colors(inner);
+                    labeledValue(label, value, null, set ? null : new Color(colors.onSurfaceVariant), inner, 0, 4);
+                    inner.startReplaceGroup(1);
+                    if (hint != null) {
+                        text(hint, null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
+                    }
+                    inner.endReplaceGroup();
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
+
     /** A rounded chip: an optional icon and the text on the tone's container (neutral by default). */
     public static final void chip(String text, Modifier modifier, StatusTone tone, ImageVector icon, Composer composer,
             int changed, int defaults) {
@@ -98,6 +122,15 @@ public class Widgets {
         pill(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : tone, (defaults & 8) != 0 ? null : icon,
                 typography(composer).labelMedium, composer);
         composer.endRestartGroup();
+    }
+
+    /** A header's badge: a chip with the text, nothing when it is blank. */
+    public static final void renderHeader(String header, Composer composer, int changed) {
+        composer.startReplaceGroup(-1107528512);
+        if (header != null && !TextChecks.isBlank(header)) {
+            chip(header, null, StatusTone.INFO, null, composer, 0, 8);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A small status badge: like a chip, in the smaller label style. */
@@ -188,6 +221,12 @@ public class Widgets {
     public static final void card(Modifier modifier, Object onClick, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The composable DispatchLambda2 kind 2 restarts. Its body is not in the first commit: running it fails, naming it. */
+    public static final void card(String text, boolean flag, CardState state, UiModifier modifier, ComposeContent content,
+            Function0 check, Composer composer, int changed) {
+        throw new IllegalStateException("CardComponents.card: body not in the first commit");
     }
 
     /** Components' name for sectionCard. */
@@ -307,6 +346,31 @@ public class Widgets {
                     return Unit.INSTANCE;
                 }, composer);
         composer.endRestartGroup();
+    }
+
+    /** LinkButton's name for textLink. */
+    public static final void render(String text, Object onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        textLink(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A training centre's contact in a card (ScreenContent kind 11): its name, address, and call and
+     * e-mail buttons handing the number or address to onCall and onEmail.
+     */
+    public static final void contactCard(ContactDto contact, kotlin.jvm.functions.Function1 onCall,
+            kotlin.jvm.functions.Function1 onEmail, Composer composer, int changed) {
+        composer.startRestartGroup(-1509247394);
+        v22 call = onCall instanceof v22 ? (v22) onCall : onCall::invoke;
+        v22 email = onEmail instanceof v22 ? (v22) onEmail : onEmail::invoke;
+        sectionCard(null, null, null, new ScreenContent(contact, call, email, 11), composer, 0, 7);
+        composer.endRestartGroup();
+    }
+
+    /** ContactCard's name for contactCard. */
+    public static final void render(ContactDto contact, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onEmail,
+            Composer composer, int changed) {
+        contactCard(contact, onCall, onEmail, composer, changed);
     }
 
     /** A question's text in a result or attempt list. */
@@ -618,7 +682,7 @@ public class Widgets {
     }
 
     /** Filled.Lock: a locked section's icon. */
-    public static final VectorIcon lockIcon() {
+    public static final qd2 lockIcon() {
         return Icons.get("Filled.Lock");
     }
 
