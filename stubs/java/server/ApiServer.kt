@@ -4,7 +4,8 @@ package server
 // Endpoints (under /api/v1; /my/* and /auth/me need "Authorization: Bearer <token>"):
 //   auth:          POST /auth/lookup, POST /auth/otp/send, POST /auth/mobile/login, POST /auth/mobile/otp/verify,
 //                  POST /auth/register, GET /auth/registration-config, POST /auth/register/start,
-//                  POST /auth/register/verify, GET /auth/me,
+//                  POST /auth/register/verify, GET /auth/me, POST /auth/mobile/refresh (a known token, expired
+//                  too, for a new one; tokens expire after -Ducb.tokenTtlSeconds when set),
 //                  DELETE /my/mobile-sessions/current, DELETE /my/mobile-sessions
 //   devices:       POST /my/devices, DELETE /my/devices/current
 //   dashboard:     GET /my/dashboard
@@ -66,6 +67,8 @@ class ApiServer private constructor(private val http: HttpServer) {
                 val user = token?.let { store.tokens[it] }
                 if (route.authed && user == null) {
                     fail(401, if (token == null) "missing_token" else "invalid_token", "Please sign in again.")
+                } else if (route.authed && store.expired(token!!)) {
+                    fail(401, "expired_token", "Your session has expired.")
                 } else {
                     val body = exchange.requestBody.readBytes()
                     route.handler(Req(method, path, params, parseQuery(exchange.requestURI.rawQuery), body, user, baseUrl, token, exchange.requestHeaders.getFirst("Range")))

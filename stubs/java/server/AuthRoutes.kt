@@ -98,6 +98,13 @@ fun authRoutes(server: ApiServer) {
         }
     }
     server.route("GET", "/auth/me") { r -> ok(obj("user" to r.me.json())) }
+    server.route("POST", "/auth/mobile/refresh") { r ->
+        val s = r.user ?: return@route fail(401, "invalid_token", "Please sign in again.")
+        val device = store.sessions.remove(r.token)?.firstOrNull()
+        store.tokens.remove(r.token)
+        store.tokenExpiry.remove(r.token)
+        session(s, device)
+    }
     server.route("DELETE", "/my/mobile-sessions/current") { r ->
         store.tokens.remove(r.token)
         store.sessions.remove(r.token)

@@ -34,12 +34,18 @@ class Store {
         students["newuser@example.com"] = Student("stu-2", "Ravi", "Kumar", "newuser@example.com", null)
     }
 
+    /** When each token stops being accepted (ms); tokens live `-Ducb.tokenTtlSeconds` (none when unset). */
+    val tokenExpiry = ConcurrentHashMap<String, Long>()
+
     fun issueToken(student: Student, deviceId: String?): String {
         val token = "tok-" + newId()
         tokens[token] = student
         sessions.getOrPut(token) { mutableSetOf() }.add(deviceId ?: "")
+        Integer.getInteger("ucb.tokenTtlSeconds")?.let { tokenExpiry[token] = System.currentTimeMillis() + it * 1000L }
         return token
     }
+
+    fun expired(token: String): Boolean = tokenExpiry[token]?.let { it <= System.currentTimeMillis() } ?: false
 
     fun newCode(key: String, why: String): String {
         val code = "%06d".format(Random.nextInt(1_000_000))

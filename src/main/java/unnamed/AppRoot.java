@@ -7,14 +7,14 @@ import com.ixvolio.student.UcbApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The app root MainActivity sets as its content ({@code ContentLambda(27, app)}): the theme, the
  * app container as {@link LocalsHolder#localScopeContainer}, and a nav host chosen by the session
- * state: signed out, the root graph ("auth" first, "browse" beside it, DispatchFunction kind 15, as
- * NavigationKt.AuthScreen hosts it); signed in, the main graph ("dashboard" first, kind 26). A
- * deep link handed to {@link DeepLinks#flow} is opened in the shown graph and then cleared.
+ * state once the start has loaded the stored session (StartupJob's tracker): signed out, the root
+ * graph ("auth" first, "browse" beside it, DispatchFunction kind 15, as NavigationKt.AuthScreen
+ * hosts it); signed in, the main graph ("dashboard" first, kind 26). A deep link handed to
+ * {@link DeepLinks#flow} is opened in the shown graph and then cleared (CoroutineTask kind 2).
  */
 public final class AppRoot {
     private AppRoot() {
@@ -28,22 +28,26 @@ public final class AppRoot {
             composer.startProviders(new ProvidedLocal[] {LocalsHolder.localScopeContainer.provides(container)});
             TokenStore store = container.sessionRepository();
             Object session = StateHelper.collectAsState(store.sessionState, composer).getValue();
-            String link = (String) StateHelper.collectAsState(DeepLinks.flow, composer).getValue();
+            StateHolder link = StateHelper.collectAsState(SharedFlows.sharedFlow, composer);
+            boolean loading = (Boolean) StateHelper.collectAsState(container.startTracker.busy, composer).getValue();
             boolean signedIn = session instanceof Connected;
-            // Each session state gets its own group, so signing in or out starts a new controller.
-            composer.startMovableGroup(-1827370021, Boolean.valueOf(signedIn));
-            AppNavController nav = NavHostKt.rememberNavController(new Object[0], composer);
-            Object builder = composer.rememberedValue();
-            if (composer.changed(nav) || builder == EmptyMarker.EMPTY) {
-                builder = signedIn
-                        ? new DispatchFunction(26, nav, new SettingsScope(new SignOut(store)))
-                        : new DispatchFunction(15, nav, (Context) composer.consume(AndroidLocals.LocalContext));
-                composer.updateRememberedValue(builder);
-            }
-            NavHostKt.NavHost(nav, signedIn ? "dashboard" : "auth", null, null, null, null, null, null,
-                    (DispatchFunction) builder, composer, 0);
-            if (link != null) {
-                ComposableLambdaFactory.sideEffect(new OpenLink(nav, link), composer);
+            // No graph until the start has loaded the stored session; then each session state gets
+            // its own group, so signing in or out starts a new controller.
+            composer.startMovableGroup(-1827370021, loading ? null : Boolean.valueOf(signedIn));
+            if (!loading) {
+                AppNavController nav = NavHostKt.rememberNavController(new Object[0], composer);
+                Object builder = composer.rememberedValue();
+                if (composer.changed(nav) || builder == EmptyMarker.EMPTY) {
+                    builder = signedIn
+                            ? new DispatchFunction(26, nav, new SettingsScope(new SignOut(store)))
+                            : new DispatchFunction(15, nav, (Context) composer.consume(AndroidLocals.LocalContext));
+                    composer.updateRememberedValue(builder);
+                }
+                NavHostKt.NavHost(nav, signedIn ? "dashboard" : "auth", null, null, null, null, null, null,
+                        (DispatchFunction) builder, composer, 0);
+                // A deep link opens in the shown graph once it has an entry (CoroutineTask kind 2).
+                StateHolder entry = StateHelper.collectAsState(nav.impl.currentBackStackEntryFlow, null, composer);
+                ComposableLambdaFactory.launchedEffect(link.getValue(), entry.getValue(), new CoroutineTask(link, entry, nav, null, 2), composer);
             }
             composer.endMovableGroup();
             composer.endProviders();
@@ -69,27 +73,6 @@ public final class AppRoot {
         @Override
         public Object invoke(Object composer, Object ignored) {
             content(app, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Opens a deep link in the shown graph once, then clears it. */
-    static final class OpenLink implements Function0 {
-        final AppNavController nav;
-        final String link;
-
-        OpenLink(AppNavController nav, String link) {
-            this.nav = nav;
-            this.link = link;
-        }
-
-        @Override
-        public Object invoke() {
-            MutableStateFlow links = DeepLinks.flow;
-            if (link.equals(links.getValue())) {
-                nav.handleDeepLink(link);
-                links.setValue(null);
-            }
             return Unit.INSTANCE;
         }
     }

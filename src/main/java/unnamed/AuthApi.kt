@@ -68,6 +68,12 @@ class AuthApi(
         return client.send("GET", "/auth/me", emptyMap(), null, UserResponse.serializer()).map { it.user.normalize() }
     }
 
+    /** Renews the stored (expired) access token: the server's refresh call answers with a new one, as sign-in does. */
+    suspend fun refreshSession(): Result<AuthSession> {
+        return client.send("POST", "/auth/mobile/refresh", emptyMap(), ApiClient.emptyBody, LoginResponse.serializer())
+            .map { AuthSession(it.token, it.user.normalize()) }
+    }
+
     suspend fun logoutCurrentDevice(): Result<Unit> {
         // The current session is identified by the device id query parameter. The response body is
         // discarded, and only success or failure is reported.

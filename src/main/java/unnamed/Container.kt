@@ -73,11 +73,20 @@ open class Container(context: Context) {
 
     /** Where the session stands, as the token registry's connection watcher reads it. */
     fun network(): NetworkHolder = network
+
+    /** The stored session the start restores (and renews) and then watches (StartupJob, CoroutineTask kind 0). */
+    val session: Session by lazy { Session(SessionStore(tokenStore, apiHolder.value.authApi.value), network, notificationRepository) }
+
+    /** Busy while the start loads the stored session; the app root shows no graph until then. */
+    @JvmField val startTracker = Tracker()
 }
 
 /** The session's connection: [monitor] follows the token store's session state (null while signed out). */
 class NetworkHolder(store: TokenStore) {
     @JvmField val monitor: ConnectionMonitor = ConnectionMonitor(store.sessionState)
+
+    /** SessionRefreshJob's name for [monitor]. */
+    val worker: ConnectionMonitor get() = monitor
 }
 
 open class AppContainer(context: Context) : Container(context)

@@ -17,3 +17,20 @@ object DeepLinks {
     fun extract(intent: Intent?): String? =
         intent?.getStringExtra(EXTRA) ?: intent?.dataString
 }
+
+/** CoroutineTask's name for [DeepLinks.flow]: the link waiting to be opened. */
+object SharedFlows {
+    @JvmField
+    val sharedFlow = DeepLinks.flow
+}
+
+/** Deep links as routes of the app's graphs ("learnerapp://payments" opens "payments"). */
+object ValueParser {
+    /** What follows the link's "learnerapp://" or "ucbstudent://" (a bare route stays as it is); null for other links or none. */
+    @JvmStatic
+    fun parse(link: String): String? {
+        val scheme = link.substringBefore("://", "")
+        if (scheme.isNotEmpty() && scheme != "learnerapp" && scheme != "ucbstudent") return null
+        return link.substringAfter("://").trim('/').ifEmpty { null }
+    }
+}

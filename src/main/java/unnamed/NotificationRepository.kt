@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 open class NotificationRepository(
     private val client: ApiClient,
-) {
+) : Notifier {
     private val unreadCountState = MutableStateFlow(0)
     val unreadCount = unreadCountState.asStateFlow()
 
@@ -111,7 +111,7 @@ open class NotificationRepository(
     /**
      * Failures are ignored here; the counter keeps its last value.
      */
-    suspend fun fetchUnreadCount() {
+    override suspend fun fetchUnreadCount() {
         when (
             val result = client.send(
                 method = "GET",

@@ -59,14 +59,20 @@ public final class ProfileScreens {
         ScheduleViewModel viewModel = (ScheduleViewModel) RouteParts.viewModel(ScheduleViewModel.class,
                 new ViewModelFactory2(RouteParts.container(composer), enrollmentId, 6), composer);
         String error = (String) RouteParts.state(viewModel.errorFlow, composer);
-        String url = (String) RouteParts.state(viewModel.getHandoffUrl(), composer);
+        String notOpened = (String) RouteParts.state(viewModel.resultFlow, composer);
+        StateHolder urlState = StateHelper.collectAsState(viewModel.getHandoffUrl(), composer);
+        String url = (String) urlState.getValue();
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        // The payment page opens once the server names it (CoroutineTask kind 1).
+        ComposableLambdaFactory.launchedEffect(composer, new CoroutineTask(context, viewModel,
+                RouteParts.text(composer, R.string.payment_page_not_opened), urlState, null), url);
+        String shown = error != null ? error : notOpened;
         RouteParts.screen(RouteParts.text(composer, R.string.route_enrollment_fee), onBack,
-                new SupportItemState(error == null ? null : java.util.Collections.singletonList(error)), null, null,
+                new SupportItemState(shown == null ? null : java.util.Collections.singletonList(shown)), null, null,
                 (Function1) v -> v, null, composer);
         RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_pay)}, new Function0[]{() -> {
             if (url != null) {
-                ClickLambda.openUrl(context, url);
+                ContextHolderCheck.isValid(context, url);
             } else {
                 viewModel.pay();
             }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 object TokenRegistry {
-    @Volatile var tokenProvider: DeviceApi? = null
+    @JvmField
+    @Volatile var pushRepository: DeviceApi? = null
     @Volatile var listener: NotificationRepository? = null
     @JvmField
     @Volatile var connection: ConnectionMonitor? = null
@@ -74,7 +75,7 @@ object TokenRegistry {
         if (token == savedToken) {
             return
         }
-        val tokenProvider = this.tokenProvider
+        val tokenProvider = this.pushRepository
 
         if (tokenProvider == null) {
             return
@@ -98,7 +99,7 @@ object TokenRegistry {
         // Cleared first, so a later registerToken registers again even if the calls below fail.
         savedToken = null
         try {
-            tokenProvider?.unregisterCurrentDevice()
+            pushRepository?.unregisterCurrentDevice()
         } catch (_: Throwable) {
         }
         try {

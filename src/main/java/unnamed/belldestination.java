@@ -26,12 +26,13 @@ public final class belldestination {
         // A tapped notification is marked read by the body and opens its link's route.
         v22 onOpenNotification = item -> {
             String link = ((AppNotification) item).deepLink;
-            if (link == null || link.isEmpty()) {
+            String route = link == null ? null : ValueParser.parse(link);
+            if (route == null) {
                 return Unit.INSTANCE;
             }
             try {
-                // The link's route is what follows its scheme; a link to no screen of the graph opens nothing.
-                return onOpen.invoke(link.contains("://") ? link.substring(link.indexOf("://") + 3) : link);
+                // A link to no screen of the graph opens nothing.
+                return onOpen.invoke(route);
             } catch (IllegalArgumentException noSuchRoute) {
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TokenRegistryTest {
     private static void use(boolean signedIn) {
         ApiClient client = ApiTestSupport.client(signedIn);
-        TokenRegistry.INSTANCE.setTokenProvider(new DeviceApi(client, new DeviceIdProvider(ApiTestSupport.prefs()), new TokenStore(ApiTestSupport.prefs())));
+        TokenRegistry.pushRepository = (new DeviceApi(client, new DeviceIdProvider(ApiTestSupport.prefs()), new TokenStore(ApiTestSupport.prefs())));
         TokenRegistry.INSTANCE.setSavedToken(null);
         TokenRegistry.pendingToken = null;
     }

@@ -29,7 +29,7 @@ public class UcbMessagingServiceTest {
     }
 
     private static void connect(ConnectionState state) {
-        TokenRegistry.INSTANCE.setTokenProvider(new DeviceApi(ApiTestSupport.client(true), new DeviceIdProvider(ApiTestSupport.prefs()), new TokenStore(ApiTestSupport.prefs())));
+        TokenRegistry.pushRepository = (new DeviceApi(ApiTestSupport.client(true), new DeviceIdProvider(ApiTestSupport.prefs()), new TokenStore(ApiTestSupport.prefs())));
         TokenRegistry.INSTANCE.setSavedToken(null);
         TokenRegistry.pendingToken = null;
         TokenRegistry.connection = new ConnectionMonitor(StateFlowKt.MutableStateFlow(state));

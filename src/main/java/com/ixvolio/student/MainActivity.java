@@ -170,7 +170,7 @@ public final class MainActivity extends ComponentActivity {
         // The repository and connection are replaced on every onCreate, but the activated flag
         // starts the connection watcher at most once per process.
         synchronized (tokenRegistry) {
-            TokenRegistry.INSTANCE.setTokenProvider(container.pushRepository());
+            TokenRegistry.pushRepository = container.pushRepository();
             TokenRegistry.connection = container.network().monitor;
             if (!TokenRegistry.activated) {
                 TokenRegistry.activated = true;
