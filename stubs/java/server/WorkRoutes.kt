@@ -14,6 +14,8 @@ class Question(val id: String, val type: String, val prompt: String, val points:
 
 class Attempt(val id: String, val quizId: String, val student: String, val number: Int) {
     val startedAt: String = Instant.now().toString()
+    /** Attempts are timed: 30 minutes from the start. */
+    val expiresAt: String = Instant.parse(startedAt).plusSeconds(30 * 60L).toString()
     var submittedAt: String? = null
     val answers = ConcurrentHashMap<String, JsonObject>()
     val flags = ConcurrentHashMap.newKeySet<String>()
@@ -62,6 +64,7 @@ fun workRoutes(server: ApiServer) {
             "score" to if (submitted) earned else null, "maxScore" to maxPoints.toDouble(),
             "percentage" to if (submitted) earned * 100 / maxPoints else null,
             "passed" to if (submitted) earned * 100 / maxPoints >= 50 else null, "feedback" to null,
+            "expiresAt" to a.expiresAt,
         )
     }
 
@@ -74,7 +77,7 @@ fun workRoutes(server: ApiServer) {
             "config" to obj("allowMultiple" to (q.type == "multiple_choice"), "shuffle" to false, "minSelections" to 0, "maxSelections" to q.options.size, "placeholder" to null, "maxLength" to 500),
         ) },
         "responses" to questions.filter { a.answers.containsKey(it.id) || it.id in a.flags || a.files.containsKey(it.id) }.map { responseJson(a, it) },
-        "note" to null,
+        "note" to null, "serverTime" to Instant.now().toString(),
     )
 
     fun quizJson(student: Student): JsonObject {

@@ -403,7 +403,7 @@ public abstract class AppUtils {
         Boolean passed = dto.passed;
         String feedback = dto.feedback;
         return new Submission(id, submissionStatus, attemptNumber, startedAt, submittedAt, gradedAt, answeredCount,
-                questionCount, score, maxScore, percentage, passed, feedback);
+                questionCount, score, maxScore, percentage, passed, feedback, dto.expiresAt);
     }
 
     /**
@@ -442,7 +442,7 @@ public abstract class AppUtils {
             responses.add(toQuestionResponse(responseDto));
         }
         String note = dto.note;
-        return new AttemptDetail(submission, quizInfo, questions, responses, note);
+        return new AttemptDetail(submission, quizInfo, questions, responses, note, dto.serverTime);
     }
 
     public static final QuizInfo toQuizInfo(QuizInfoDto dto) {

@@ -5,16 +5,36 @@ import kotlinx.coroutines.Job
 /**
  * A quiz attempt as [DownloadViewModel] holds it: the loaded attempt ([content]: idle, loaded or
  * error), the answer drafts by question ([items]), each question's save status ([statuses]), the
- * last save error, and whether a sync runs or waits.
+ * last save error, whether a sync runs or waits, the questions flagged for review ([pendingIds]) and
+ * the seconds left until the attempt's deadline ([remainingSeconds], null when untimed).
+ * NotificationLoadJob spells [content] `state` and [items] `itemsById`; [copy] takes either.
  */
-data class AttemptState(
+class AttemptState(
     val content: Any = IdleState,
     @JvmField val items: Map<String, ItemStatus> = emptyMap(),
     @JvmField val statuses: Map<String, SyncStatus> = emptyMap(),
     val error: Int? = null,
     val syncing: Boolean = false,
     val queued: Boolean = false,
+    @JvmField val pendingIds: Set<String> = emptySet(),
+    @JvmField val remainingSeconds: Long? = null,
 ) {
+    val state: Any get() = content
+    val itemsById: Map<String, ItemStatus> get() = items
+
+    fun copy(
+        content: Any = this.content,
+        items: Map<String, ItemStatus> = this.items,
+        statuses: Map<String, SyncStatus> = this.statuses,
+        error: Int? = this.error,
+        syncing: Boolean = this.syncing,
+        queued: Boolean = this.queued,
+        pendingIds: Set<String> = this.pendingIds,
+        remainingSeconds: Long? = this.remainingSeconds,
+        state: Any = content,
+        itemsById: Map<String, ItemStatus> = items,
+    ) = AttemptState(state, itemsById, statuses, error, syncing, queued, pendingIds, remainingSeconds)
+
     fun withItems(items: Map<String, ItemStatus>) = copy(items = items)
 
     fun withStatuses(statuses: Map<String, SyncStatus>) = copy(statuses = statuses)
@@ -28,6 +48,7 @@ typealias SyncJob = Job
 /** A failure for want of a connection rather than the server's refusal. */
 val ApiResult.Failure.offline: Boolean get() = code == ErrorKind.NETWORK.code
 
-/** The attempt to work on: the given one, or else a new attempt of the quiz. */
-suspend fun QuizApiClient.fetchAssessment(quizId: String, attemptId: String): ApiResult<LoadedData> =
-    if (attemptId.isNotEmpty()) fetchQuizAttempt(attemptId) else startAttempt(quizId)
+// NotificationLoadJob's names for opening an attempt: the given one, or a new attempt of the quiz.
+suspend fun QuizApiClient.fetchItem(attemptId: String): ApiResult<LoadedData> = fetchQuizAttempt(attemptId)
+
+suspend fun QuizApiClient.openItem(quizId: String): ApiResult<LoadedData> = startAttempt(quizId)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Job
 
 class DownloadViewModel(
     val repository: QuizApiClient,
-    val accountId: String,
-    val deviceId: String,
+    val accountId: String?,
+    val deviceId: String?,
 ) : ViewModelBase() {
 
     /**
@@ -71,17 +71,8 @@ class DownloadViewModel(
         // Until the fetch finishes, currentToken is null, so processItem and triggerSync do
         // nothing.
         stateFlow.update { it.copy(content = IdleState) }
-        ViewModelScope.scopeOf(this).launch {
-            when (val result = repository.fetchAssessment(accountId, deviceId)) {
-                is Success -> stateFlow.update {
-                    it.copy(content = LoadedState(result.value as LoadedData))
-                }
-                is Failure -> stateFlow.update {
-                    it.copy(content = ErrorState(result.error, result.message, result.retryable))
-                }
-                else -> Errors.unreachable()
-            }
-        }
+        // The attempt (deviceId) or a new attempt of the quiz (accountId), with its deadline.
+        ViewModelScope.scopeOf(this).launch { NotificationLoadJob(this@DownloadViewModel).load() }
     }
 
     fun replaceItem(updated: ItemRecord) {

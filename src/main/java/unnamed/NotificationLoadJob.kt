@@ -69,7 +69,7 @@ internal class NotificationLoadJob(private val host: DownloadViewModel) {
                         }
                         // Sync fires once at zero, then the loop ends.
                         if (remaining <= 0) {
-                            host.triggerSync(initial = true)
+                            host.triggerSync(immediate = true)
                             break
                         }
                         delay(1000L)

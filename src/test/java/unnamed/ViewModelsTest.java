@@ -134,13 +134,23 @@ public class ViewModelsTest {
     @Test
     public void anAnswerDraftIsSavedToTheAttempt() {
         Container container = ownStudent("examinee");
-        DownloadViewModel vm = new DownloadViewModel(container.settingsRepository(), "quiz-1", "");
+        DownloadViewModel vm = new DownloadViewModel(container.settingsRepository(), "quiz-1", null);
         await(() -> vm.getStateFlow().getValue().getContent(), v -> v instanceof LoadedState);
         Answer answer = new Answer(List.of("a"), null, null, null, List.of());
         // The screen's draft callback: MapUpdateFunction kind 0 (question, answer, at once).
         new MapUpdateFunction(3, vm, DownloadViewModel.class, "updateDraft", "", 0, 0, 0).invoke("q1", answer, true);
         await(() -> vm.getStateFlow().getValue().statuses.get("q1"), v -> v == SyncStatus.SAVED);
         assertEquals(List.of("a"), vm.findItem("q1").answer.selectedOptionIds);
+    }
+
+    @Test
+    public void anAttemptCountsDownToTheServersDeadline() {
+        Container container = ownStudent("timed");
+        DownloadViewModel vm = new DownloadViewModel(container.settingsRepository(), "quiz-1", null);
+        AttemptState state = (AttemptState) await(() -> vm.getStateFlow().getValue(), v -> ((AttemptState) v).getContent() instanceof LoadedState);
+        // The stand-in gives 30 minutes from the start; the deadline is measured on the server's clock.
+        assertTrue(String.valueOf(state.remainingSeconds), state.remainingSeconds != null && state.remainingSeconds > 1790 && state.remainingSeconds <= 1800);
+        vm.onCleared();
     }
 
     @Test
