@@ -12,7 +12,7 @@ internal class DownloadJob(
 	private val id: String,
 	private val destination: File,
 	private val seconds: Long,
-	private val onProgress: DispatchLambda,
+	private val onProgress: ProgressReporter,
 ) {
 
 	suspend fun run(): DownloadOutcome =

@@ -27,8 +27,14 @@ data class HandoffTarget(val url: String?, val expiry: String?)
 
 data class ReceiptFile(val fileName: String, val bytes: ByteArray)
 
-/** What a receipt download came back with: no response, or a status with its bytes. */
-sealed class DownloadOutcome
+/**
+ * What a download came back with: for a receipt no response or a status with its bytes; for the
+ * update's APK [DownloadComplete] or [Failed].
+ */
+sealed class DownloadOutcome {
+    /** The update download stopped; [retryable] when trying again can finish it (DownloadFailure). */
+    class Failed(@JvmField val message: String, @JvmField val retryable: Boolean, @JvmField val cause: Throwable?) : DownloadOutcome()
+}
 
 class DownloadError(val cause: java.io.IOException) : DownloadOutcome()
 

@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
 import java.io.InputStream
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
@@ -47,7 +46,7 @@ class ComponentHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jvm
             file: File,
             expectedLength: Long,
             progress: ProgressReporter
-        ): Any {
+        ): DownloadOutcome {
             var length = if (file.isFile) file.length() else 0L
             // A local file longer than the expected size is no prefix of it: start again.
             if (length > expectedLength) {
@@ -134,18 +133,23 @@ fun interface ProgressReporter {
 /** writeStream's name for the same callback. */
 typealias ProgressCallback = ProgressReporter
 
-/** What a download ends with (MultiRoleHolder's DownloadComplete / DownloadFailure). */
-sealed class DownloadResult
+/** What an update download ends with (MultiRoleHolder's DownloadComplete / DownloadFailure, DownloadJob's DownloadOutcome). */
+typealias DownloadResult = DownloadOutcome
 
-object DownloadComplete : DownloadResult()
+object DownloadComplete : DownloadOutcome()
 
-class DownloadFailure(@JvmField val message: String, @JvmField val retryable: Boolean, @JvmField val cause: Throwable?) :
-    DownloadResult()
+typealias DownloadFailure = DownloadOutcome.Failed
 
 /** UpdateInstaller's name for DownloadFailure. */
 typealias DownloadFailed = DownloadFailure
 
-/** The download as the installer runs it on the downloader's dispatcher; a dropped connection is a retryable failure. */
+/** DownloadJob's names for the downloader and its download. */
+typealias ClipboxApi = ComponentHolder
+
+suspend fun ComponentHolder.downloadSource(url: String, file: File, expectedLength: Long, progress: ProgressReporter): DownloadOutcome =
+    ComponentHolder.downloadUpdate(this, url, file, expectedLength, progress)
+
+/** The download as the installer runs it on the downloader's dispatcher (DownloadJob). */
 class DownloadTask(
     private val holder: ComponentHolder,
     private val url: String,
@@ -153,12 +157,7 @@ class DownloadTask(
     private val expectedLength: Long,
     private val progress: ProgressReporter
 ) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any =
-        try {
-            ComponentHolder.downloadUpdate(holder, url, file, expectedLength, progress)
-        } catch (e: IOException) {
-            DownloadFailure("The download was interrupted. Check your connection and try again.", true, e)
-        }
+    override suspend fun invoke(scope: CoroutineScope): Any = DownloadJob(holder, url, file, expectedLength, progress).run()
 }
 
 /** Kind 0: the SHA-256 of [file] as lower-case hex. */
