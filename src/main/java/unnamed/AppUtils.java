@@ -35,6 +35,8 @@ public abstract class AppUtils {
      * A mutable static; every reader sees whichever instance was assigned last.
      */
     public static GlobalState globalState;
+    /** ComposableScreen kind 3's selectable item (icon and label). */
+    public static final SelectableLabel labelContent = new SelectableLabel();
     /**
      * Index i holds the word for i, so ONES[0] is blank. Callers must treat zero themselves.
      */
@@ -116,6 +118,11 @@ public abstract class AppUtils {
     public static UiModifier paddingDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** paddingDefault under the name padding. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
     }
 
     /**
@@ -924,6 +931,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** DispatchLambda2 kind 1's name for AnimatedToggleBackground. */
+    public static final void panel(boolean enabled, ToggleState state, UiModifier modifier, ToggleColors colors,
+            ThumbDimension trackSize, ThumbDimension thumbSize, Composer composer, int changed) {
+        AnimatedToggleBackground(enabled, state, modifier, colors, trackSize, thumbSize, composer, changed);
+    }
+
     /**
      * Draws the toggle track and thumb. Background, thumb and colours are animated from state;
      * disabled colours change without animation.
@@ -1311,6 +1324,12 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.updateBlock = new ComposableWrapper(modifier, content, changed, defaults);
         }
+    }
+
+    /** ComposableScreen's name for ScaffoldHost (SubcomposeLayout): the lazy layout's node over its state and measure policy. */
+    public static final void lazyLayout(ItemProviderHolder state, UiModifier modifier, Function2 measurePolicy, Composer composer,
+            int changed) {
+        ScaffoldHost(state, modifier, measurePolicy, composer, changed);
     }
 
     public static final void ScaffoldHost(ScaffoldHostState state, UiModifier modifier, Function2 content, Composer composer, int changed) {

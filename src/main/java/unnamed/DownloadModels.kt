@@ -6,8 +6,9 @@ import kotlinx.coroutines.Job
  * A quiz attempt as [DownloadViewModel] holds it: the loaded attempt ([content]: idle, loaded or
  * error), the answer drafts by question ([items]), each question's save status ([statuses]), the
  * last save error, whether a sync runs or waits, the questions flagged for review ([pendingIds]) and
- * the seconds left until the attempt's deadline ([remainingSeconds], null when untimed).
- * NotificationLoadJob spells [content] `state` and [items] `itemsById`; [copy] takes either.
+ * the seconds left until the attempt's deadline ([progress], null when untimed).
+ * NotificationLoadJob spells [content] `state`, [items] `itemsById` and [progress]
+ * `remainingSeconds`; [copy] takes either.
  */
 class AttemptState(
     val content: Any = IdleState,
@@ -17,10 +18,12 @@ class AttemptState(
     val syncing: Boolean = false,
     val queued: Boolean = false,
     @JvmField val pendingIds: Set<String> = emptySet(),
-    @JvmField val remainingSeconds: Long? = null,
+    /** Seconds left of a timed attempt (null: untimed or not known yet); ScreenComposable 7 shows it. */
+    @JvmField val progress: Long? = null,
 ) {
     val state: Any get() = content
     val itemsById: Map<String, ItemStatus> get() = items
+    val remainingSeconds: Long? get() = progress
 
     fun copy(
         content: Any = this.content,
@@ -30,7 +33,7 @@ class AttemptState(
         syncing: Boolean = this.syncing,
         queued: Boolean = this.queued,
         pendingIds: Set<String> = this.pendingIds,
-        remainingSeconds: Long? = this.remainingSeconds,
+        remainingSeconds: Long? = this.progress,
         state: Any = content,
         itemsById: Map<String, ItemStatus> = items,
     ) = AttemptState(state, itemsById, statuses, error, syncing, queued, pendingIds, remainingSeconds)

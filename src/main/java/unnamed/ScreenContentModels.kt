@@ -15,7 +15,8 @@ data class ProgressPercent(@JvmField val percent: Int)
 data class LessonInfo(@JvmField val id: String, @JvmField val moduleTitle: String, @JvmField val title: String)
 
 /** A training centre's contact card: address, phone and email each shown when present. */
-data class ContactCentre(@JvmField val name: String, @JvmField val address: String?, @JvmField val phone: String?, @JvmField val email: String?)
+data class ContactCentre(@JvmField val name: String, @JvmField val address: String?, @JvmField val phone: String?, @JvmField val email: String?) :
+    ContactDto
 
 /** A lesson's PDF: whether saving is allowed and where it is downloaded from (its view URL comes beside it). */
 data class LessonDocument(@JvmField val downloadUrl: String?, @JvmField val saveAllowed: Boolean)
@@ -34,8 +35,17 @@ data class NotificationsState(@JvmField val items: List<AppNotification>, @JvmFi
 /** The notification feed's rows. */
 data class NotificationFeed(@JvmField val items: List<AppNotification>)
 
-/** An assessment score: points out of the maximum and the percentage when known. */
-data class Score(@JvmField val points: Double, @JvmField val maxPoints: Double, @JvmField val percent: Double?)
+/**
+ * An assessment score: points out of the maximum, the percentage when known and whether it passed
+ * (ScreenComposable 5 spells them earned, total, percentage, passed).
+ */
+data class Score @JvmOverloads constructor(
+    @JvmField val points: Double, @JvmField val maxPoints: Double, @JvmField val percent: Double?, @JvmField val passed: Boolean? = null,
+) {
+    @JvmField val earned: Double = points
+    @JvmField val total: Double = maxPoints
+    @JvmField val percentage: Double? = percent
+}
 
 /** An assessment's result: the graded submission. */
 data class AssignmentResult(@JvmField val submission: Submission)

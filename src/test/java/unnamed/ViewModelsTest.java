@@ -149,7 +149,7 @@ public class ViewModelsTest {
         DownloadViewModel vm = new DownloadViewModel(container.settingsRepository(), "quiz-1", null);
         AttemptState state = (AttemptState) await(() -> vm.getStateFlow().getValue(), v -> ((AttemptState) v).getContent() instanceof LoadedState);
         // The stand-in gives 30 minutes from the start; the deadline is measured on the server's clock.
-        assertTrue(String.valueOf(state.remainingSeconds), state.remainingSeconds != null && state.remainingSeconds > 1790 && state.remainingSeconds <= 1800);
+        assertTrue(String.valueOf(state.progress), state.progress != null && state.progress > 1790 && state.progress <= 1800);
         vm.onCleared();
     }
 
@@ -171,7 +171,7 @@ public class ViewModelsTest {
                 .invoke(NotificationType.RESULT_RELEASED, NotificationChannel.WHATSAPP, true);
         PreferenceState saved = (PreferenceState) ((SupportItemState) await(() -> vm.uiState.getValue(),
                 v -> ((PreferenceState) ((SupportItemState) v).value).pendingKeys.isEmpty())).value;
-        assertTrue(saved.preferences.stream().anyMatch(p -> p.type == NotificationType.RESULT_RELEASED && p.getWhatsAppEnabled()));
+        assertTrue(saved.preferences.stream().anyMatch(p -> p.type == NotificationType.RESULT_RELEASED && p.whatsAppEnabled));
     }
 
     @Test
