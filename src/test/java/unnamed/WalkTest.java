@@ -8,12 +8,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.ixvolio.student.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Signed-in paths through MainActivity: dashboard "Payments" (one card per enrolment fee, "Receipts"
@@ -44,10 +48,22 @@ public class WalkTest {
         assertTrue(screen, screen.contains("Excel basics quiz") && screen.contains("Lesson 4 of 4"));
     }
 
-    private static MainActivity start(String link) {
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    /** Activities left running would share the static deep-link flow with the next test's. */
+    @After
+    public void destroyActivities() {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private MainActivity start(String link) {
         String token = ApiTestSupport.signIn("student@example.com", "student123");
         RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
-        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
+        started.add(controller);
+        return controller.get();
     }
 
     private static Composer.Node root(MainActivity activity) {
