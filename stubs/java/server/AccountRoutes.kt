@@ -1,4 +1,4 @@
-// Stands in for the app server's fee, payment, receipt, payment hand-off and app-status endpoints.
+// Stands in for the app server's fee, payment, receipt, payment hand-off, support and app-status endpoints.
 package server
 
 /** A small valid one-page PDF naming the receipt. */
@@ -94,6 +94,13 @@ fun accountRoutes(server: ApiServer) {
             ),
             "maintenance" to obj("enabled" to false, "audience" to "public", "title" to null, "message" to null, "link" to null),
         ))
+    }
+    // Where the student gets help: the institute's phone, WhatsApp and e-mail, and the student's centre.
+    server.route("GET", "/my/support") { _ ->
+        ok(obj("support" to obj(
+            "phone" to "+91 20 4000 1234", "whatsapp" to "+91 98200 12345", "email" to "help@ucb.example",
+            "centre" to obj("name" to "UCB Pune centre", "address" to "2nd floor, FC Road, Pune 411004", "phone" to "+91 20 4000 5678", "email" to "pune@ucb.example"),
+        )))
     }
     // A "Range: bytes=N-" request resumes a partial download with 206.
     server.route("GET", "/files/update.apk") { r ->

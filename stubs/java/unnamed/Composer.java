@@ -672,8 +672,9 @@ public class Composer {
         startReusableNode();
     }
 
+    /** useNode under AccountSettingsContent's name: the node kept from the last composition. */
     public final void reuseNode() {
-        startReusableNode();
+        useNode();
     }
 
     public final void a0() {

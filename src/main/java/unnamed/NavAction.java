@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The route bodies' no-argument navigation callbacks (ActionDispatcher builds them per route and
  * remembers them per navigator); kind picks the action. Back on a detail screen pops the entry.
- * Kinds 16 (notifications), 23 (my courses) and 29 (support) fill screen parameters whose screens
- * are not written yet, so they have no action here yet.
+ * Kinds 16 (notifications) and 23 (my courses) fill screen parameters whose screens are not written
+ * yet, so they have no action here yet.
  */
 public final class NavAction implements Function0 {
     public final AppNavController navigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixvolio.student.BuildConfig;
 import com.ixvolio.student.R;
 
 import java.util.ArrayList;
@@ -15,22 +16,25 @@ public final class ProgressScreens {
     private ProgressScreens() {
     }
 
-    /** About: the site links and the licences through ComposeScreenLambda 1. */
+    /** About: the first commit's ScreenContent 0 (logo, name, version, the links of ComposeScreenLambda 1, copyright). */
     public static final void progressScreen(Function0 onBack, Function0 onLicences, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574011);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_about), onBack, new SupportItemState(null), null, null, null, null,
-                composer);
-        // The first commit's about links (ComposeScreenLambda 1): privacy, terms, website and the licences row.
-        new ComposeScreenLambda(1, context, onLicences).invoke(null, composer, 0);
+        ScreenContent about = new ScreenContent(new AboutInfo(BuildConfig.VERSION_NAME), context, (t22) onLicences::invoke, 0);
+        RouteParts.body(RouteParts.text(composer, R.string.route_about), onBack, new SupportItemState(null),
+                (Function3) (value, c, ch) -> about.g(new PaddingValues(0.0F), c, 0), null, composer);
         composer.endRestartGroup();
     }
 
-    /** Licences: a title and back (the app ships no licence list yet). */
+    /** Licences: ScreenContent 1 over the licences the app ships (a card each, its text in a dialog when tapped). */
     public static final void historyScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574012);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_licences), onBack, new SupportItemState(null), null, null, null, null,
-                composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        EntryList entries = (EntryList) RouteParts.rememberObject(() -> ScreenContentModelsKt.licences(context.getResources()), composer);
+        vf3 selection = (vf3) RouteParts.remember(null, composer);
+        ScreenContent list = new ScreenContent(context, entries, selection, 1);
+        RouteParts.body(RouteParts.text(composer, R.string.route_licences), onBack, new SupportItemState(entries),
+                (Function3) (value, c, ch) -> list.g(Scopes.INSTANCE, c, 0), null, composer);
         composer.endRestartGroup();
     }
 

@@ -71,6 +71,12 @@ data class Entry(@JvmField val title: String, @JvmField val subtitle: String, @J
 /** The licences list. */
 data class EntryList(@JvmField val entries: List<Entry>)
 
+/** The licences the app ships (res/raw/licences.txt: a line per library, its name, licence and notice tab-separated). */
+fun licences(resources: android.content.res.Resources): EntryList = EntryList(
+    resources.openRawResource(com.ixvolio.student.R.raw.licences).bufferedReader().readLines()
+        .filter { it.isNotBlank() && !it.startsWith("#") }.map { line -> line.split('\t').let { Entry(it[0], it[1], it[2]) } },
+)
+
 /** The licence shown in the dialog, with its text. */
 data class EntrySelection(@JvmField val entry: Entry, @JvmField val message: String)
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * 4 assessments (ComposeHelpers2.renderEmptyAssignments), 5 certificates, 6 the jobs board,
  * 7 applications, 8 the placement profile. The first-commit bodies of 1-3 and 5-8 are in ScreenContent
  * and ScreenComposable (not called here yet); until they are, these show the view model's state through ScreenParts
- * (5 only its title: no view model of theirs is in the build yet).
+ * (5 is CertificateScreens' list).
  */
 public final class SecondaryScreen implements Function4 {
     public final AppNavController navigator;
@@ -120,7 +120,7 @@ public final class SecondaryScreen implements Function4 {
                 break;
             }
             default:
-                RouteParts.screen(RouteParts.text(composer, R.string.route_certificates), null, new SupportItemState(null), null, null, null, null, composer);
+                CertificateScreens.certificatesScreen(navigator, composer);
                 break;
         }
         return Unit.INSTANCE;

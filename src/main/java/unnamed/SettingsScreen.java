@@ -4,13 +4,15 @@ import com.ixvolio.student.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Route bodies of settings (kind 0: links to the profile, notification preferences, the update, about,
- * support, and sign out through the scope) and the profile (kind 1: the student's name and e-mail).
- * Their first-commit bodies are in ComposableScreen (excluded) and ComposeScreenLambda's sign-out rows.
+ * Route bodies of settings (kind 0) and the profile (kind 1) over the account (AccountViewModel). Settings: the
+ * account summary row (AccountSettingsContent's default, opening the profile), links to the notification
+ * preferences, the update, about and support, and the sign-out rows (ComposeScreenLambda's default); a chosen
+ * row asks to confirm, then ends those sessions on the server and this one through the scope. The profile:
+ * ComposeScreenLambda 0 (the account card and read-only notice; its button opens support).
  */
 public final class SettingsScreen implements Function4 {
     public final SettingsScope scope;
@@ -26,30 +28,51 @@ public final class SettingsScreen implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
+        AccountViewModel viewModel = (AccountViewModel) RouteParts.viewModel(AccountViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), null, 11), composer);
+        Object state = RouteParts.state(viewModel.uiState, composer);
+        Function0 retry = () -> {
+            viewModel.load();
+            return Unit.INSTANCE;
+        };
         if (kind == 0) {
-            RouteParts.screen(RouteParts.text(composer, R.string.route_settings), null, new SupportItemState(null), null, null, null, null,
-                    composer);
-            RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_profile),
-                    RouteParts.text(composer, R.string.route_notification_preferences), RouteParts.text(composer, R.string.route_update),
-                    RouteParts.text(composer, R.string.route_about), RouteParts.text(composer, R.string.route_support),
-                    RouteParts.text(composer, R.string.action_sign_out)},
-                    new Function0[]{go("settings/profile"), go("notifications/preferences"), go("settings/update"), go("settings/about"),
-                            go("support"), scope.onSignOut}, composer);
+            StateHolder selection = RouteParts.remember(new SignOutState(null), composer);
+            RouteParts.body(RouteParts.text(composer, R.string.route_settings), null, state, (Function3) (value, c, ch) -> {
+                Composer inner = (Composer) c;
+                Widgets.sectionCard(null, go("settings/profile"), null,
+                        Lambdas.composable(-1301574031, new AccountSettingsContent((AccountInfo) value, -1), inner), inner, 0, 5);
+                int[] labels = {R.string.route_notification_preferences, R.string.route_update, R.string.route_about, R.string.route_support};
+                String[] routes = {"notifications/preferences", "settings/update", "settings/about", "support"};
+                for (int i = 0; i < labels.length; i++) {
+                    inner.startReplaceGroup(1);
+                    AboutWidgets.aboutRow(RouteParts.text(inner, labels[i]), false, go(routes[i]), null, inner, 48);
+                    inner.endReplaceGroup();
+                }
+                new ComposeScreenLambda(-1, selection, selection).invoke(null, inner, 0);
+                SignOutScope chosen = ((SignOutState) selection.getValue()).scope;
+                inner.startReplaceGroup(2);
+                if (chosen != null) {
+                    boolean all = chosen == SignOutScope.ALL_DEVICES;
+                    ScreenParts.confirmDialog(RouteParts.text(inner, all ? R.string.settings_sign_out_all : R.string.action_sign_out),
+                            RouteParts.text(inner, all ? R.string.settings_sign_out_all_sub : R.string.settings_sign_out_sub),
+                            RouteParts.text(inner, R.string.action_sign_out), () -> {
+                                viewModel.signOut(chosen, scope.onSignOut);
+                                return Unit.INSTANCE;
+                            }, () -> {
+                                selection.setValue(new SignOutState(null));
+                                return Unit.INSTANCE;
+                            }, null, true, inner, 0, 0x20);
+                }
+                inner.endReplaceGroup();
+                return Unit.INSTANCE;
+            }, retry, composer);
         } else {
-            // The student's name and e-mail, as the dashboard loads them (DashboardViewModel).
-            DashboardViewModel viewModel = (DashboardViewModel) RouteParts.viewModel(DashboardViewModel.class,
-                    new ViewModelFactory(RouteParts.container(composer), 6), composer);
-            RouteParts.screen(RouteParts.text(composer, R.string.route_profile), () -> {
+            Function0 back = () -> {
                 navigator.popBackStack();
                 return Unit.INSTANCE;
-            }, RouteParts.state(viewModel.getUiState(), composer), null, null, (Function1) value -> {
-                UserInfo user = ((DashboardBundle) value).getProfile() == null ? null : ((DashboardBundle) value).getProfile().getUser();
-                return user == null ? java.util.Collections.emptyList()
-                        : java.util.Arrays.asList(user.getFirstName() + " " + user.getLastName(), user.getEmail());
-            }, () -> {
-                viewModel.load();
-                return Unit.INSTANCE;
-            }, composer);
+            };
+            RouteParts.body(RouteParts.text(composer, R.string.route_profile), back, state, (Function3) (value, c, ch) ->
+                    new ComposeScreenLambda(0, value, go("support")).invoke(new PaddingValues(0.0F), c, 0), retry, composer);
         }
         return Unit.INSTANCE;
     }

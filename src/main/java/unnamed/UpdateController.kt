@@ -39,7 +39,8 @@ class ApkDownload(
 /** One step of an update, as the installer publishes it and UpdateContent shows it. */
 sealed class DownloadState
 
-object IdleState : DownloadState()
+/** Nothing started yet; also a screen's state before its first load (StudentViewModel's start, shown as loading). */
+object IdleState : DownloadState(), LoadState
 
 /** Checking space before the first byte arrives. */
 object StartingState : DownloadState()
