@@ -58,7 +58,7 @@ public class WalkTest {
         }
     }
 
-    private MainActivity start(String link) {
+    MainActivity start(String link) {
         String token = ApiTestSupport.signIn("student@example.com", "student123");
         RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
@@ -66,11 +66,11 @@ public class WalkTest {
         return controller.get();
     }
 
-    private static Composer.Node root(MainActivity activity) {
+    static Composer.Node root(MainActivity activity) {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
     }
 
-    private static String await(MainActivity activity, String text) {
+    static String await(MainActivity activity, String text) {
         for (int i = 0; i < 500 && !UiScreen.text(root(activity)).contains(text); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
