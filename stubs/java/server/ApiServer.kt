@@ -31,6 +31,7 @@ package server
 //   public:        GET /public/course-categories, GET /public/courses?category=, GET /public/courses/{slug},
 //                  GET /public/courses/{slug}/centres, GET /public/masterclasses, GET /public/masterclasses/{slug},
 //                  GET /public/knowledge-articles, GET /public/knowledge-articles/{slug}
+//   site:          GET /img/{name} (outside /api/v1: a picture on the site origin, -Ducb.siteUrl)
 // Codes that the real service sends by mail or SMS are written to this server's log (standard output).
 
 import com.sun.net.httpserver.HttpServer
@@ -46,6 +47,8 @@ class ApiServer private constructor(private val http: HttpServer) {
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port$PREFIX"
+    /** The site origin (-Ducb.siteUrl) whose paths the pictures are served on. */
+    val siteUrl: String get() = "http://127.0.0.1:$port"
 
     fun route(method: String, pattern: String, handler: (Req) -> Reply) {
         routes += Route(method, pattern, handler)

@@ -42,6 +42,8 @@ fun contentRoutes(server: ApiServer) {
         "body" to "Select your data, then choose Insert > PivotTable.", "allowShare" to true,
     )
 
+    // The site's pictures (the cards' cover paths, on the site origin ApiServer.siteUrl): a small PNG each.
+    server.route("GET", "/img/{name}") { _ -> Reply(200, SMALL_PNG, "image/png") }
     server.route("GET", "/public/course-categories") { _ -> ok(obj("data" to categories)) }
     server.route("GET", "/public/courses") { r ->
         ok(obj("data" to listOf(card).filter { r.query["category"] == null || it.s("categoryId") == r.query["category"] }))
@@ -62,3 +64,8 @@ fun contentRoutes(server: ApiServer) {
         if (r.p("slug") != "pivot-tables-in-ten-minutes") fail(404, "not_found", "That article could not be found.") else ok(obj("article" to articleDetail))
     }
 }
+
+/** A 4 by 3 picture. */
+val SMALL_PNG: ByteArray = java.io.ByteArrayOutputStream().also {
+    javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+}.toByteArray()

@@ -116,8 +116,9 @@ fun String?.nullToEmpty(): String = this ?: ""
 fun resolveUrl(base: String, path: String): String =
     if (path.contains("://")) path else base.trimEnd('/') + "/" + path.trimStart('/')
 
-/** The absolute image URL when there is one, else the site path, else null. */
-fun resolveImageUrl(url: String?, path: String?): String? = url?.takeIf { it.isNotBlank() } ?: path?.takeIf { it.isNotBlank() }
+/** The absolute image URL when there is one, else the site path on the site's origin (`ucb.siteUrl`), else null. */
+fun resolveImageUrl(url: String?, path: String?): String? = url?.takeIf { it.isNotBlank() }
+    ?: path?.takeIf { it.isNotBlank() }?.let { resolveUrl(System.getProperty("ucb.siteUrl", "https://learning-portal.example"), it) }
 
 // Masterclasses: the list reads the Java MasterclassCardDto, the detail the Java MasterclassDetailDto
 // serializer; the repository's reads go through the properties below.

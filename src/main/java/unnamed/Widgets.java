@@ -643,13 +643,30 @@ public class Widgets {
     }
 
     /**
-     * A picture loaded from url (an avatar, a section photo): an image node carrying the address;
-     * nothing is downloaded or drawn here, so only the node and its description stand.
+     * A picture loaded from url (an avatar, a photo, a cover) through the app's ImageLoader: an image
+     * node carrying the address and its load state (ImagePainter's ImageState); nothing is drawn.
      */
     public static final void remoteImage(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
         composer.startRestartGroup(-868125385);
-        Material.icon(url, contentDescription, modifier, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        boolean urlChanged = composer.changed(url);
+        Object painter = composer.rememberedValue();
+        if (urlChanged || painter == EmptyMarker.EMPTY) {
+            painter = new ImagePainter(context, url, ImageLoaders.get(context));
+            composer.updateRememberedValue(painter);
+        }
+        Material.icon(url, contentDescription, Paddings.then(orEmpty(modifier), new ModifierElement("image", ((ImagePainter) painter).getState())),
+                composer);
         composer.endRestartGroup();
+    }
+
+    /** A card's cover picture across its width, when it has one. */
+    static void coverImage(String url, Composer composer) {
+        composer.startReplaceGroup(-1402563301);
+        if (url != null) {
+            remoteImage(url, SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** ProfileWidgets' name for remoteImage. */
@@ -828,6 +845,7 @@ public class Widgets {
         sectionCard((defaults & 4) != 0 ? null : modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ColorPalette colors = colors(inner);
+            coverImage(ContentDtosKt.resolveImageUrl(course.getCoverImageUrl(), course.getCoverImagePath()), inner);
             text(course.getCategoryTitle(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
             text(course.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
             inner.startReplaceGroup(1);
@@ -853,6 +871,7 @@ public class Widgets {
         sectionCard(null, (Function0) () -> onClick.invoke(article.getSlug()), null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ColorPalette colors = colors(inner);
+            coverImage(ContentDtosKt.resolveImageUrl(null, article.getCoverImage()), inner);
             text(article.getTopicLabel(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
             text(article.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
             text(article.getExcerpt(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);

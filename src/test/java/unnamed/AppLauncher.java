@@ -33,6 +33,7 @@ public class AppLauncher {
     public void run() throws Exception {
         ApiServer server = ApiServer.Companion.start(0);
         System.setProperty("ucb.baseUrl", server.getBaseUrl());
+        System.setProperty("ucb.siteUrl", server.getSiteUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity, 40);
         print("start", activity);

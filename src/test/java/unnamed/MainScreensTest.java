@@ -108,6 +108,39 @@ public class MainScreensTest {
     }
 
     @Test
+    public void courseCardLoadsItsCoverFromTheSite() {
+        System.setProperty("ucb.siteUrl", ApiTestSupport.SERVER.getSiteUrl());
+        try {
+            ContentRepository repo = ViewModelsTest.container(false).contentRepository();
+            CourseCard course = ((ApiResult.Success<List<CourseCard>>) ApiTestSupport.await(c -> repo.getCourses(c))).getValue().get(0);
+            ComposeView view = show(new ComposeScreenLambda(17, course, (Function1<Object, Unit>) slug -> Unit.INSTANCE));
+            ImageLoaded state = ViewModelsTest.await(() -> imageState(view.getRootNode()), s -> s instanceof ImageLoaded);
+            assertEquals(4, ((android.graphics.Bitmap) state.result.image).getWidth());
+            assertEquals(ApiTestSupport.SERVER.getSiteUrl() + "/img/excel.png", state.result.getRequest().data);
+        } finally {
+            System.clearProperty("ucb.siteUrl");
+        }
+    }
+
+    /** The load state on the first image node below node. */
+    static Object imageState(Composer.Node node) {
+        if (node.value instanceof LayoutNode) {
+            for (Modifier m : Modifiers.elements(((LayoutNode) node.value).modifier)) {
+                if (m instanceof ModifierElement && ((ModifierElement) m).kind.equals("image")) {
+                    return ((ModifierElement) m).values[0];
+                }
+            }
+        }
+        for (Composer.Node child : node.children) {
+            Object state = imageState(child);
+            if (state != null) {
+                return state;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void articleSortChipsChangeTheListsSort() {
         ArticleListViewModel vm = new ArticleListViewModel(ViewModelsTest.container(false).contentRepository());
         ComposeView view = show(new ComposeScreenLambda(18, vm, new StateHolder(vm.getListState().getValue(), null)));
