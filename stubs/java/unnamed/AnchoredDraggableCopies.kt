@@ -33,6 +33,10 @@ class DraggableAnchors(private val anchors: Map<Any?, Float>) {
 
     fun closestAnchor(position: Float): Any? = anchors.minByOrNull { Math.abs(it.value - position) }?.key
 
+    fun minPosition(): Float = anchors.values.minOrNull() ?: Float.NaN
+
+    fun maxPosition(): Float = anchors.values.maxOrNull() ?: Float.NaN
+
     fun closestAnchorInDirection(position: Float, searchUpwards: Boolean): Any? =
         anchors.filter { if (searchUpwards) it.value >= position else it.value <= position }
             .minByOrNull { Math.abs(it.value - position) }?.key
@@ -52,9 +56,13 @@ class AnchoredDraggableState(
 
     fun usesCustomSpecs(): Boolean = true
 
+    /** newOffsetForDelta: the offset moved by delta (from 0 before the first drag), kept between the outermost anchors. */
+    fun d(delta: Float): Float =
+        ((if (offsetState.value.isNaN()) 0.0f else offsetState.value) + delta).coerceIn(anchors.minPosition(), anchors.maxPosition())
+
     /** Runs block with a scope that moves the offset; the target becomes the current value. */
     suspend fun anchoredDrag(target: Any?, priority: DragPriority, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
-        val scope = object : AnchoredDragScope {
+        val scope = object : x7 {
             override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
                 offsetState.value = newOffset
             }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeMapper implements Function1 {
+public class ContentTypeMapper implements Function1 {
     public final int kind;
     public final List items;
 

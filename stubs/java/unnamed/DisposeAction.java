@@ -4,7 +4,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.view.View;
 
-public final class DisposeAction implements DisposableEffectResult {
+public class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,6 +18,15 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 2:
+                ((Lifecycle) first).removeObserver(second);
+                return;
+            case 4:
+                ((vf2) first).a.j(second);
+                return;
+            case 5:
+                ((ov2) first).t.b(second);
+                return;
             case 8:
                 ((ConnectivityManager) first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) second);
                 return;
@@ -34,7 +43,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((ViewRegistry) first).unregister((View) second);
                 return;
             default:
-                // 10 (a state listener) and 12 (a deferred entry) register nothing to undo here.
+                // 7 (a state's effect), 10 (a state listener) and 12 (a deferred entry) register nothing to undo here.
         }
     }
 }

@@ -29,7 +29,7 @@ public final class Foundation {
      * every item is composed at once, in order, each in its own group.
      */
     public static void lazyList(Modifier modifier, String kind, Object content, Composer composer) {
-        LazyItemsScope items = new LazyItemsScope();
+        LazyItemsScope items = new bv2();
         if (content instanceof Function1) {
             ((Function1) content).invoke(items);
         }

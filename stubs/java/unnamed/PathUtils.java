@@ -36,6 +36,16 @@ public final class PathUtils {
         return appendLast(new StringBuilder(), parts);
     }
 
+    /** prefix + value. */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Appends value and then end, and returns the finished string. */
+    public static String appendClose(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int combineArrayList(Object value, int hash, int multiplier) {
         return combineList(value, hash, multiplier);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The screen as text, one line per item in tree order: a text as itself; a field as
  * {@code [Label: value]} (the placeholder when it has no label); a clickable as {@code [its texts]};
  * a toggle as {@code [x] its texts} or {@code [ ] its texts}; {@code  (disabled)} after a disabled
- * one. Texts inside a clickable or toggle go into its line, not onto lines of their own.
+ * one; an Android view as {@code <its class name>}. Texts inside a clickable or toggle go into its line, not onto lines of their own.
  */
 public final class UiScreen {
     private UiScreen() {
@@ -150,6 +150,10 @@ public final class UiScreen {
             TextElement text = u.element(TextElement.class);
             if (text != null) {
                 out.add(text.text);
+            }
+            AndroidViews.ViewElement view = u.element(AndroidViews.ViewElement.class);
+            if (view != null) {
+                out.add("<" + view.view.getClass().getSimpleName() + ">");
             }
         }
         for (Composer.Node child : n.children) {

@@ -27,8 +27,13 @@ public class uj2 {
                 receiver, (kotlin.coroutines.Continuation) completion);
     }
 
-    // ScreenContent's members (the app's own code): the browse button's label, a lesson document's download URL, points as text.
+    // The app's own members: the browse button's label, a lesson document's download URL, points as text (ScreenContent), the assignments section (DispatchingFunction).
     public static final kotlin.jvm.functions.Function2 x = Widgets.labelContent(com.ixvolio.student.R.string.action_browse_courses);
+
+    /** The app's assignments section (ListSections.assignments). */
+    public static void l(LazyItemsScope scope, String key, int heading, java.util.List quizzes, kotlin.jvm.functions.Function1 onOpen) {
+        ListSections.assignments(scope, key, heading, quizzes, onOpen);
+    }
 
     public static String L(LessonDocument document) { return document.downloadUrl; }
 

@@ -235,7 +235,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                if (invalid || block == empty) {
                   // The item block is rebuilt when either the items state or the click handler
                   // changes.
-                  block = new SlotListItems(21, itemsState, onItemClick);
+                  block = new DispatchingFunction(21, itemsState, onItemClick);
                   composer.updateRememberedValue(block);
                }
 
@@ -359,7 +359,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                boolean invalid = composer.changedInstance(filterState) | composer.changed(onItemClick);
                Object block = composer.rememberedValue();
                if (invalid || block == empty) {
-                  block = new SlotListItems(26, filterState, onItemClick);
+                  block = new DispatchingFunction(26, filterState, onItemClick);
                   composer.updateRememberedValue(block);
                }
 

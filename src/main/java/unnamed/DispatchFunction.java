@@ -128,7 +128,7 @@ public final class DispatchFunction implements Function1, v22 {
                 List items = restartState.items;
                 // The row count is items.size(), and key and content type both come from the same
                 // list.
-                listBuilder.addItems(items.size(), new KeyMapper(24, new PreferenceTypeKey(), items), new ContentTypeMapper(9, items), new ComposableLambda2(802480018, new ItemContent(items, restartState, viewModel, 1), true));
+                listBuilder.addItems(items.size(), new KeyMapper(24, new MultiCaseMapper(29), items), new ContentTypeMapper(9, items), new ComposableLambda2(802480018, new ItemContent(items, restartState, viewModel, 1), true));
                 return Unit.INSTANCE;
             case 4:
                 PxOffsetNode modifier = (PxOffsetNode) this.first;

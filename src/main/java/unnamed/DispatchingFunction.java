@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,14 +61,14 @@ public final class DispatchingFunction implements v22 {
                     // any other orientation reads the high half. For example, 0x3F800000_40000000
                     // gives 2.0 for Vertical and 1.0 otherwise.
                     float intBitsToFloat = Float.intBitsToFloat(
-                            (int) (node.a0 == kr3.Vertical ? adjusted & 0xffffffffL : adjusted >> 32));
+                            (int) (node.a0 == ScrollOrientation.Vertical ? adjusted & 0xffffffffL : adjusted >> 32));
                     x7.b(dragScope, node.Z.d(intBitsToFloat));
                     return unit;
                 }
             case 2:
                 {
                     hp stats = (hp) first;
-                    v22 handler = (v22) second;
+                    Function1 handler = (Function1) second;
                     bv2 scope = (bv2) o;
                     scope.getClass();
                     eo statsContent = new eo(3, stats);
@@ -89,7 +90,7 @@ public final class DispatchingFunction implements v22 {
             case 3:
                 {
                     gt assignments = (gt) first;
-                    v22 handler = (v22) second;
+                    Function1 handler = (Function1) second;
                     bv2 scope = (bv2) o;
                     scope.getClass();
                     uj2.l(scope, "todo",
@@ -351,11 +352,11 @@ public final class DispatchingFunction implements v22 {
             case 21:
                 {
                     jq2 state = (jq2) first;
-                    v22 handler = (v22) second;
+                    Function1 handler = (Function1) second;
                     bv2 scope = (bv2) o;
                     scope.getClass();
 
-                    zr featured = state.j;
+                    ArticleCard featured = state.j;
                     if (featured != null) {
                         f64 featuredContent = new f64(17, featured, handler);
                         bv2.V(scope, "featured", new gp0(-942435894, featuredContent, true), 2);
@@ -367,10 +368,10 @@ public final class DispatchingFunction implements v22 {
                     for (Object element : all) {
                         Object current;
                         Object kept = current = element;
-                        String id = ((zr) current).a;
-                        zr featuredItem = state.j;
+                        String id = ((ArticleCard) current).getId();
+                        ArticleCard featuredItem = state.j;
 
-                        if (!o43.f(id, featuredItem != null ? featuredItem.a : null)) {
+                        if (!o43.f(id, featuredItem != null ? featuredItem.getId() : null)) {
                             list.add(kept);
                         }
                     }
@@ -442,7 +443,7 @@ public final class DispatchingFunction implements v22 {
             case 26:
                 {
                     m53 masterclasses = (m53) first;
-                    v22 handler = (v22) second;
+                    Function1 handler = (Function1) second;
                     bv2 scope = (bv2) o;
                     scope.getClass();
 

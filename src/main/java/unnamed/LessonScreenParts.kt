@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import com.ixvolio.student.R
 
 /*
@@ -68,8 +71,9 @@ object LessonTypeIcons {
 }
 
 /**
- * MediaPlayers' collectAsState with the lesson's players. No media library is in the build, so a player shows the
- * address it would play.
+ * MediaPlayers' collectAsState with the lesson's players: an address plays in an androidx.media3 ExoPlayer shown in a
+ * PlayerView, bound to the screen's lifecycle by DispatchingFunction 27 (paused with the screen, released when it leaves);
+ * a YouTube video plays in its embed page in a WebView (MultiCaseMapper 8 builds it, 9 lets it go).
  */
 object LessonMedia {
     private val embedPatterns = listOf(
@@ -82,16 +86,37 @@ object LessonMedia {
     /** The YouTube video id of url, or "" for any other address. */
     fun extractEmbedId(url: String): String = embedPatterns.firstNotNullOfOrNull { it.find(url)?.groupValues?.get(1) }.orEmpty()
 
+    /** A player of url (prepared at once; playing at once with autoPlay); audioOnly keeps the controls in view. */
     fun videoPlayer(url: String, modifier: Modifier?, thumbnail: String?, audioOnly: Boolean, autoPlay: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        lessonText(StringResources.format(R.string.lesson_video_address, arrayOf<Any?>(url), composer), composer)
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        val owner = composer.consume(AndroidLocals.LocalLifecycleOwner)
+        var player = composer.rememberedValue()
+        if (composer.changed(url) || player === Composers.EMPTY) {
+            player = ExoPlayer.Builder(context).build().apply {
+                setMediaItem(androidx.media3.common.MediaItem.fromUri(url))
+                playWhenReady = autoPlay
+                prepare()
+            }
+            composer.updateRememberedValue(player)
+        }
+        ComposableLambdas.disposableEffect(owner, player, DispatchingFunction(27, owner, player), composer)
+        AndroidViews.androidView({ viewContext ->
+            PlayerView(viewContext as Context).apply {
+                this.player = player as ExoPlayer
+                controllerShowTimeoutMs = if (audioOnly) 0 else controllerShowTimeoutMs
+            }
+        }, modifier, null, MultiCaseMapper(10), composer)
     }
 
     fun embeddedPlayer(embedId: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-        lessonText(StringResources.format(R.string.lesson_video_address, arrayOf<Any?>("https://www.youtube.com/watch?v=$embedId"), composer), composer)
+        val embedUrl = "https://www.youtube.com/embed/$embedId"
+        AndroidViews.androidView(MultiCaseMapper(8), modifier, { view ->
+            if ((view as WebView).url != embedUrl) view.loadUrl(embedUrl)
+        }, MultiCaseMapper(9), composer)
     }
 
     fun recordingPlayer(url: String, modifier: Modifier?, playing: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        lessonText(StringResources.format(R.string.lesson_video_address, arrayOf<Any?>(url), composer), composer)
+        videoPlayer(url, modifier, null, false, playing, composer, changed, 0)
     }
 }
 

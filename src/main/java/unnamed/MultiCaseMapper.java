@@ -9,6 +9,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.media3.ui.PlayerView;
+
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +80,7 @@ public final class MultiCaseMapper implements Function1 {
                 webView2.destroy();
                 return unit;
             case 10:
-                PlayerHostView playerView = (PlayerHostView) obj;
+                PlayerView playerView = (PlayerView) obj;
                 // This detaches the player so the view no longer holds it.
                 playerView.setPlayer(null);
                 return unit;

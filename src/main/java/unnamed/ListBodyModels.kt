@@ -1,0 +1,55 @@
+package unnamed
+
+// The models DispatchingFunction's list bodies read, in its spellings (its kind in brackets), made from the data layer's.
+
+/**
+ * [2] The student's job applications as their page counts them: [a] those still live, [b] those finished (hired, rejected or
+ * withdrawn), [screened] how many got past screening (ScreenComposable 3 reads them as live, closed and screened).
+ */
+class hp(applications: List<JobApplication>) {
+    @JvmField val a = ArrayList<JobApplication>()
+    @JvmField val b = ArrayList<JobApplication>()
+    @JvmField val screened: Int
+
+    init {
+        val finished = setOf(ApplicationStage.HIRED, ApplicationStage.REJECTED, ApplicationStage.WITHDRAWN)
+        val past = ApplicationStage.SHORTLISTED.ordinal..ApplicationStage.HIRED.ordinal
+        applications.forEach { (if (applicationStageOf(it.stage) in finished) b else a).add(it) }
+        screened = applications.count { app -> (app.stageHistory.map { it.stage } + app.stage).any { applicationStageOf(it).ordinal in past } }
+    }
+}
+
+/** [3] The student's assignments (their courses' quizzes) by where each stands (toAssignmentStatus): [a] to do, [b] awaiting results, [c] done. */
+class gt(quizzes: List<QuizListItem>) {
+    @JvmField val a = ArrayList<QuizListItem>()
+    @JvmField val b = ArrayList<QuizListItem>()
+    @JvmField val c = ArrayList<QuizListItem>()
+
+    init {
+        quizzes.forEach {
+            when (toAssignmentStatus(it.toAssignmentItem())) {
+                AssignmentProgress.TO_DO -> a.add(it)
+                AssignmentProgress.AWAITING_RESULT -> b.add(it)
+                else -> c.add(it)
+            }
+        }
+    }
+}
+
+/** A quiz as an assignment row shows it: no due date, and where the student's attempt stands (the quiz's own status before one). */
+fun QuizListItem.toAssignmentItem(): AssignmentItem = AssignmentItem(null, when (attemptStatus) {
+    AttemptStatus.IN_PROGRESS -> AssignmentStatus.IN_PROGRESS
+    AttemptStatus.SUBMITTED -> AssignmentStatus.SUBMITTED
+    AttemptStatus.GRADED -> AssignmentStatus.GRADED
+    else -> AppUtils.parseAssignmentStatus(status)
+})
+
+/** [4] A submitted attempt's result as its list shows it: [a] whether it is marked, [h] the marker's feedback ("" when none). */
+class vu(@JvmField val a: Boolean, @JvmField val h: String) {
+    constructor(result: AttemptResult) : this(result.attempt.status == SubmissionStatus.GRADED, result.attempt.feedback.orEmpty())
+}
+
+/** [4] A marked attempt's details: its score ([b], null when none is given) and each question's result ([c]). */
+class wu(@JvmField val b: ScoreInfo?, @JvmField val c: ArrayList<QuestionResult>) {
+    constructor(result: AttemptResult) : this(result.score, ArrayList(result.questions))
+}

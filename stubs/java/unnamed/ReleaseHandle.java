@@ -1,0 +1,6 @@
+// Stands in for a handle whose owner lets go of it (release).
+package unnamed;
+
+public interface ReleaseHandle {
+    void release();
+}
