@@ -107,6 +107,8 @@ data class Enrollment(
     @JvmField val courseTitle: String = "",
     @JvmField val category: String = "",
     @JvmField val deliveryMode: String = "",
+    /** The trainer as the server names them (the course screen's header line). */
+    @JvmField val trainer: Trainer? = null,
 ) {
     // The enrolment screen's spellings of the enrolled and start dates.
     @JvmField val enrolledOn: String = enrolledAt
@@ -129,7 +131,9 @@ class AttachmentDto(
     @Transient @JvmField val sizeBytes: Long = size
 }
 
-data class Attachment(val size: Long, val fileId: String?, val url: String, val name: String, val mimeType: String?) {
+/** A lesson's or an answer's file: FileInfo under the name DtoMappers and the quiz models give it, with its id and type as sent. */
+class Attachment(size: Long, val fileId: String?, url: String, name: String, val mimeType: String?) :
+    FileInfo(size, fileId.orEmpty(), name, mimeType.orEmpty(), url) {
     /** A quiz answer's file: size, id, name and url. */
     constructor(sizeBytes: Long, id: String?, fileName: String, url: String) : this(sizeBytes, id, url, fileName, null)
 }
@@ -412,9 +416,14 @@ data class VideoContent(
 
 data class NotesContent(val id: String, val body: String)
 
-data class CodeContent(val language: String, val source: String, val filename: String?, val version: String?)
+/** A code listing; ScreenComposable 21 shows it as a block labelled with its language. */
+data class CodeContent(val language: String, val source: String, val filename: String?, val version: String?) : MessageBlock(language, source)
 
-data class FileInfo(val size: Long, val id: String, val name: String, val mime: String, val url: String)
+/** A file: size, id, name, type and address (ScreenComposable 20 reads name and size as fields). */
+open class FileInfo(@JvmField val size: Long, val id: String, @JvmField val name: String, val mime: String, val url: String) {
+    /** ComposeHelpers2's spelling of [name]. */
+    fun getName(): String = name
+}
 
 data class DownloadContent(val title: String, val files: List<FileInfo>)
 
@@ -448,22 +457,35 @@ data class LiveContent(
 data class OfflineContent(
     val twin: String,
     val role: String,
-    val title: String,
+    @JvmField val title: String,
     val format: String,
     val url: String,
     val storage: String,
     val checksum: String?,
     val variants: List<String>,
-)
+    /** ScreenComposable 18's reads of an in-person session: its host is the owner; the rest waits for the API to send them. */
+    @JvmField val host: String = twin,
+    @JvmField val startAt: String? = null,
+    @JvmField val description: String = "",
+    @JvmField val location: String? = null,
+    @JvmField val attendees: List<String> = emptyList(),
+) {
+    /** ComposeHelpers2's spelling of [title]. */
+    fun getTitle(): String = title
+}
 
 data class LinkContent(val url: String, val label: String)
 
 data class ContentFileModel(val type: String, val id: String, val title: String, val url: String)
 
-data class ProgressCountsModel(val completed: Int, val total: Int, val inProgress: Int, val notStarted: Int)
+data class ProgressCountsModel(val completed: Int, val total: Int, val inProgress: Int, val notStarted: Int) {
+    /** The names the section card reads: the lesson count, and the share completed in percent. */
+    @JvmField val lessonCount = total
+    @JvmField val progress = if (total == 0) 0 else completed * 100 / total
+}
 
 data class ContentItemModel(
-    val id: String,
+    @JvmField val id: String,
     val title: String,
     val subtitle: String?,
     val description: String?,
@@ -488,20 +510,29 @@ data class ContentItemModel(
     val offline: OfflineContent?,
     val link: LinkContent?,
     val artifacts: List<ContentFileModel>,
-)
+) {
+    /** A lesson opens once its availability date has passed. */
+    @JvmField val locked = DisplayFormats.parseInstant(availableAt)?.isAfter(java.time.Instant.now()) == true
+}
 
 data class CourseSectionModel(
     val id: String,
-    val title: String,
+    @JvmField val title: String,
     val slug: String,
     val order: Int,
     val description: String?,
-    val locked: Boolean,
+    @JvmField val locked: Boolean,
     val availableAt: String?,
     val footer: String?,
-    val items: List<ContentItemModel>,
+    @JvmField val items: List<ContentItemModel>,
     val progress: ProgressCountsModel,
-)
+) : SectionInfo {
+    /** The names the section card (CardContentLambda 1) reads: its counts, subtitle, and the lock's window (it opens at [availableAt]; the server gives no end). */
+    @JvmField val counts = progress
+    @JvmField val subtitle = description.orEmpty()
+    @JvmField val lockStart = availableAt
+    @JvmField val lockEnd: String? = null
+}
 
 data class CourseAuthorModel(
     val name: String,
@@ -518,4 +549,31 @@ data class CourseModel(
     val chapters: List<CourseSectionModel>,
     val image: ImageConfig,
     val author: CourseAuthorModel?,
-)
+) : ProgramEnrollment(EnrollmentProgram(null)) {
+    // The course screen's spellings (CourseInfoContent, DispatchLambda 6).
+    @JvmField val course: EnrolledCourse = meta
+    @JvmField val details: CourseDates = CourseDates(enrollment)
+    @JvmField val dates: CourseDates = details
+    @JvmField val stats: CourseImageModel = CourseImageModel(chapters)
+    @JvmField val modules: ArrayList<CourseSectionModel> = ArrayList(chapters)
+}
+
+/**
+ * The course screen's header and lock, from the enrolment: its batch under the title, its trainer,
+ * and [dateTime] (the enrolment-closed notice's config) while the server names a lock.
+ */
+class CourseDates(enrollment: Enrollment) {
+    @JvmField val subtitle: String = enrollment.batchLabel
+    @JvmField val trainer: Trainer? = enrollment.trainer
+    @JvmField val dateTime: DateTimeValue? = if (enrollment.accessRule != null) DateTimeValue(null) else null
+}
+
+/** The course screen's stats and progress, counted over the course's sections and their lessons. */
+class CourseImageModel(chapters: List<CourseSectionModel>) {
+    @JvmField val lessonCount: Int = chapters.sumOf { it.items.size }
+    @JvmField val quizCount: Int = chapters.sumOf { section -> section.items.count { it.type == ContentType.QUIZ } }
+    @JvmField val totalDuration: Int = chapters.sumOf { section -> section.items.sumOf { it.durationMinutes } }
+    @JvmField val progressPercent: Int = chapters.sumOf { it.progress.total }.let { total ->
+        if (total == 0) 0 else chapters.sumOf { it.progress.completed } * 100 / total
+    }
+}

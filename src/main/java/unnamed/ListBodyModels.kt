@@ -4,18 +4,19 @@ package unnamed
 
 /**
  * [2] The student's job applications as their page counts them: [a] those still live, [b] those finished (hired, rejected or
- * withdrawn), [screened] how many got past screening (ScreenComposable 3 reads them as live, closed and screened).
+ * withdrawn), screened how many got past screening (ScreenComposable 3's HandleScope: live, closed, screened).
  */
-class hp(applications: List<JobApplication>) {
-    @JvmField val a = ArrayList<JobApplication>()
-    @JvmField val b = ArrayList<JobApplication>()
-    @JvmField val screened: Int
+class hp private constructor(@JvmField val a: ArrayList<JobApplication>, @JvmField val b: ArrayList<JobApplication>, screened: Int) :
+    HandleScope(a, b, screened) {
+    constructor(applications: List<JobApplication>) : this(
+        ArrayList(applications.filter { applicationStageOf(it.stage) !in FINISHED }),
+        ArrayList(applications.filter { applicationStageOf(it.stage) in FINISHED }),
+        applications.count { app -> (app.stageHistory.map { it.stage } + app.stage).any { applicationStageOf(it).ordinal in SCREENED } },
+    )
 
-    init {
-        val finished = setOf(ApplicationStage.HIRED, ApplicationStage.REJECTED, ApplicationStage.WITHDRAWN)
-        val past = ApplicationStage.SHORTLISTED.ordinal..ApplicationStage.HIRED.ordinal
-        applications.forEach { (if (applicationStageOf(it.stage) in finished) b else a).add(it) }
-        screened = applications.count { app -> (app.stageHistory.map { it.stage } + app.stage).any { applicationStageOf(it).ordinal in past } }
+    private companion object {
+        val FINISHED = setOf(ApplicationStage.HIRED, ApplicationStage.REJECTED, ApplicationStage.WITHDRAWN)
+        val SCREENED = ApplicationStage.SHORTLISTED.ordinal..ApplicationStage.HIRED.ordinal
     }
 }
 
@@ -36,13 +37,18 @@ class gt(quizzes: List<QuizListItem>) {
     }
 }
 
-/** A quiz as an assignment row shows it: no due date, and where the student's attempt stands (the quiz's own status before one). */
-fun QuizListItem.toAssignmentItem(): AssignmentItem = AssignmentItem(null, when (attemptStatus) {
+/**
+ * A quiz as an assignment row shows it (ScreenComposable 5's AssignmentDetail): its course and question count, its marks and
+ * best score; no due date, time limit or attempt limit (the quiz list has none); where the student's attempt stands (the
+ * quiz's own status before one).
+ */
+fun QuizListItem.toAssignmentItem(): AssignmentItem = AssignmentDetail(null, when (attemptStatus) {
     AttemptStatus.IN_PROGRESS -> AssignmentStatus.IN_PROGRESS
     AttemptStatus.SUBMITTED -> AssignmentStatus.SUBMITTED
     AttemptStatus.GRADED -> AssignmentStatus.GRADED
     else -> AppUtils.parseAssignmentStatus(status)
-})
+}, QuizInfo(question, id, collection.title, null, collection.title), owner, maxPoints, null, 0, 0,
+    bestScore?.let { Score(it.toDouble(), maxPoints.toDouble(), if (maxPoints > 0) it * 100.0 / maxPoints else null) })
 
 /** [4] A submitted attempt's result as its list shows it: [a] whether it is marked, [h] the marker's feedback ("" when none). */
 class vu(@JvmField val a: Boolean, @JvmField val h: String) {
