@@ -89,18 +89,10 @@ public final class LayoutKit {
                 onClick, null, true, composer, 0, 4);
     }
 
-    /**
-     * One recording of a live class: a text button with the play icon and its title, or "Watch
-     * recording" when it has none (ScreenComposable 22's content, written here while that file is out).
-     */
+    /** One recording of a live class: a text button with ScreenComposable 22's content (play icon and title). */
     public static void recordingRow(RecordingDto recording, Function0 onClick, Composer composer, int changed) {
-        Material.button(onClick, null, true, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            Material.icon(Widgets.playIcon(), null, null, inner);
-            Material.content(TextChecks.isBlank(recording.title)
-                    ? StringResources.stringResource(R.string.action_watch_recording, inner) : recording.title, inner);
-            return Unit.INSTANCE;
-        }, composer);
+        ButtonComponent.textButton(onClick, null, true, null, null, null,
+                new ComposableLambda2(-148336823, new ScreenComposable(22, new WatchRecording(recording.title)), true), composer, 805306368, 510);
     }
 
     /*
