@@ -5,6 +5,7 @@ package unnamed;
  * renderStatusBadge): its due date (ISO text, null when none) and its status; the row's card
  * (ScreenComposable 5, AssignmentDetail) also shows its quiz's title, a subtitle, the marks, the
  * time allowed (minutes, null when untimed), the attempts left of the maximum and the score.
+ * ComposableScreen kind 2 (the start-attempt dialog) reads the time allowed as timeLimit.
  */
 public class AssignmentItem {
     public final String dueDate;
@@ -16,6 +17,8 @@ public class AssignmentItem {
     public final int attemptsLeft;
     public final int maxAttempts;
     public final Score score;
+    /** Assignment's name for durationMinutes. */
+    public final Integer timeLimit;
 
     public AssignmentItem(String dueDate, AssignmentStatus status) {
         this(dueDate, status, null, null, 0, null, 0, 0, null);
@@ -32,5 +35,6 @@ public class AssignmentItem {
         this.attemptsLeft = attemptsLeft;
         this.maxAttempts = maxAttempts;
         this.score = score;
+        this.timeLimit = durationMinutes;
     }
 }

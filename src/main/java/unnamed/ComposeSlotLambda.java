@@ -330,7 +330,7 @@ public final class ComposeSlotLambda implements ComposeContent {
             UpdaterHelper.updateInt(composer, keyHash, NodeUpdaters.setCompositeKeyHash);
             UpdaterHelper.updateBlock(composer, NodeUpdaters.setUpdateBlock);
             UpdaterHelper.updateValue(composer, NodeUpdaters.setModifier, nodeModifier);
-            AnimatedVisibilityHelper.animatedVisibility((Boolean)loadingState.state.getValue(), null, Retryable.composableLambda(1195960460, new ContentLambda(items, viewModel, filterState, state, 8), composer), composer, 384);
+            AnimatedVisibilityHelper.animatedVisibility((Boolean)loadingState.state.getValue(), null, Retryable.composableLambda(1195960460, new ComposableScreen(items, viewModel, filterState, state, 8), composer), composer, 384);
             // Unlike case 1, the empty view here depends on activeCount() being 0, not on whether
             // items is empty.
             if (filterState.activeCount() == 0) {
@@ -698,7 +698,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                Function0 loadAction = (Function0)loader;
                StateRef fifthState = this.fifth;
                SupportScaffold.scaffold(content, renderer, screenModifier, null, null, null, null, null, loadAction,
-                     Retryable.composableLambda(950122595, new ContentLambda(contentScope, fifthState, secondaryState, extraState, 11), composer), composer, 805306416, 248);
+                     Retryable.composableLambda(950122595, new ComposableScreen(contentScope, fifthState, secondaryState, extraState, 11), composer), composer, 805306416, 248);
             } else {
                composer.skipToGroupEnd();
             }

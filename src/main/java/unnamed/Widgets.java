@@ -5,6 +5,7 @@ import com.ixvolio.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screens' own small widgets: stat cards, label/value pairs, chips and badges, notices, section
@@ -239,6 +240,35 @@ public class Widgets {
     public static final void clickableCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * An assignment's card (ComposableScreen kind 2): its facts (ScreenComposable 5: title, marks,
+     * time, attempts left, score) and, while attempts remain (or without a limit), the start button,
+     * which calls onStart. onOpenAttempt and onViewResult (an attempt id each) are the attempt rows'
+     * to call; the card holds no attempt of its own.
+     */
+    public static final void assignmentCard(Assignment assignment, Function0 onStart, kotlin.jvm.functions.Function1 onOpenAttempt,
+            kotlin.jvm.functions.Function1 onViewResult, Composer composer, int changed) {
+        composer.startRestartGroup(-1321735405);
+        sectionCard(null, null, null, (Function3) (scope, c, ch) -> {
+            Composer card = (Composer) c;
+            new ScreenComposable(5, assignment).invoke(scope, card, 0);
+            card.startReplaceGroup(1);
+            if (assignment.maxAttempts <= 0 || assignment.attemptsLeft > 0) {
+                actionButton(StringResources.stringResource(R.string.action_start_attempt, card), onStart,
+                        Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, true, card, 0, 0);
+            }
+            card.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+        composer.endRestartGroup();
+    }
+
+    /** AssignmentCard's name for assignmentCard. */
+    public static final void render(Assignment assignment, Function0 onStart, kotlin.jvm.functions.Function1 onOpenAttempt,
+            kotlin.jvm.functions.Function1 onViewResult, Composer composer, int changed) {
+        assignmentCard(assignment, onStart, onOpenAttempt, onViewResult, composer, changed);
     }
 
     /** Components' name for notice. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Widgets under the name AssignmentCard.
+ */
+public class AssignmentCard extends Widgets {
+}
