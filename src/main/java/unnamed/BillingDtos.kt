@@ -228,10 +228,11 @@ data class ReceiptDetail(
     val signatory: String? = null,
 )
 
+/** A receipt; the PDF download row (ScreenContent kind 20) reads the loaded one as dd4. */
 data class ReceiptResult(
     val id: String,
     val receiptNumber: String,
     val issuedAt: String,
     val status: ReceiptStatus,
     val detail: ReceiptDetail,
-)
+) : dd4

@@ -17,9 +17,9 @@ interface ContentActions
 
 /**
  * [13] The support screen's contacts, each optional: a phone number to call, a WhatsApp number
- * (its button says [label]) and an e-mail address.
+ * (its chat button, ScreenComposable's [ChatAction], says [label]) and an e-mail address.
  */
 open class SupportItem(
     @JvmField val primaryContact: String?, @JvmField val secondaryContact: String?, @JvmField val tertiaryContact: String?,
-    @JvmField val label: String,
-)
+    label: String,
+) : ChatAction(label)
