@@ -410,7 +410,7 @@ public abstract class AppUtils {
         Boolean passed = dto.passed;
         String feedback = dto.feedback;
         return new Submission(id, submissionStatus, attemptNumber, startedAt, submittedAt, gradedAt, answeredCount,
-                questionCount, score, maxScore, percentage, passed, feedback);
+                questionCount, score, maxScore, percentage, passed, feedback, dto.expiresAt);
     }
 
     /**
@@ -449,7 +449,7 @@ public abstract class AppUtils {
             responses.add(toQuestionResponse(responseDto));
         }
         String note = dto.note;
-        return new AttemptDetail(submission, quizInfo, questions, responses, note);
+        return new AttemptDetail(submission, quizInfo, questions, responses, note, dto.serverTime);
     }
 
     public static final QuizInfo toQuizInfo(QuizInfoDto dto) {

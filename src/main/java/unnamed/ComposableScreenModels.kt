@@ -17,7 +17,7 @@ interface ContentActions
 
 /**
  * [13] The support screen's contacts, each optional: a phone number to call, a WhatsApp number
- * (its chat button, ScreenComposable's [ChatAction], says [label]) and an e-mail address.
+ * (its button, ScreenComposable's chat button, says label) and an e-mail address.
  */
 open class SupportItem(
     @JvmField val primaryContact: String?, @JvmField val secondaryContact: String?, @JvmField val tertiaryContact: String?,
