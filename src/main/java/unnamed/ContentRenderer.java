@@ -168,9 +168,13 @@ public class ContentRenderer {
         composer.endRestartGroup();
     }
 
-    /** The editor form's sections: ProfileScreenContent's kinds, in the build once it joins (with ComposeLambda). */
+    /** The editor form's sections, ProfileScreenContent's kinds in their order (0 skills … 5 links, 6 projects). */
     private static void formSections(ProfileForm form, ContentScope editor, Composer composer) {
-        throw new IllegalStateException("ContentRenderer.render: the form's sections (ProfileScreenContent) are not in the build yet");
+        for (int section = 0; section <= 6; section++) {
+            composer.startReplaceGroup(section);
+            new ProfileScreenContent(form, editor, section).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 
     /** A running call's progress indicator, or a failed call's message; nothing for any other state. */
