@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
  * which body runs, and captured holds the single value that body closes over. Both fields are
  * final, so an instance always runs the same body with the same captured value.
  */
-public final class ScreenComposable implements ComposeContent {
+public class ScreenComposable implements ComposeContent {
 
     public final int kind;
     public final Object captured;
