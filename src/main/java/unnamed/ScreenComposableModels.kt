@@ -35,7 +35,7 @@ fun AnswerRecord.toApplicationAnswer(prompt: String = key): ApplicationAnswer {
 }
 
 /** [3] The student's applications: those still live, those finished, and how many passed screening. */
-class HandleScope(@JvmField val live: List<*>, @JvmField val closed: List<*>, @JvmField val screened: Int)
+open class HandleScope(@JvmField val live: List<*>, @JvmField val closed: List<*>, @JvmField val screened: Int)
 
 /** [4] An assignment's facts: marks, time allowed (minutes, null when untimed), due date, attempts used of allowed, pass mark (%). */
 class AssignmentInfo(
