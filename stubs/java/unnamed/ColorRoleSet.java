@@ -1,7 +1,7 @@
 // Stands in for Material 3's Shapes (the theme's shape set, under the field names callers use), with its default corner sizes.
 package unnamed;
 
-public class ColorRoleSet {
+public class ColorRoleSet extends ColorRoleHolder {
     /** extraExtraLarge, extraLarge, extraLargeIncreased, extraSmall, large, largeIncreased, medium, small. */
     public final ColorVariant primary = new ColorVariant(48f);
     public final ColorVariant secondary = new ColorVariant(28f);

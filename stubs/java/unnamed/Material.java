@@ -1,4 +1,4 @@
-// Stands in for Material 3's components (buttons, cards, surfaces, scaffold and bars, text fields, checkboxes, switches, radio buttons, chips, dividers, progress indicators, dialogs and sheets, snackbars, tabs, icons): each emits nodes for the screen text, nothing is drawn.
+// Stands in for Material 3's components (buttons, cards, surfaces, scaffold and bars, text fields, checkboxes, switches, radio buttons, chips, dividers, progress indicators, dialogs and sheets, snackbars, tabs, the navigation drawer, icons): each emits nodes for the screen text, nothing is drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -114,6 +114,21 @@ public final class Material {
         slot(composer, 4, "Snackbar", snackbarHost);
         slot(composer, 5, "Fab", floatingActionButton);
         Layouts.end(composer);
+    }
+
+    /**
+     * ModalNavigationDrawer with its ModalDrawerSheet: while open, the sheet (a column of
+     * drawerContent) comes first, over the content; closed, only the content is in the tree.
+     */
+    public static void modalDrawer(boolean open, Object drawerContent, Object content, Composer composer) {
+        composer.startReplaceGroup(1);
+        if (open) {
+            Layouts.begin(composer, new SlotElement("Drawer"), LayoutPolicy.column(Arrangements.top, Alignments.start));
+            content(drawerContent, composer);
+            Layouts.end(composer);
+        }
+        composer.endReplaceGroup();
+        content(content, composer);
     }
 
     /** TopAppBar / CenterAlignedTopAppBar: navigation icon, title, actions. */

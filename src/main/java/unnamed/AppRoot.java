@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The app root MainActivity sets as its content ({@code ContentLambda(27, app)}): the theme, the
  * app container as {@link LocalsHolder#localScopeContainer}, and a nav host chosen by the session
  * state: signed out, the root graph ("auth" first, "browse" beside it, DispatchFunction kind 15, as
- * NavigationKt.AuthScreen hosts it); signed in, the main graph ("dashboard" first, kind 26). A
+ * NavigationKt.AuthScreen hosts it); signed in, the shell (MainShell) around the main graph
+ * ("dashboard" first, kind 26). A
  * deep link handed to {@link DeepLinks#flow} is opened in the shown graph and then cleared.
  */
 public final class AppRoot {
@@ -33,15 +34,16 @@ public final class AppRoot {
             // Each session state gets its own group, so signing in or out starts a new controller.
             composer.startMovableGroup(-1827370021, Boolean.valueOf(signedIn));
             AppNavController nav = NavHostKt.rememberNavController(new Object[0], composer);
-            Object builder = composer.rememberedValue();
-            if (composer.changed(nav) || builder == EmptyMarker.EMPTY) {
-                builder = signedIn
-                        ? new DispatchFunction(26, nav, new SettingsScope(new SignOut(store)))
-                        : new DispatchFunction(15, nav, (Context) composer.consume(AndroidLocals.LocalContext));
-                composer.updateRememberedValue(builder);
+            if (signedIn) {
+                MainShell.content(nav, composer, 0);
+            } else {
+                Object builder = composer.rememberedValue();
+                if (composer.changed(nav) || builder == EmptyMarker.EMPTY) {
+                    builder = new DispatchFunction(15, nav, (Context) composer.consume(AndroidLocals.LocalContext));
+                    composer.updateRememberedValue(builder);
+                }
+                NavHostKt.NavHost(nav, "auth", null, null, null, null, null, null, (DispatchFunction) builder, composer, 0);
             }
-            NavHostKt.NavHost(nav, signedIn ? "dashboard" : "auth", null, null, null, null, null, null,
-                    (DispatchFunction) builder, composer, 0);
             if (link != null) {
                 ComposableLambdaFactory.sideEffect(new OpenLink(nav, link), composer);
             }

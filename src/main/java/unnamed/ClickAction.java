@@ -7,9 +7,10 @@ import com.ixvolio.student.MainActivity;
 
 /**
  * ScreenContent's clicks (a t22): kind 15 continues the course in progress (onContinue with the
- * CourseProgress), kind 13 goes to sign-in: the app starts afresh and, signed out, opens on sign-in.
+ * CourseProgress), kind 13 goes to sign-in: the app starts afresh and, signed out, opens on sign-in;
+ * kind 29 (NavigationClickLambda) opens a drawer tab through the drawer's item click.
  */
-public final class ClickAction implements t22 {
+public class ClickAction implements t22 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,8 +29,8 @@ public final class ClickAction implements t22 {
 
     @Override
     public final Object a() {
-        if (kind == 15) {
-            ((v22) first).c(second);
+        if (kind == 15 || kind == 29) {
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
         } else {
             openSignIn((Context) first);
         }

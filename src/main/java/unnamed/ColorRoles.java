@@ -6,6 +6,7 @@ package unnamed;
  */
 public abstract class ColorRoles {
     public static final CompositionLocal LocalColorRoles = new CompositionLocal(new ProvidedValueFactory(5));
+    public static final CompositionLocal local = LocalColorRoles;
 
     public static final ColorSpec colorFor(ShapeToken colorRole, Composer composer) {
         ColorRoleSet colorRoleSet = (ColorRoleSet) composer.consume(LocalColorRoles);

@@ -154,4 +154,9 @@ public final class ContentRenderer {
         Foundation.spacer(SizeModifier.height(ModifierCompanion.INSTANCE, 24.0F), (Composer) composer);
         return Unit.INSTANCE;
     }, false);
+
+    /** The space after the navigation drawer's last tab (NavigationScreenContent); modifier null is Modifier. */
+    public static final void render(Modifier modifier, Composer composer, int changed) {
+        Foundation.spacer(SizeModifier.height(Widgets.orEmpty(modifier), 12.0F), composer);
+    }
 }

@@ -57,7 +57,7 @@ public final class NavigationScreenContent implements ComposeContent {
             int keyHash = Long.hashCode(composer2.T);
             CompositionLocalMap compositionLocalMap = composer2.l();
             Modifier modifier3 = DtoMappers.applyMaybeModifier(composer2, modifier2);
-            Defaults.instance.getClass();
+            ComposeUpdaters.INSTANCE.getClass();
             composer2.a0();
             if (composer2.S) {
                 composer2.k(ComposeUpdaters.constructor);
@@ -88,7 +88,7 @@ public final class NavigationScreenContent implements ComposeContent {
             // The header surface colours come from the two composition locals on every invocation,
             // so theme changes show on the next pass.
             long surface = ((ColorPalette) composer2.consume(ColorPaletteLocal.local)).surface;
-            ColorValue surfaceVariant = ((ColorRoleHolder) composer2.consume(ColorRoles.local)).surfaceVariant;
+            ColorVariant surfaceVariant = ((ColorRoleHolder) composer2.consume(ColorRoles.local)).surfaceVariant;
             Surface.a(
                     AppUtils.paddingSymmetric(SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0f), 17.0f, 16.0f),
                     surfaceVariant,

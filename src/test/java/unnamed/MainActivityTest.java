@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
  * The start: MainActivity shows the sign-in screen while signed out (the root graph's "auth"), and
  * a sign-in on the stand-in server switches the app root to the signed-in graph's first screen
  * ("dashboard"); a stored token starts signed in (StartupJob), and the launch intent's deep link
- * opens its screen in that graph.
+ * opens its screen in that graph; a tab of the signed-in shell's drawer opens its route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,7 +38,7 @@ public class MainActivityTest {
         UiScreen.tap(root(activity), "Sign in");
         await(activity, "[My courses]");
         screen = UiScreen.text(root(activity));
-        assertTrue(screen, screen.startsWith("Dashboard") && !screen.contains("Sign in to continue learning."));
+        assertTrue(screen, screen.startsWith("[Menu]\nDashboard") && !screen.contains("Sign in to continue learning."));
     }
 
     @Test
@@ -50,6 +50,22 @@ public class MainActivityTest {
         await(activity, "[Live class at 10:00]");
         String screen = UiScreen.text(root(activity));
         assertTrue(screen, screen.contains("Notifications") && !screen.contains("Dashboard") && !screen.contains("Sign in"));
+    }
+
+    @Test
+    public void aDrawerTabOpensItsRouteAndClosesTheDrawer() {
+        String token = ApiTestSupport.signIn("student@example.com", "student123");
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, "[Menu]");
+        UiScreen.tap(root(activity), "Menu");
+        await(activity, "student@example.com");
+        String screen = UiScreen.text(root(activity));
+        assertTrue(screen, screen.contains("[x] Dashboard") && screen.contains("[ ] Notifications 2"));
+        UiScreen.tap(root(activity), "My courses");
+        await(activity, "[Advanced Excel]");
+        screen = UiScreen.text(root(activity));
+        assertTrue(screen, screen.startsWith("[Menu]\nMy courses") && !screen.contains("[x] "));
     }
 
     private static Composer.Node root(MainActivity activity) {

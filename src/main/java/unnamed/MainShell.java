@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.ixvolio.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The signed-in shell around the main graph (the app root's content while signed in): a navigation
+ * drawer whose sheet is NavigationScreenContent (brand, the student's header from the dashboard,
+ * one tab per NavigationItems item, the unread count on the notifications tab), over a scaffold
+ * whose top bar, on a tab's route, shows the tab's title (ScreenContentLambda 0; the dashboard's
+ * before the first entry) and a menu button that opens the drawer. A tab closes the drawer and
+ * opens its route, keeping one copy of it above the dashboard.
+ */
+public final class MainShell {
+    private MainShell() {
+    }
+
+    public static void content(AppNavController nav, Composer composer, int changed) {
+        composer.startRestartGroup(1480632215);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Container container = RouteParts.container(composer);
+            MutableBooleanState open = RouteParts.remember(Boolean.FALSE, composer);
+            SessionArgs entry = (SessionArgs) StateHelper.collectAsState(nav.impl.currentBackStackEntryFlow, null, composer).getValue();
+            String route = entry != null && entry.destination != null ? (String) entry.destination.info.route : null;
+            NavigationItem current = NavigationItems.find(route);
+
+            DashboardViewModel dashboard = (DashboardViewModel) RouteParts.viewModel(DashboardViewModel.class,
+                    new ViewModelFactory(container, 6), composer);
+            Object dashboardState = RouteParts.state(dashboard.getUiState(), composer);
+            HeaderModel header = HeaderModel.of(dashboardState instanceof SupportItemState
+                    ? (DashboardBundle) ((SupportItemState) dashboardState).value : null);
+            UnreadCountViewModel unread = (UnreadCountViewModel) RouteParts.viewModel(UnreadCountViewModel.class,
+                    new ViewModelFactory(container, 14), composer);
+            int badgeCount = (Integer) RouteParts.state(unread.getUnreadCount(), composer);
+            // The count is fetched again whenever another route shows (a notification read there lowers it).
+            MutableBooleanState shownRoute = RouteParts.remember(null, composer);
+            if (route != null && !route.equals(shownRoute.getValue())) {
+                ComposableLambdaFactory.sideEffect((kotlin.jvm.functions.Function0) () -> {
+                    shownRoute.setValue(route);
+                    unread.refresh();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+
+            Function1 onItemClick = item -> {
+                open.setValue(Boolean.FALSE);
+                String target = ((NavigationItem) item).route;
+                if (!target.equals(route)) {
+                    nav.navigate(target, options -> {
+                        ((NavigationOptions) options).popUpToRoute = "dashboard";
+                        ((NavigationOptions) options).launchSingleTop = true;
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            };
+            Object builder = composer.rememberedValue();
+            if (composer.changed(nav) || builder == EmptyMarker.EMPTY) {
+                builder = new DispatchFunction(26, nav, new SettingsScope(new AppRoot.SignOut(container.sessionRepository())));
+                composer.updateRememberedValue(builder);
+            }
+            DispatchFunction graph = (DispatchFunction) builder;
+            boolean onTab = route == null || current != null;
+            Material.modalDrawer(Boolean.TRUE.equals(open.getValue()),
+                    new NavigationScreenContent(header, container, route, badgeCount, onItemClick),
+                    (Function2) (c, ch) -> {
+                        Composer inner = (Composer) c;
+                        Function2 topBar = !onTab ? null : (Function2) (c2, ch2) -> {
+                            Composer bar = (Composer) c2;
+                            Material.topAppBar(new ScreenContentLambda(current, 0), null, (Function2) (c3, ch3) -> {
+                                Composer button = (Composer) c3;
+                                Material.button(() -> {
+                                    open.setValue(Boolean.TRUE);
+                                    return Unit.INSTANCE;
+                                }, null, true, (Function2) (c4, ch4) -> {
+                                    Material.icon(Icons.get("Filled.Menu"), StringResources.stringResource(R.string.nav_menu, (Composer) c4),
+                                            null, (Composer) c4);
+                                    return Unit.INSTANCE;
+                                }, button);
+                                return Unit.INSTANCE;
+                            }, null, bar);
+                            return Unit.INSTANCE;
+                        };
+                        Material.scaffold(null, topBar, null, null, null, (Function2) (c2, ch2) -> {
+                            NavHostKt.NavHost(nav, "dashboard", null, null, null, null, null, null, graph, (Composer) c2, 0);
+                            return Unit.INSTANCE;
+                        }, inner);
+                        return Unit.INSTANCE;
+                    }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Restart(nav, changed);
+        }
+    }
+
+    /** Composes the shell again with the flags it was called with. */
+    static final class Restart implements Function2 {
+        final AppNavController nav;
+        final int changed;
+
+        Restart(AppNavController nav, int changed) {
+            this.nav = nav;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            content(nav, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}
