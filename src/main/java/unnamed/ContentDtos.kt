@@ -328,7 +328,7 @@ data class ArticleCard(
     val id: String, val slug: String, val title: String, val excerpt: String, val topicLabel: String, val formatLabel: String,
     val level: ContentLevel, val author: String, val authorRole: String, val published: String, val readMinutes: Int,
     val reads: Int, val tags: List<String>, val featured: Boolean, val coverImage: String,
-)
+) : ChipItem
 
 @Suppress("UNCHECKED_CAST")
 fun ArticleCardDto.toArticleCard() = ArticleCard(

@@ -315,7 +315,7 @@ data class JobApplication(
     val id: String, val jobId: String?, val jobTitle: String, val employer: String, val stage: String,
     val stageHistory: List<StageEvent>, val interview: Interview?, val appliedAt: String?, val withdrawnAt: String?,
     val coverNote: String, val answers: List<AnswerRecord>, val quiz: ApplicationQuizDto?, val updatedAt: String?,
-)
+) : ListItem
 
 @Suppress("UNCHECKED_CAST")
 fun ApplicationDto.toApplication() = JobApplication(

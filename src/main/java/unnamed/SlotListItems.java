@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The item blocks of ComposeSlotLambda's list bodies: DispatchingFunction's kinds 21 and 26, whose
  * file is outside the build (its case 27 needs ExoPlayer and about 65 missing classes). Kind 21: the
  * knowledge list (ItemsState): the featured article first, then every other article. Kind 26: the
  * masterclass list (SessionFilterState): the live, upcoming and completed sections. A tap hands the
- * article's or masterclass's slug to onItemClick.
+ * article's or masterclass's slug to onItemClick. The articles are ListItemsLambda's kind 2 rows, as
+ * DispatchingFunction 21 has them.
  */
 public final class SlotListItems implements Function1 {
     public final int kind;
@@ -54,10 +54,7 @@ public final class SlotListItems implements Function1 {
             }
         }
         scope.items(list.size(), index -> list.get((Integer) index).getId(), index -> "article",
-                new ComposableLambda2(802480018, (Function4) (itemScope, index, c, ch) -> {
-                    Widgets.articleCard(list.get((Integer) index), handler, (Composer) c);
-                    return Unit.INSTANCE;
-                }, true));
+                new ComposableLambda2(802480018, new ListItemsLambda(list, handler, 2), true));
         return Unit.INSTANCE;
     }
 }

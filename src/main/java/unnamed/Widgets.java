@@ -730,8 +730,15 @@ public class Widgets {
      * slug to onClick.
      */
     public static final void articleCard(ArticleCard article, kotlin.jvm.functions.Function1 onClick, Composer composer) {
+        render(article, (Function0) () -> onClick.invoke(article.getSlug()), null, false, composer, 0, 12);
+    }
+
+    /** ChipComponents' article card (ListItemsLambda kind 2): articleCard with its tap as onClick; featured looks the same. */
+    public static final void render(ChipItem item, Function0 onClick, Modifier modifier, boolean featured, Composer composer,
+            int changed, int defaults) {
+        ArticleCard article = (ArticleCard) item;
         composer.startRestartGroup(-1180566127);
-        sectionCard(null, (Function0) () -> onClick.invoke(article.getSlug()), null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        sectionCard(modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ColorPalette colors = colors(inner);
             text(article.getTopicLabel(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
@@ -740,7 +747,23 @@ public class Widgets {
             text(StringResources.stringResource(R.string.knowledge_read_minutes, new Object[] {article.getReadMinutes()}, inner),
                     null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
             return Unit.INSTANCE;
-        }, composer, 0, 5);
+        }, composer, 0, 4);
+        composer.endRestartGroup();
+    }
+
+    /** ListItemRow's application row (ListItemsLambda kind 0): the job's title, the employer and the stage badge. */
+    public static final void render(ListItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        JobApplication application = (JobApplication) item;
+        vs3 stage = CareerUtils.getStageLabel(CareerModelsKt.applicationStageOf(application.getStage()));
+        composer.startRestartGroup(-1180566128);
+        sectionCard(modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            ColorPalette colors = colors(inner);
+            text(application.getJobTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
+            text(application.getEmployer(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
+            badge(StringResources.stringResource((Integer) stage.r, inner), null, (StatusTone) stage.s, null, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
         composer.endRestartGroup();
     }
 

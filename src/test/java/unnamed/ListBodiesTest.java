@@ -64,6 +64,19 @@ public class ListBodiesTest {
     }
 
     @Test
+    public void anArticleBesideTheFeaturedOneIsARowOpeningItsSlug() {
+        ArticleListViewModel vm = new ArticleListViewModel(repository());
+        List<ArticleCard> articles = new ArrayList<>(shown(ViewModelsTest.loaded(() -> vm.getUiState().getValue())));
+        articles.add(new ArticleCard("art-2", "vlookup-explained", "VLOOKUP explained", "Find a value.", "Excel", "Guide",
+                ContentLevel.BEGINNER, "Meera Shah", "Lead trainer", "2026-11-21", 6, 10, List.of(), false, ""));
+        ComposeSlotLambda body = new ComposeSlotLambda(new LoadingState(new StateHolder(false, null)), vm, (LazyLayoutInfo) null, onOpen,
+                new vf3(vm.getFilters().getValue(), null), 1);
+        ComposeView list = show(body, vm.catalogue(articles));
+        UiScreen.tap(list.getRootNode(), "VLOOKUP explained");
+        assertEquals(List.of("vlookup-explained"), opened);
+    }
+
+    @Test
     public void masterclassListShowsTheSeededMasterclassAndItsFilters() {
         MasterclassListViewModel vm = new MasterclassListViewModel(repository());
         List<MasterclassCard> shown = shown(ViewModelsTest.loaded(() -> vm.getUiState().getValue()));
