@@ -14,6 +14,15 @@ public class ComposeUtilsKt {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** DtoMappers.kt's lesson transcript and video header under this name. */
+    public static void renderTranscript(String transcript, Composer composer, int changed) {
+        DtoMappers.renderTranscript(transcript, composer, changed);
+    }
+
+    public static void renderVideoHeader(String url, Composer composer, int changed) {
+        DtoMappers.renderVideoHeader(url, composer, changed);
+    }
+
     /** DtoMappers.kt's renderDeliverableItem (a bullet line). */
     public static void renderDeliverableItem(String text, Modifier modifier, Composer composer, int changed) {
         DtoMappers.renderDeliverableItem(text, modifier, composer, changed);
