@@ -48,6 +48,11 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         return result;
     }
 
+    /** invoke(p1, p2, composer, changed) under the name lazy layouts' item content calls. */
+    public final Object render(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = (Composer) composer;

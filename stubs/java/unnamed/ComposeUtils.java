@@ -1,4 +1,4 @@
-// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader and ApplicationHeader are app members (own code, forwarded to Widgets).
+// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader, ApplicationHeader and UnreadBadge are app members (own code, forwarded to Widgets).
 package unnamed;
 
 public class ComposeUtils {
@@ -23,5 +23,10 @@ public class ComposeUtils {
     /** A section's heading line (Widgets.sectionHeader). */
     public static void SectionHeader(String title, Composer composer, int changed) {
         Widgets.sectionHeader(title, null, composer, changed);
+    }
+
+    /** An icon with the unread count beside it (Widgets.unreadBadge). */
+    public static void UnreadBadge(int count, Object content, Composer composer, int changed) {
+        Widgets.unreadBadge(count, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewModelScope: a CoroutineScope over the real scope's context. Its Compose members (verticalArrangement, horizontalArrangement, expandIcon) belong to the Compose stand-ins.
+// Stands in for androidx.lifecycle.viewModelScope: a CoroutineScope over the real scope's context. Its Compose members (verticalArrangement, horizontalArrangement, expandIcon) belong to the Compose stand-ins; renderScreen is an app member (ComposableLambda 5's).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -36,5 +36,10 @@ public final class ViewModelScope implements CoroutineScope {
     /** The upgrade requirement card (own code: UpgradePrompt.show) under this name. */
     public static void UpgradeRequirementCard(UpgradeRequirement requirement, Modifier modifier, Composer composer, int changed) {
         UpgradePrompt.show(requirement, modifier, composer, changed);
+    }
+
+    /** The composable ComposableLambda kind 5 restarts. Its body is not in the first commit: running it fails, naming it. */
+    public static void renderScreen(int value, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        throw new IllegalStateException("ViewModelScope.renderScreen: body not in the first commit");
     }
 }

@@ -50,7 +50,10 @@ public final class ArticleRenderer {
                     section(body, 5, R.string.article_related, article.relatedArticles, item -> ((ArticleLink) item).getTitle());
                     return Unit.INSTANCE;
                 }, composer);
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambda(changed, 2, article);
+        }
     }
 
     /** ComposableLambda's name for render. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument callback taking a Composer and an Integer, with kind choosing the behaviour.
  * Depending on the kind, update holds changed flags, an item index or a plain value.
  */
-public final class ComposableLambda implements Function2 {
+public class ComposableLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int update;
@@ -52,7 +52,7 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CollectionUtils.renderItem((Item) obj3, composer2, ComposeMath.updateChangedFlags(i2 | 1));
+                ComposeHelpers2.renderStatusBadge((AssignmentItem) obj3, composer2, ComposeMath.updateChangedFlags(i2 | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StringResources.renderDialog((ConfirmCallback) obj3, composer7, ComposeMath.updateChangedFlags(i2 | 1));
+                MainShell.content((ConfirmCallback) obj3, composer7, ComposeMath.updateChangedFlags(i2 | 1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -47,6 +47,11 @@ public abstract class ComposeHelpers extends ComposeShortcuts {
         }
     }
 
+    /** The composable ComposableLambda kind 0 restarts. Its body is not in the first commit: running it fails, naming it. */
+    public static final void renderContent(ComposableItem item, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.renderContent: body not in the first commit");
+    }
+
     /**
      * These four tests read only b(), h and d; the first and third also need b() false, the second
      * and fourth ignore it.

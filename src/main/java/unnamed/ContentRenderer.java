@@ -202,6 +202,11 @@ public class ContentRenderer {
         return Unit.INSTANCE;
     }, false);
 
+    /** The composable ComposableLambda kind 7 restarts. Its body is not in the first commit: running it fails, naming it. */
+    public static final void renderTarget(ComposeTarget target, Composer composer, int changed) {
+        throw new IllegalStateException("ContentRenderer.renderTarget: body not in the first commit");
+    }
+
     /** The space after the navigation drawer's last tab (NavigationScreenContent); modifier null is Modifier. */
     public static final void render(Modifier modifier, Composer composer, int changed) {
         Foundation.spacer(SizeModifier.height(Widgets.orEmpty(modifier), 12.0F), composer);

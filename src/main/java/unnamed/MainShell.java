@@ -5,14 +5,17 @@ import com.ixvolio.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The signed-in shell around the main graph (the app root's content while signed in): a navigation
  * drawer whose sheet is NavigationScreenContent (brand, the student's header from the dashboard,
  * one tab per NavigationItems item, the unread count on the notifications tab), over a scaffold
  * whose top bar, on a tab's route, shows the tab's title (ScreenContentLambda 0; the dashboard's
- * before the first entry) and a menu button that opens the drawer. A tab closes the drawer and
- * opens its route, keeping one copy of it above the dashboard.
+ * before the first entry), a menu button that opens the drawer (StartupTask over the drawer's
+ * MiniCourseViewModel) and the notifications bell with the unread count (ComposableLambda 9). A
+ * tab closes the drawer and opens its route, keeping one copy of it above the dashboard;
+ * ComposableLambda 6 recomposes the shell.
  */
 public final class MainShell {
     private MainShell() {
@@ -22,7 +25,8 @@ public final class MainShell {
         composer.startRestartGroup(1480632215);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Container container = RouteParts.container(composer);
-            MutableBooleanState open = RouteParts.remember(Boolean.FALSE, composer);
+            MiniCourseViewModel drawer = (MiniCourseViewModel) RouteParts.rememberObject(() -> new MiniCourseViewModel(DialogState.Closed), composer);
+            CoroutineScope scope = ComposableLambdaFactory.rememberCoroutineScope(composer);
             SessionArgs entry = (SessionArgs) StateHelper.collectAsState(nav.impl.currentBackStackEntryFlow, null, composer).getValue();
             String route = entry != null && entry.destination != null ? (String) entry.destination.info.route : null;
             NavigationItem current = NavigationItems.find(route);
@@ -45,16 +49,10 @@ public final class MainShell {
                 }, composer);
             }
 
+            // A tab closes the drawer (StartupTask 2) and opens its route.
             Function1 onItemClick = item -> {
-                open.setValue(Boolean.FALSE);
-                String target = ((NavigationItem) item).route;
-                if (!target.equals(route)) {
-                    nav.navigate(target, options -> {
-                        ((NavigationOptions) options).popUpToRoute = "dashboard";
-                        ((NavigationOptions) options).launchSingleTop = true;
-                        return Unit.INSTANCE;
-                    });
-                }
+                Launcher.launch(scope, null, new StartupTask(drawer, null, 2), 3);
+                open(nav, ((NavigationItem) item).route, route);
                 return Unit.INSTANCE;
             };
             Object builder = composer.rememberedValue();
@@ -64,7 +62,7 @@ public final class MainShell {
             }
             DispatchFunction graph = (DispatchFunction) builder;
             boolean onTab = route == null || current != null;
-            Material.modalDrawer(Boolean.TRUE.equals(open.getValue()),
+            Material.modalDrawer(drawer.state.dialogState.getValue() == DialogState.Open,
                     new NavigationScreenContent(header, container, route, badgeCount, onItemClick),
                     (Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
@@ -73,7 +71,7 @@ public final class MainShell {
                             Material.topAppBar(new ScreenContentLambda(current, 0), null, (Function2) (c3, ch3) -> {
                                 Composer button = (Composer) c3;
                                 Material.button(() -> {
-                                    open.setValue(Boolean.TRUE);
+                                    Launcher.launch(scope, null, new StartupTask(drawer, null, 3), 3);
                                     return Unit.INSTANCE;
                                 }, null, true, (Function2) (c4, ch4) -> {
                                     Material.icon(Icons.get("Filled.Menu"), StringResources.stringResource(R.string.nav_menu, (Composer) c4),
@@ -81,7 +79,16 @@ public final class MainShell {
                                     return Unit.INSTANCE;
                                 }, button);
                                 return Unit.INSTANCE;
-                            }, null, bar);
+                            }, (Function2) (c3, ch3) -> {
+                                // The bell: the unread count beside it (ComposableLambda 9), opening the notifications.
+                                Material.button(() -> open(nav, Routes.BADGED.route, route), null, true, new ComposableLambda(badgeCount,
+                                        (ComposableContent) (c4, ch4) -> {
+                                            Material.icon(Icons.get("Filled.Notifications"),
+                                                    StringResources.stringResource(R.string.route_notifications, (Composer) c4), null, (Composer) c4);
+                                            return Unit.INSTANCE;
+                                        }), (Composer) c3);
+                                return Unit.INSTANCE;
+                            }, bar);
                             return Unit.INSTANCE;
                         };
                         Material.scaffold(null, topBar, null, null, null, (Function2) (c2, ch2) -> {
@@ -93,26 +100,21 @@ public final class MainShell {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new Restart(nav, changed);
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ComposableLambda(changed, 6, nav);
         }
     }
 
-    /** Composes the shell again with the flags it was called with. */
-    static final class Restart implements Function2 {
-        final AppNavController nav;
-        final int changed;
-
-        Restart(AppNavController nav, int changed) {
-            this.nav = nav;
-            this.changed = changed;
+    /** Opens a tab's route unless it shows already, keeping one copy of it above the dashboard. */
+    static Object open(AppNavController nav, String target, String route) {
+        if (!target.equals(route)) {
+            nav.navigate(target, options -> {
+                ((NavigationOptions) options).popUpToRoute = "dashboard";
+                ((NavigationOptions) options).launchSingleTop = true;
+                return Unit.INSTANCE;
+            });
         }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            content(nav, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-        }
+        return Unit.INSTANCE;
     }
 }

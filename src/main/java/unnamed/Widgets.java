@@ -133,6 +133,20 @@ public class Widgets {
         composer.endReplaceGroup();
     }
 
+    /** ComposeUtils.UnreadBadge: content (an icon), then the unread count while there is one. */
+    static void unreadBadge(int count, Object content, Composer composer) {
+        Foundation.row(ModifierCompanion.INSTANCE, Arrangements.spacedBy(4.0F), Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Layouts.invoke(content, inner);
+            inner.startReplaceGroup(1);
+            if (count > 0) {
+                text(String.valueOf(count), null, colors(inner).error, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
+            }
+            inner.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A small status badge: like a chip, in the smaller label style. */
     public static final void badge(String text, Modifier modifier, StatusTone tone, ImageVector icon, Composer composer,
             int changed, int defaults) {

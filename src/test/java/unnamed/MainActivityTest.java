@@ -60,14 +60,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aDrawerTabOpensItsRouteAndClosesTheDrawer() {
+    public void theShellShowsTheUnreadCountAndADrawerTabOpensItsRoute() {
         String token = ApiTestSupport.signIn("student@example.com", "student123");
         RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
         MainActivity activity = start(null).get();
-        await(activity, "[Menu]");
+        String screen = await(activity, "[Menu]\nDashboard\n[2]");
+        assertTrue(screen, screen.startsWith("[Menu]\nDashboard\n[2]"));
         UiScreen.tap(root(activity), "Menu");
-        await(activity, "student@example.com");
-        String screen = UiScreen.text(root(activity));
+        screen = await(activity, "student@example.com");
         assertTrue(screen, screen.contains("[x] Dashboard") && screen.contains("[ ] Notifications 2"));
         UiScreen.tap(root(activity), "My courses");
         await(activity, "[Advanced Excel]");
@@ -137,10 +137,11 @@ public class MainActivityTest {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
     }
 
-    private static void await(MainActivity activity, String text) {
+    private static String await(MainActivity activity, String text) {
         for (int i = 0; i < 500 && !UiScreen.text(root(activity)).contains(text); i++) {
             idle();
         }
+        return UiScreen.text(root(activity));
     }
 
     private static void idle() {

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's LazyGridItemProviderImpl under the name LazyLayoutScope: the grid's content (owner), whose runs hold IntervalBody items; the stand-in's grids compose eagerly through LazyItems and build none.
+package unnamed;
+
+public class LazyLayoutScope {
+    public final GridContent owner;
+
+    public LazyLayoutScope(GridContent owner) {
+        this.owner = owner;
+    }
+
+    /** LazyGridIntervalContent: the grid's runs of items. */
+    public static class GridContent {
+        public final IntervalList intervals = new IntervalList();
+    }
+}
