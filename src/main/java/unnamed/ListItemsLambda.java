@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * One row renderer for a lazy list, chosen by index. 0 renders ListItem, 1 renders TextItem, and
  * any other value renders ChipItem. The list must hold only the matching type, or the cast throws.
  */
-public final class ListItemsLambda implements Function4 {
+public class ListItemsLambda implements Function4 {
     public final int index;
     public final ArrayList items;
     public final Function1 onClick;
