@@ -45,7 +45,7 @@ public class MainActivityTest {
         UiScreen.tap(root(activity), "Sign in");
         await(activity, "[My courses]");
         screen = UiScreen.text(root(activity));
-        assertTrue(screen, screen.startsWith("Dashboard") && !screen.contains("Sign in to continue learning."));
+        assertTrue(screen, screen.startsWith("[Menu]\nDashboard") && !screen.contains("Sign in to continue learning."));
     }
 
     @Test
@@ -60,6 +60,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theShellShowsTheUnreadCountAndADrawerTabOpensItsRoute() {
+        String token = ApiTestSupport.signIn("student@example.com", "student123");
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+        MainActivity activity = start(null).get();
+        String screen = await(activity, "[Menu]\nDashboard\n[2]");
+        assertTrue(screen, screen.startsWith("[Menu]\nDashboard\n[2]"));
+        UiScreen.tap(root(activity), "Menu");
+        screen = await(activity, "student@example.com");
+        assertTrue(screen, screen.contains("[x] Dashboard") && screen.contains("[ ] Notifications 2"));
+        UiScreen.tap(root(activity), "My courses");
+        await(activity, "[Advanced Excel]");
+        screen = UiScreen.text(root(activity));
+        assertTrue(screen, screen.startsWith("[Menu]\nMy courses") && !screen.contains("[x] "));
+    }
+
+    @Test
     public void anExpiredAccessTokenIsRenewedThroughTheServersRefreshCall() {
         System.setProperty("ucb.tokenTtlSeconds", "0");
         String expired = ApiTestSupport.signIn("student@example.com", "student123");
@@ -69,7 +85,7 @@ public class MainActivityTest {
         MainActivity activity = start(null).get();
         await(activity, "[My courses]");
         String screen = UiScreen.text(root(activity));
-        assertTrue(screen, screen.startsWith("Dashboard"));
+        assertTrue(screen, screen.startsWith("[Menu]\nDashboard"));
         String renewed = prefs.getString("token", null);
         assertTrue(renewed, renewed != null && !renewed.equals(expired));
     }
@@ -121,10 +137,11 @@ public class MainActivityTest {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
     }
 
-    private static void await(MainActivity activity, String text) {
+    private static String await(MainActivity activity, String text) {
         for (int i = 0; i < 500 && !UiScreen.text(root(activity)).contains(text); i++) {
             idle();
         }
+        return UiScreen.text(root(activity));
     }
 
     private static void idle() {
