@@ -98,7 +98,7 @@ fun accountRoutes(server: ApiServer) {
     // Where the student gets help: the institute's phone, WhatsApp and e-mail, and the student's centre.
     server.route("GET", "/my/support") { _ ->
         ok(obj("support" to obj(
-            "phone" to "+91 20 4000 1234", "whatsapp" to "+91 98200 12345", "email" to "help@ucb.example",
+            "phone" to "+91 20 4000 1234", "whatsapp" to "+91 98200 12345", "email" to "help@ucb.example", "hours" to "Monday to Saturday, 9:00 to 18:00",
             "centre" to obj("name" to "UCB Pune centre", "address" to "2nd floor, FC Road, Pune 411004", "phone" to "+91 20 4000 5678", "email" to "pune@ucb.example"),
         )))
     }

@@ -86,14 +86,21 @@ val EnrolledCertificate.download: CourseCertificate
 class SupportCentreDto(val name: String = "", val address: String? = null, val phone: String? = null, val email: String? = null)
 
 @Serializable
-class SupportDto(val phone: String? = null, val whatsapp: String? = null, val email: String? = null, val centre: SupportCentreDto? = null)
+class SupportDto(
+    val phone: String? = null, val whatsapp: String? = null, val email: String? = null, val hours: String? = null,
+    val centre: SupportCentreDto? = null,
+)
 
 @Serializable
 class SupportResponse(val support: SupportDto = SupportDto())
 
-/** The support body's contacts (a phone to call, a WhatsApp number, an e-mail) and the student's centre (ScreenContent 11). */
-class SupportContacts(phone: String?, whatsapp: String?, email: String?, label: String, @JvmField val centre: ContactCentre?) :
-    SupportItem(phone, whatsapp, email, label)
+/**
+ * The support body's contacts (a phone to call, a WhatsApp number, an e-mail), the student's centre (ScreenContent 11)
+ * and the opening hours (CardContentLambda 0's notice).
+ */
+class SupportContacts(
+    phone: String?, whatsapp: String?, email: String?, label: String, @JvmField val centre: ContactCentre?, @JvmField val hours: String?,
+) : SupportItem(phone, whatsapp, email, label)
 
 /** The support contacts (GET /my/support): loaded, none ([EmptyState2]) or the failure. */
 class SupportViewModel(private val client: ApiClient, private val resources: Resources) : ViewModelBase() {
@@ -111,7 +118,7 @@ class SupportViewModel(private val client: ApiClient, private val resources: Res
                 is ApiResult.Success -> with(result.value.support) {
                     val centre = centre?.let { ContactCentre(it.name, it.address, it.phone, it.email) }
                     if (listOfNotNull(phone, whatsapp, email, centre).isEmpty()) EmptyState2
-                    else LoadedState(SupportContacts(phone, whatsapp, email, resources.getString(R.string.support_chat), centre))
+                    else LoadedState(SupportContacts(phone, whatsapp, email, resources.getString(R.string.support_chat), centre, hours))
                 }
                 is ApiResult.Failure -> result.toUiState()
             }

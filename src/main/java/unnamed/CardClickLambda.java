@@ -1,14 +1,33 @@
 package unnamed;
 
-/**
- * CardContentLambda 0's first action (over a coroutine scope, a notice host and a text): its body
- * is not in the first commit and nothing calls that card, so it refuses when run.
- */
-public final class CardClickLambda extends UnknownKindLambda {
-    public final Object[] captures;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CardClickLambda(boolean compact, Object scope, NoticeHost noticeHost, String text) {
-        super(0);
-        this.captures = new Object[] {compact, scope, noticeHost, text};
+/**
+ * CardContentLambda 0's first action: shows text through the card's notice host (a snackbar), launched in
+ * scope; a compact card's notice is the short one.
+ */
+public final class CardClickLambda implements Function0 {
+    public final boolean compact;
+    public final CoroutineScope scope;
+    public final NoticeHost noticeHost;
+    public final String text;
+
+    public CardClickLambda(boolean compact, CoroutineScope scope, NoticeHost noticeHost, String text) {
+        this.compact = compact;
+        this.scope = scope;
+        this.noticeHost = noticeHost;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke() {
+        Launcher.launch(scope, null, (Function2) (s, continuation) -> {
+            noticeHost.show(text, compact);
+            return Unit.INSTANCE;
+        }, 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.ixvolio.student.R;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The rows of a ListContent (DispatchFunction kind 3; its header row is ScreenComposable 24), kind 1:
- * the row of item index, a notification preference with its push switch (shown, not changed here:
- * the list's view model has no save).
+ * the row of item index, a notification preference: ComposableScreen 10 (its push and WhatsApp
+ * switches, held while their key is pending), a switch saved through the view model
+ * (MapUpdateFunction's StudentViewModel toggle).
  */
 public final class ItemContent implements Function4 {
     public final List items;
@@ -26,7 +25,9 @@ public final class ItemContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         NotificationPreference preference = (NotificationPreference) items.get((Integer) index);
-        Widgets.channelSwitch(R.string.notifications_channel_push, preference.pushEnabled, true, null, null, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        MapUpdateFunction onToggle = new MapUpdateFunction(3, viewModel, StudentViewModel.class, "togglePreference",
+                "togglePreference(Lunnamed/NotificationType;Lunnamed/NotificationChannel;Z)V", 0, 0, 3);
+        return new ComposableScreen(preference, ((PreferenceState) content).pendingKeys, onToggle,
+                UiHelpers.getNotifCategory(preference.type), 10).invoke(scope, composer, 0);
     }
 }

@@ -7,11 +7,14 @@ import com.ixvolio.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Route screen: support, over the contacts SupportViewModel loads: the student's centre (ScreenContent 11,
- * its call and e-mail buttons), then links to the help articles, payments and about (NavCallback 0-2).
+ * Route screen: support, over the contacts SupportViewModel loads: ComposableScreen 13 (its load states, the
+ * call, chat and e-mail buttons), the student's centre (ScreenContent 11), CardContentLambda 0's actions (the
+ * opening hours as a notice, the app's notification and system settings) with the notice, then links to the
+ * help articles, payments and about (NavCallback 0-2).
  */
 public final class useractions {
     private useractions() {
@@ -23,32 +26,47 @@ public final class useractions {
         SupportViewModel viewModel = (SupportViewModel) RouteParts.viewModel(SupportViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), null, 13), composer);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        CoroutineScope scope = ComposableLambdaFactory.rememberCoroutineScope(composer);
+        NoticeHost notices = (NoticeHost) RouteParts.rememberObject(NoticeHost::new, composer);
         Function1 onOpenLink = link -> {
             ClickLambda.openUrl(context, (String) link);
             return Unit.INSTANCE;
         };
         Object state = RouteParts.state(viewModel.uiState, composer);
-        RouteParts.body(RouteParts.text(composer, R.string.route_support), onBack,
-                state instanceof LoadedState ? new SupportItemState(((LoadedState) state).data) : state, (Function3) (value, c, ch) -> {
+        SupportContacts contacts = state instanceof LoadedState ? (SupportContacts) ((LoadedState) state).data : null;
+        Function0 retry = () -> {
+            viewModel.load();
+            return Unit.INSTANCE;
+        };
+        Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(8.0F), Alignments.start,
+                (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    ContactCentre centre = value instanceof SupportContacts ? ((SupportContacts) value).centre : null;
+                    Widgets.textLink(RouteParts.text(inner, R.string.action_back), onBack, null, true, inner, 0, 4);
+                    Widgets.sectionTitle(RouteParts.text(inner, R.string.route_support), null, inner, 0);
+                    new ComposableScreen(state, retry, onOpenLink, context, 13).invoke(null, inner, 0);
                     inner.startReplaceGroup(1);
-                    if (centre != null) {
+                    if (contacts != null && contacts.centre != null) {
                         Object onCall = (v22) phone -> onOpenLink.invoke("tel:" + phone);
                         Object onEmail = (v22) email -> onOpenLink.invoke("mailto:" + email);
-                        Widgets.sectionCard(null, null, null, new ScreenContent(centre, onCall, onEmail, 11), inner, 0, 7);
+                        Widgets.sectionCard(null, null, null, new ScreenContent(contacts.centre, onCall, onEmail, 11), inner, 0, 7);
+                    }
+                    inner.endReplaceGroup();
+                    inner.startReplaceGroup(2);
+                    if (contacts != null && contacts.hours != null) {
+                        Widgets.sectionCard(null, null, null, new CardContentLambda(scope, contacts.hours, context, false, notices), inner, 0, 7);
+                    }
+                    Object notice = notices.current.getValue();
+                    if (notice != null) {
+                        Widgets.text((String) notice, null, Widgets.colors(inner).onSurface, null, Widgets.typography(inner).bodyMedium, inner);
                     }
                     inner.endReplaceGroup();
                     int[] labels = {R.string.support_help_articles, R.string.route_payments, R.string.route_about};
                     Function0[] actions = {first, second, third};
                     for (int i = 0; i < labels.length; i++) {
-                        inner.startReplaceGroup(2);
+                        inner.startReplaceGroup(3);
                         AboutWidgets.aboutRow(RouteParts.text(inner, labels[i]), false, actions[i], null, inner, 48);
                         inner.endReplaceGroup();
                     }
-                    return Unit.INSTANCE;
-                }, () -> {
-                    viewModel.load();
                     return Unit.INSTANCE;
                 }, composer);
         composer.endRestartGroup();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The account routes through MainActivity (WalkTest's start): settings, profile, about and licences, support, certificates. */
+/** The account routes through MainActivity (WalkTest's start): settings, profile, preferences, about and licences, support, certificates. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountWalkTest {
     private final WalkTest walk = new WalkTest();
@@ -46,6 +46,22 @@ public class AccountWalkTest {
     }
 
     @Test
+    public void aPreferenceSwitchIsSavedAndReadBack() {
+        MainActivity activity = walk.start("learnerapp://settings");
+        WalkTest.await(activity, "[Notification preferences]");
+        UiScreen.tap(WalkTest.root(activity), "Notification preferences");
+        String screen = WalkTest.await(activity, "Class reminder");
+        assertTrue(screen, screen.contains("Class reminder\nReminders before your live classes\n[x] Push notifications\n[x] WhatsApp messages"));
+        UiScreen.tap(WalkTest.root(activity), "WhatsApp messages");
+        WalkTest.await(activity, "live classes\n[x] Push notifications\n[ ] WhatsApp messages\n");
+        activity.onBackPressed();
+        WalkTest.await(activity, "[Notification preferences]");
+        UiScreen.tap(WalkTest.root(activity), "Notification preferences");
+        screen = WalkTest.await(activity, "Class reminder");
+        assertTrue(screen, screen.contains("Class reminder\nReminders before your live classes\n[x] Push notifications\n[ ] WhatsApp messages"));
+    }
+
+    @Test
     public void aboutOpensTheLicencesAndALicenceItsText() {
         MainActivity activity = walk.start("learnerapp://settings");
         WalkTest.await(activity, "[About]");
@@ -60,12 +76,18 @@ public class AccountWalkTest {
     }
 
     @Test
-    public void supportShowsTheCentreAndCallsIt() {
+    public void supportOpensItsContactsAndShowsTheHours() {
         MainActivity activity = walk.start("learnerapp://support");
         String screen = WalkTest.await(activity, "UCB Pune centre");
-        assertTrue(screen, screen.contains("2nd floor, FC Road, Pune 411004") && screen.contains("[Help articles]"));
+        assertTrue(screen, screen.contains("2nd floor, FC Road, Pune 411004") && screen.contains("[help@ucb.example]"));
+        UiScreen.tap(WalkTest.root(activity), "Chat on WhatsApp");
+        assertEquals("https://wa.me/919820012345", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         UiScreen.tap(WalkTest.root(activity), "Call");
         assertEquals("tel:+91 20 4000 5678", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        UiScreen.tap(WalkTest.root(activity), "Opening hours");
+        WalkTest.await(activity, "Monday to Saturday, 9:00 to 18:00");
+        UiScreen.tap(WalkTest.root(activity), "Help articles");
+        WalkTest.await(activity, "Knowledge");
     }
 
     @Test

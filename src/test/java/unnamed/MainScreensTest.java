@@ -58,7 +58,7 @@ public class MainScreensTest {
         assertEquals(List.of("rcpt-1"), opened);
     }
 
-    /** ComposeScreenLambda 24 over the preferences (ScreenComposable 1, DispatchFunction 3): a row each, a failed save's message above. */
+    /** ComposeScreenLambda 24 over the preferences (ScreenComposable 1, DispatchFunction 3): a row each (title, description, two switches), a failed save's message above. */
     @Test
     public void notificationPreferencesListTheServersPreferencesUnderASaveError() {
         StudentViewModel vm = ViewModelsTest.create(ViewModelsTest.container(true), 13, StudentViewModel.class);
@@ -67,7 +67,7 @@ public class MainScreensTest {
         ComposeView view = show(new ComposeScreenLambda(24, vm, (StateRef) () -> vm.uiState.getValue()), new PaddingValues(0f, 0f, 0f, 0f));
         String[] lines = UiScreen.text(view.getRootNode()).split("\n");
         assertEquals("Could not save", lines[0]);
-        assertEquals(loaded.preferences.size() + 1, lines.length);
+        assertEquals(loaded.preferences.size() * 4 + 1, lines.length);
     }
 
     @Test
