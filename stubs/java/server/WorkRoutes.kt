@@ -10,10 +10,17 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 
-class Question(val id: String, val type: String, val prompt: String, val points: Int, val options: List<Pair<String, String>>, val correct: Set<String>, val number: Double? = null)
+class Question(val id: String, val type: String, val prompt: String, val points: Int, val options: List<Pair<String, String>>, val correct: Set<String>, val number: Double? = null, val truth: Boolean? = null, val text: String? = null)
 
-class Attempt(val id: String, val quizId: String, val student: String, val number: Int) {
+/** A quiz of a course: its questions, time allowed (minutes, null: untimed), attempts allowed, pass mark (%) and due date. */
+class QuizSeed(val id: String, val title: String, val description: String, val course: String, val durationMinutes: Int?, val maxAttempts: Int, val passMark: Int, val dueAt: String?, val questions: List<Question>) {
+    val maxPoints = questions.sumOf { it.points }
+}
+
+class Attempt(val id: String, val quizId: String, val student: String, val number: Int, minutes: Int? = null) {
     val startedAt: String = Instant.now().toString()
+    /** When a timed attempt's time runs out (null: untimed). */
+    val deadline: Instant? = minutes?.let { Instant.parse(startedAt).plusSeconds(it * 60L) }
     var submittedAt: String? = null
     val answers = ConcurrentHashMap<String, JsonObject>()
     val flags = ConcurrentHashMap.newKeySet<String>()
@@ -26,13 +33,19 @@ class Upload(val id: String, val owner: String, val name: String, val mimeType: 
 }
 
 fun workRoutes(server: ApiServer) {
-    val questions = listOf(
-        Question("q1", "single_choice", "Which function finds a value in the first column of a table?", 2, listOf("a" to "VLOOKUP", "b" to "SUM", "c" to "LEN"), setOf("a")),
-        Question("q2", "multiple_choice", "Which of these are lookup functions?", 2, listOf("a" to "XLOOKUP", "b" to "INDEX", "c" to "TODAY"), setOf("a", "b")),
-        Question("q3", "number", "What does =ROUND(2.45, 1) give?", 1, emptyList(), emptySet(), 2.5),
-        Question("q4", "file", "Upload your pivot table workbook.", 0, emptyList(), emptySet()),
-    )
-    val maxPoints = questions.sumOf { it.points }
+    val quizzes = listOf(
+        QuizSeed("quiz-1", "Excel basics quiz", "Lookups and rounding.", "Advanced Excel", 30, 3, 50, "2026-12-20T18:30:00Z", listOf(
+            Question("q1", "single_choice", "Which function finds a value in the first column of a table?", 2, listOf("a" to "VLOOKUP", "b" to "SUM", "c" to "LEN"), setOf("a")),
+            Question("q2", "multiple_choice", "Which of these are lookup functions?", 2, listOf("a" to "XLOOKUP", "b" to "INDEX", "c" to "TODAY"), setOf("a", "b")),
+            Question("q3", "number", "What does =ROUND(2.45, 1) give?", 1, emptyList(), emptySet(), 2.5),
+            Question("q4", "file", "Upload your pivot table workbook.", 0, emptyList(), emptySet()),
+        )),
+        QuizSeed("quiz-2", "Pivot tables quiz", "Summarising data with pivot tables.", "Advanced Excel", null, 2, 60, null, listOf(
+            Question("p1", "true_false", "A pivot table changes the data it summarises.", 1, emptyList(), emptySet(), truth = false),
+            Question("p2", "single_choice", "Which area of a pivot table holds the numbers it adds up?", 2, listOf("a" to "Rows", "b" to "Columns", "c" to "Values"), setOf("c")),
+            Question("p3", "short_text", "Which ribbon tab has the PivotTable button?", 1, emptyList(), emptySet(), text = "Insert"),
+        )),
+    ).associateBy { it.id }
     val attempts = ConcurrentHashMap<String, Attempt>()
     val uploads = ConcurrentHashMap<String, Upload>()
     val fileIndex = ConcurrentHashMap<String, Pair<Attempt, String>>()
@@ -40,9 +53,16 @@ fun workRoutes(server: ApiServer) {
     fun isCorrect(q: Question, answer: JsonObject?): Boolean {
         if (answer == null) return false
         if (q.number != null) return (answer["numericValue"] as? JsonPrimitive)?.doubleOrNull == q.number
+        if (q.truth != null) return (answer["booleanValue"] as? JsonPrimitive)?.booleanOrNull == q.truth
+        if (q.text != null) return (answer["textValue"] as? JsonPrimitive)?.contentOrNull?.trim().equals(q.text, ignoreCase = true)
         val chosen = (answer["selectedOptionIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }?.toSet()
         return q.correct.isNotEmpty() && chosen == q.correct
     }
+
+    fun quizOf(a: Attempt) = quizzes.getValue(a.quizId)
+
+    /** A typed, numeric or yes/no answer as text (a choice answer has none: its options show). */
+    fun answerText(answer: JsonObject): String? = listOf("textValue", "numericValue", "booleanValue").firstNotNullOfOrNull { answer[it]?.text }
 
     fun responseJson(a: Attempt, q: Question) = obj(
         "questionId" to q.id, "attemptCount" to if (a.answers.containsKey(q.id)) 1 else 0, "answer" to a.answers[q.id],
@@ -50,45 +70,57 @@ fun workRoutes(server: ApiServer) {
         "attachments" to a.files[q.id].orEmpty(),
     )
 
-    fun score(a: Attempt) = questions.filter { isCorrect(it, a.answers[it.id]) }.sumOf { it.points }
+    fun score(a: Attempt) = quizOf(a).questions.filter { isCorrect(it, a.answers[it.id]) }.sumOf { it.points }
+
+    fun passed(a: Attempt) = score(a) * 100 / quizOf(a).maxPoints >= quizOf(a).passMark
 
     fun submissionJson(a: Attempt): JsonObject {
         val submitted = a.submittedAt != null
+        val quiz = quizOf(a)
         val earned = score(a).toDouble()
         return obj(
             "id" to a.id, "status" to if (submitted) "graded" else "in_progress", "attemptNumber" to a.number,
             "startedAt" to a.startedAt, "submittedAt" to a.submittedAt, "gradedAt" to a.submittedAt,
-            "answeredCount" to a.answers.size, "questionCount" to questions.size,
-            "score" to if (submitted) earned else null, "maxScore" to maxPoints.toDouble(),
-            "percentage" to if (submitted) earned * 100 / maxPoints else null,
-            "passed" to if (submitted) earned * 100 / maxPoints >= 50 else null, "feedback" to null,
+            "answeredCount" to a.answers.size, "questionCount" to quiz.questions.size,
+            "score" to if (submitted) earned else null, "maxScore" to quiz.maxPoints.toDouble(),
+            "percentage" to if (submitted) earned * 100 / quiz.maxPoints else null,
+            "passed" to if (submitted) passed(a) else null,
+            "feedback" to if (!submitted) null else if (passed(a)) "Well done: you passed." else "Review the lessons and try again.",
         )
     }
 
-    fun attemptJson(a: Attempt) = obj(
-        "submission" to submissionJson(a),
-        "quiz" to obj("id" to a.quizId, "title" to "Excel basics quiz", "description" to "Lookups and rounding.", "courseName" to "Advanced Excel", "totalQuestions" to questions.size),
-        "questions" to questions.mapIndexed { i, q -> obj(
-            "id" to q.id, "type" to q.type, "prompt" to q.prompt, "imageUrl" to null, "explanation" to null, "points" to q.points,
-            "required" to (q.points > 0), "position" to i + 1, "options" to q.options.map { (id, text) -> obj("id" to id, "text" to text) },
-            "config" to obj("allowMultiple" to (q.type == "multiple_choice"), "shuffle" to false, "minSelections" to 0, "maxSelections" to q.options.size, "placeholder" to null, "maxLength" to 500),
-        ) },
-        "responses" to questions.filter { a.answers.containsKey(it.id) || it.id in a.flags || a.files.containsKey(it.id) }.map { responseJson(a, it) },
-        "note" to null,
-    )
+    fun attemptJson(a: Attempt): JsonObject {
+        val quiz = quizOf(a)
+        return obj(
+            "submission" to submissionJson(a),
+            "quiz" to obj("id" to quiz.id, "title" to quiz.title, "description" to quiz.description, "courseName" to quiz.course, "totalQuestions" to quiz.questions.size),
+            "questions" to quiz.questions.mapIndexed { i, q -> obj(
+                "id" to q.id, "type" to q.type, "prompt" to q.prompt, "imageUrl" to null, "explanation" to null, "points" to q.points,
+                "required" to (q.points > 0), "position" to i + 1, "options" to q.options.map { (id, text) -> obj("id" to id, "text" to text) },
+                "config" to obj("allowMultiple" to (q.type == "multiple_choice"), "shuffle" to false, "minSelections" to 0, "maxSelections" to q.options.size, "placeholder" to null, "maxLength" to 500),
+            ) },
+            "responses" to quiz.questions.filter { a.answers.containsKey(it.id) || it.id in a.flags || a.files.containsKey(it.id) }.map { responseJson(a, it) },
+            "note" to null,
+        )
+    }
 
-    fun quizJson(student: Student): JsonObject {
-        val mine = attempts.values.filter { it.student == student.id && it.quizId == "quiz-1" }.sortedBy { it.number }
+    fun collectionJson(quiz: QuizSeed) = obj("id" to quiz.id + "-set", "title" to quiz.title, "maxPoints" to quiz.maxPoints)
+
+    fun attemptsOf(student: Student, quiz: QuizSeed) = attempts.values.filter { it.student == student.id && it.quizId == quiz.id }.sortedBy { it.number }
+
+    fun quizJson(student: Student, quiz: QuizSeed): JsonObject {
+        val mine = attemptsOf(student, quiz)
         val last = mine.lastOrNull()
         val scores = mine.filter { it.submittedAt != null }.map { score(it) }
         return obj(
-            "id" to "quiz-1", "quizId" to "quiz-1", "collection" to obj("id" to "course-1", "title" to "Advanced Excel", "maxPoints" to maxPoints),
+            "id" to quiz.id, "quizId" to quiz.id, "collection" to collectionJson(quiz),
             "owner" to obj("name" to "Meera Shah"), "addedAt" to "2026-11-05T09:00:00Z", "pageId" to "course-1", "sectionId" to "sec-1",
-            "cardId" to "les-4", "assignmentId" to "quiz-1", "status" to "open", "attemptId" to last?.id,
-            "bestScore" to scores.maxOrNull(), "latestScore" to scores.lastOrNull(), "maxPoints" to maxPoints, "question" to questions.size,
-            "attemptStatus" to when { last == null -> "not_started"; last.submittedAt == null -> "in_progress"; else -> "submitted" },
-            "completion" to if (last == null) 0 else last.answers.size * 100 / questions.size,
+            "cardId" to if (quiz.id == "quiz-1") "les-4" else null, "assignmentId" to quiz.id, "status" to "open", "attemptId" to last?.id,
+            "bestScore" to scores.maxOrNull(), "latestScore" to scores.lastOrNull(), "maxPoints" to quiz.maxPoints, "question" to quiz.questions.size,
+            "attemptStatus" to when { last == null -> "not_started"; last.submittedAt == null -> "in_progress"; else -> "graded" },
+            "completion" to if (last == null) 0 else last.answers.size * 100 / quiz.questions.size,
             "source" to last?.let { submissionJson(it) },
+            "dueAt" to quiz.dueAt, "durationMinutes" to quiz.durationMinutes, "passMark" to quiz.passMark, "maxAttempts" to quiz.maxAttempts,
         )
     }
 
@@ -112,19 +144,19 @@ fun workRoutes(server: ApiServer) {
         ok(obj("ok" to true))
     }
 
-    server.route("GET", "/my/quizzes") { r -> ok(obj("quizzes" to listOf(quizJson(r.me)))) }
+    fun questionOf(r: Req, a: Attempt) = quizOf(a).questions.firstOrNull { it.id == r.p("question") }
+
+    server.route("GET", "/my/quizzes") { r -> ok(obj("quizzes" to quizzes.values.map { quizJson(r.me, it) })) }
     server.route("GET", "/my/quizzes/{id}") { r ->
-        if (r.p("id") != "quiz-1") return@route fail(404, "not_found", "That quiz could not be found.")
-        val mine = attempts.values.filter { it.student == r.me.id }.sortedBy { it.number }
-        ok(obj("quiz" to quizJson(r.me), "collection" to obj("id" to "course-1", "title" to "Advanced Excel", "maxPoints" to maxPoints),
-            "attempts" to mine.map { submissionJson(it) }))
+        val quiz = quizzes[r.p("id")] ?: return@route fail(404, "not_found", "That quiz could not be found.")
+        ok(obj("quiz" to quizJson(r.me, quiz), "collection" to collectionJson(quiz), "attempts" to attemptsOf(r.me, quiz).map { submissionJson(it) }))
     }
     server.route("POST", "/my/quizzes/{id}/attempts") { r ->
-        if (r.p("id") != "quiz-1") return@route fail(404, "not_found", "That quiz could not be found.")
-        val mine = attempts.values.filter { it.student == r.me.id && it.quizId == "quiz-1" }
+        val quiz = quizzes[r.p("id")] ?: return@route fail(404, "not_found", "That quiz could not be found.")
+        val mine = attemptsOf(r.me, quiz)
         mine.firstOrNull { it.submittedAt == null }?.let { return@route ok(attemptJson(it)) }
-        if (mine.size >= 3) return@route fail(409, "attempts_exhausted", "You have used all your attempts for this quiz.")
-        val a = Attempt("att-" + newId(), "quiz-1", r.me.id, mine.size + 1)
+        if (mine.size >= quiz.maxAttempts) return@route fail(409, "attempts_exhausted", "You have used all your attempts for this quiz.")
+        val a = Attempt("att-" + newId(), quiz.id, r.me.id, mine.size + 1, quiz.durationMinutes)
         attempts[a.id] = a
         ok(attemptJson(a))
     }
@@ -133,7 +165,7 @@ fun workRoutes(server: ApiServer) {
     }
     server.route("PUT", "/my/quiz-attempts/{attempt}/responses/{question}") { r ->
         val a = attemptOf(r) ?: return@route fail(404, "not_found", "That attempt could not be found.")
-        val q = questions.firstOrNull { it.id == r.p("question") } ?: return@route fail(404, "not_found", "That question could not be found.")
+        val q = questionOf(r, a) ?: return@route fail(404, "not_found", "That question could not be found.")
         if (a.submittedAt != null) return@route fail(409, "attempt_submitted", "This attempt has already been submitted.")
         val answer = r.body["answer"] as? JsonObject ?: return@route fail(422, "invalid_answer", "An answer is needed.")
         a.answers[q.id] = answer
@@ -142,7 +174,7 @@ fun workRoutes(server: ApiServer) {
     }
     server.route("PATCH", "/my/quiz-attempts/{attempt}/questions/{question}/flag") { r ->
         val a = attemptOf(r) ?: return@route fail(404, "not_found", "That attempt could not be found.")
-        val q = questions.firstOrNull { it.id == r.p("question") } ?: return@route fail(404, "not_found", "That question could not be found.")
+        val q = questionOf(r, a) ?: return@route fail(404, "not_found", "That question could not be found.")
         if ((r.body["flagged"] as? JsonPrimitive)?.booleanOrNull == true) a.flags += q.id else a.flags -= q.id
         ok(obj("item" to responseJson(a, q)))
     }
@@ -153,7 +185,7 @@ fun workRoutes(server: ApiServer) {
     }
     server.route("POST", "/my/quiz-attempts/{attempt}/questions/{question}/uploads/{intent}/register") { r ->
         val a = attemptOf(r) ?: return@route fail(404, "not_found", "That attempt could not be found.")
-        val q = questions.firstOrNull { it.id == r.p("question") } ?: return@route fail(404, "not_found", "That question could not be found.")
+        val q = questionOf(r, a) ?: return@route fail(404, "not_found", "That question could not be found.")
         val u = registered(r, "${a.id}/${q.id}") ?: return@route fail(409, "upload_missing", "The file was not uploaded.")
         val fileId = "qf-" + newId()
         a.files.getOrPut(q.id) { mutableListOf() } += mapOf("id" to fileId, "fileName" to u.name, "sizeBytes" to u.size, "url" to "${r.baseUrl}/uploads/${u.id}")
@@ -165,25 +197,28 @@ fun workRoutes(server: ApiServer) {
         if (a.submittedAt != null) return@route fail(409, "attempt_submitted", "This attempt has already been submitted.")
         a.files[qid]?.removeIf { it["id"] == r.p("id") }
         fileIndex.remove(r.p("id"))
-        ok(obj("item" to responseJson(a, questions.first { it.id == qid })))
+        ok(obj("item" to responseJson(a, quizOf(a).questions.first { it.id == qid })))
     }
     server.route("POST", "/my/quiz-attempts/{attempt}/submit") { r ->
         val a = attemptOf(r) ?: return@route fail(404, "not_found", "That attempt could not be found.")
-        if (a.submittedAt == null) a.submittedAt = Instant.now().toString()
+        if (a.submittedAt != null) return@route fail(409, "attempt_submitted", "This attempt has already been submitted.")
+        if (a.deadline != null && Instant.now().isAfter(a.deadline)) return@route fail(409, "attempt_expired", "The time for this attempt is over.")
+        a.submittedAt = Instant.now().toString()
         ok(obj("attempt" to submissionJson(a)))
     }
     server.route("GET", "/my/quiz-attempts/{attempt}/result") { r ->
         val a = attemptOf(r) ?: return@route fail(404, "not_found", "That attempt could not be found.")
         if (a.submittedAt == null) return@route fail(409, "not_submitted", "Submit the attempt to see its result.")
-        val answered = questions.count { a.answers.containsKey(it.id) }
-        val correct = questions.count { isCorrect(it, a.answers[it.id]) }
+        val quiz = quizOf(a)
+        val answered = quiz.questions.count { a.answers.containsKey(it.id) }
+        val correct = quiz.questions.count { isCorrect(it, a.answers[it.id]) }
         ok(obj(
             "attempt" to submissionJson(a),
-            "score" to obj("earnedPoints" to score(a), "possiblePoints" to maxPoints, "percent" to score(a) * 100.0 / maxPoints,
-                "correctCount" to correct, "incorrectCount" to answered - correct, "unansweredCount" to questions.size - answered,
-                "flaggedCount" to a.flags.size, "passed" to (score(a) * 100 / maxPoints >= 50)),
-            "questions" to questions.mapIndexed { i, q -> obj(
-                "questionId" to q.id, "type" to q.type, "ordinal" to i + 1, "prompt" to q.prompt, "response" to a.answers[q.id]?.toString(),
+            "score" to obj("earnedPoints" to score(a), "possiblePoints" to quiz.maxPoints, "percent" to score(a) * 100.0 / quiz.maxPoints,
+                "correctCount" to correct, "incorrectCount" to answered - correct, "unansweredCount" to quiz.questions.size - answered,
+                "flaggedCount" to a.flags.size, "passed" to passed(a)),
+            "questions" to quiz.questions.mapIndexed { i, q -> obj(
+                "questionId" to q.id, "type" to q.type, "ordinal" to i + 1, "prompt" to q.prompt, "response" to a.answers[q.id]?.let(::answerText),
                 "chosen" to ((a.answers[q.id]?.get("selectedOptionIds") as? JsonArray)?.map { it.text } ?: emptyList<String>()),
                 "correct" to isCorrect(q, a.answers[q.id]), "awarded" to if (isCorrect(q, a.answers[q.id])) q.points else 0, "maximum" to q.points,
                 "rationale" to null, "source" to null, "pageId" to null,

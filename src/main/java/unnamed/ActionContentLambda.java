@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loaded content of ComposeHelpers2.renderEmptyAssignments' state screen (kind 1), with the row
- * action. Its body is not in the first commit; kind 1 (own, for the assessments route) shows the
- * loaded quizzes as rows by their collection's title, a tap calling onAction with the quiz id.
+ * action. Its body is not in the first commit; kind 1 (own, for the assessments route) shows each
+ * loaded quiz as the first commit's assignment row (ComposeHelpers2.renderSummary), a tap calling
+ * onAction with the quiz id.
  */
 public final class ActionContentLambda extends UnknownKindLambda {
     public final Function1 onAction;
@@ -20,8 +23,17 @@ public final class ActionContentLambda extends UnknownKindLambda {
         if (this.kind != 1) {
             return super.invoke(value, composer, changed);
         }
-        RouteParts.content(value, (Function1) item -> ((QuizListItem) item).getCollection().getTitle(),
-                (Function1) item -> this.onAction.invoke(((QuizListItem) item).getId()), null, (Composer) composer);
+        Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c, ch) -> {
+            Composer column = (Composer) c;
+            for (Object item : (java.util.List) value) {
+                QuizListItem quiz = (QuizListItem) item;
+                column.startReplaceGroup(1);
+                ComposeHelpers2.renderSummary(ScreenComposableModelsKt.toAssignmentDetail(quiz), (Function0) () -> this.onAction.invoke(quiz.getId()),
+                        null, column, 0);
+                column.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,30 +48,32 @@ public final class CourseScreens {
     }
 
     /**
-     * An assignment (a quiz of the assessments list): its latest attempt (AttemptsViewModel) with its
-     * result, and starting one (onStart(assignmentId)). The first-commit assignment parts (ScreenComposable 4, 5) are not called here yet.
+     * An assignment (a quiz of the assessments list, AttemptsViewModel): its card (ScreenComposable 5
+     * through ComposeHelpers2.renderSummary) with the start of an attempt (onStart(assignmentId)),
+     * then the first commit's attempts screen (ComposeScreenLambda 5), whose content
+     * (Widgets.attemptsContent) shows the quiz's facts and its attempts, a graded one opening
+     * onOpenResult(attemptId).
      */
     public static final void assignmentScreen(String assignmentId, Function0 onBack, Function1 onStart, Function1 onOpenAttempt,
             Function1 onOpenResult, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574007);
         AttemptsViewModel viewModel = (AttemptsViewModel) RouteParts.viewModel(AttemptsViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), assignmentId, 9), composer);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_assignment), onBack, RouteParts.state(viewModel.getUiState(), composer),
-                null, null, (Function1) latest -> java.util.Arrays.asList(((Submission) latest).status.name(),
-                        ((Submission) latest).answeredCount + " / " + ((Submission) latest).questionCount), () -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                }, composer);
-        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.action_open_assessment)},
-                new Function0[]{() -> onStart.invoke(assignmentId)}, composer);
-        Object state = viewModel.getUiState().getValue();
-        Submission latest = state instanceof SupportItemState ? (Submission) ((SupportItemState) state).value : null;
-        composer.startReplaceGroup(1);
-        if (latest != null) {
-            RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_result)},
-                    new Function0[]{() -> onOpenResult.invoke(latest.id)}, composer);
-        }
-        composer.endReplaceGroup();
+        Object state = RouteParts.state(viewModel.getUiState(), composer);
+        Quiz quiz = state instanceof SupportItemState ? (Quiz) ((SupportItemState) state).value : null;
+        RouteParts.column(RouteParts.text(composer, R.string.route_assignment), onBack, (Function1) c -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(1);
+            if (quiz != null) {
+                ComposeHelpers2.renderSummary(ScreenComposableModelsKt.toAssignmentDetail(quiz), null, null, inner, 0);
+                Widgets.actionButton(RouteParts.text(inner, R.string.action_start_attempt), (Function0) () -> onStart.invoke(assignmentId),
+                        null, false, true, inner, 0, 4);
+            }
+            inner.endReplaceGroup();
+            Object page = quiz != null ? new SupportItemState(new AttemptsPage(quiz, onOpenResult)) : state;
+            new ComposeScreenLambda(5, viewModel, StateHelper.mutableStateOf(page)).invoke(new PaddingValues(0.0F), inner, 0);
+            return Unit.INSTANCE;
+        }, composer);
         composer.endRestartGroup();
     }
 }

@@ -37,7 +37,7 @@ class MasterclassDetailViewModel(private val repository: ContentRepository, priv
     }
 }
 
-/** The attempts at a quiz, newest last, as the quiz's detail lists them. */
+/** A quiz with its attempts (newest last), as the assignment screen shows them. */
 class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: String) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
@@ -48,7 +48,7 @@ class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: 
 
     fun load() {
         state.value = SupportLoadingState
-        viewModelScope.launch { state.value = quizzes.fetchQuiz(quizId).map { it.source }.toUiState() }
+        viewModelScope.launch { state.value = quizzes.fetchQuiz(quizId).toUiState() }
     }
 }
 

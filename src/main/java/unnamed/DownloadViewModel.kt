@@ -156,4 +156,40 @@ class DownloadViewModel(
             }
         }
     }
+
+    /** The server's last refusal of a flag, a file's removal or the submission (null: none). */
+    @JvmField
+    val message = MutableStateFlow<String?>(null)
+
+    /** Flags the question for review, or clears its flag. */
+    fun setFlag(itemId: String, flagged: Boolean) {
+        val token = currentToken() ?: return
+        ViewModelScope.scopeOf(this).launch { show(repository.setQuestionFlag(token, itemId, flagged)) }
+    }
+
+    /** Removes an uploaded file from its question. */
+    fun deleteFile(fileId: String) {
+        ViewModelScope.scopeOf(this).launch { show(repository.deleteQuizFile(fileId)) }
+    }
+
+    private fun show(result: ApiResult<ItemRecord>) {
+        when (result) {
+            is Success -> replaceItem(result.value as ItemRecord)
+            is Failure -> message.value = result.message
+            else -> Errors.unreachable()
+        }
+    }
+
+    /** Saves the drafts still waiting, then submits the attempt: [onSubmitted] gets its id, a refusal goes to [message]. */
+    fun submit(onSubmitted: (String) -> Unit) {
+        val token = currentToken() ?: return
+        ViewModelScope.scopeOf(this).launch {
+            syncAll()
+            when (val result = repository.submitAttempt(token)) {
+                is Success -> onSubmitted(token)
+                is Failure -> message.value = result.message
+                else -> Errors.unreachable()
+            }
+        }
+    }
 }

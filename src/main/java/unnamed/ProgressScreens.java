@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Route screens: about, licences, a course (course/{courseId}) and an attempt's result. */
@@ -60,8 +61,10 @@ public final class ProgressScreens {
     }
 
     /**
-     * An attempt's result (ExamViewModel): the first commit's result row (ScreenContent 4) over the
-     * graded attempt: its points out of the maximum, the percentage and whether it passed.
+     * An attempt's result (ExamViewModel): the first commit's result row (ScreenContent 4: points out
+     * of the maximum, the percentage and whether it passed), each question's card (ScreenComposable
+     * 6), then the result notice with its actions (ComposeScreenLambda 6: the marker's feedback, or
+     * that the result is pending; back to the assignment).
      */
     public static final void attemptScreen(String attemptId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574014);
@@ -69,10 +72,26 @@ public final class ProgressScreens {
                 new ViewModelFactory2(RouteParts.container(composer), attemptId, 3), composer);
         RouteParts.body(RouteParts.text(composer, R.string.route_result), onBack, RouteParts.state(viewModel.uiState, composer),
                 (Function3) (value, c, ch) -> {
-                    Submission attempt = ((AttemptResult) value).getAttempt();
+                    AttemptResult result = (AttemptResult) value;
+                    Submission attempt = result.getAttempt();
                     Score score = new Score(attempt.score == null ? 0.0 : attempt.score, attempt.maxScore == null ? 0.0 : attempt.maxScore,
                             attempt.percentage);
-                    return new ScreenContent(score, new AssignmentResult(attempt), attempt.passed, 4).g(Scopes.INSTANCE, c, 0);
+                    Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c2, ch2) -> {
+                        Composer column = (Composer) c2;
+                        new ScreenContent(score, new AssignmentResult(attempt), attempt.passed, 4).g(Scopes.INSTANCE, column, 0);
+                        for (QuestionResult question : result.getQuestions()) {
+                            column.startReplaceGroup(1);
+                            Widgets.sectionCard(null, null, null, new ScreenComposable(6, ScreenComposableModelsKt.toResultItem(question)),
+                                    column, 0, 7);
+                            column.endReplaceGroup();
+                        }
+                        new ComposeScreenLambda(6, new ResultInfo(attempt.feedback), new ResultActions(() -> {
+                            onBack.invoke();
+                            return Unit.INSTANCE;
+                        }, null)).invoke(Scopes.INSTANCE, column, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c);
+                    return Unit.INSTANCE;
                 }, null, composer);
         composer.endRestartGroup();
     }

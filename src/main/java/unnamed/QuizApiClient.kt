@@ -30,6 +30,7 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
                 attemptStatus = AppUtils.toAttemptStatus(it.attemptStatus),
                 attemptCompletion = AppUtils.toAttemptCompletion(it.completion),
                 source = it.source?.let(AppUtils::toSourceRef),
+                dueAt = it.dueAt, durationMinutes = it.durationMinutes, passMark = it.passMark, maxAttempts = it.maxAttempts,
             )
         })
         is Failure -> result
@@ -64,6 +65,7 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
                 attemptStatus = AppUtils.toAttemptStatus(quiz.attemptStatus),
                 attemptCompletion = AppUtils.toAttemptCompletion(quiz.completion),
                 source = questions.map(AppUtils::toSourceRef),
+                dueAt = quiz.dueAt, durationMinutes = quiz.durationMinutes, passMark = quiz.passMark, maxAttempts = quiz.maxAttempts,
             ))
         }
         is Failure -> result

@@ -96,6 +96,14 @@ final class RouteParts {
 
     /** The title, an optional back link, then the state with body(value, composer, changed) once loaded. */
     static void body(String title, Function0 onBack, Object state, Function3 body, Function0 onRetry, Composer composer) {
+        column(title, onBack, (Function1) inner -> {
+            ScreenParts.stateScreen(state, null, null, null, null, null, null, null, onRetry, body, (Composer) inner, 0, 0xfc);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The title, an optional back link, then content(composer). */
+    static void column(String title, Function0 onBack, Function1 content, Composer composer) {
         Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(8.0F), Alignments.start,
                 (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -105,8 +113,7 @@ final class RouteParts {
                     }
                     inner.endReplaceGroup();
                     Widgets.sectionTitle(title, null, inner, 0);
-                    ScreenParts.stateScreen(state, null, null, null, null, null, null, null, onRetry,
-                            body, inner, 0, 0xfc);
+                    content.invoke(inner);
                     return Unit.INSTANCE;
                 }, composer);
     }

@@ -43,6 +43,33 @@ class AssignmentInfo(
     @JvmField val attemptsAllowed: Int, @JvmField val passMark: Int?,
 )
 
+/** [4] A quiz's facts: its marks, time allowed, due date, attempts made of those allowed and pass mark. */
+fun Quiz.toAssignmentInfo() = AssignmentInfo(maxPoints, durationMinutes, dueAt, source.size, maxAttempts, passMark)
+
+/** [5] A quiz of the list as its assignment row shows it (ComposeHelpers2.renderSummary); its latest attempt says how many were made. */
+fun QuizListItem.toAssignmentDetail() = assignmentDetail(id, collection.title, owner, maxPoints, question, dueAt, durationMinutes,
+    maxAttempts, source?.attemptNumber ?: 0, attemptStatus, status, source)
+
+/** [5] A quiz with its attempts as its assignment card shows it. */
+fun Quiz.toAssignmentDetail() = assignmentDetail(id, collection.title, owner, maxPoints, question, dueAt, durationMinutes,
+    maxAttempts, source.size, attemptStatus, status, source.lastOrNull())
+
+/** Where the student's latest attempt stands (the quiz's own status before one), the attempts left, and its score once graded. */
+private fun assignmentDetail(
+    id: String, title: String, owner: String?, marks: Int, questions: Int, dueAt: String?, minutes: Int?, allowed: Int, used: Int,
+    attemptStatus: AttemptStatus, status: String, latest: Submission?,
+): AssignmentDetail {
+    val state = when (attemptStatus) {
+        AttemptStatus.IN_PROGRESS -> AssignmentStatus.IN_PROGRESS
+        AttemptStatus.SUBMITTED -> AssignmentStatus.SUBMITTED
+        AttemptStatus.GRADED -> AssignmentStatus.GRADED
+        else -> AppUtils.parseAssignmentStatus(status)
+    }
+    val score = latest?.score?.let { Score(it, latest.maxScore ?: marks.toDouble(), latest.percentage, latest.passed) }
+    return AssignmentDetail(dueAt, state, QuizInfo(questions, id, title, null, null), owner, marks, minutes,
+        (allowed - used).coerceAtLeast(0), allowed, score)
+}
+
 /** [6] One question of a graded attempt: marks of the maximum, the student's answer, the right answer, the explanation and solution. */
 class ResultItem(
     @JvmField val question: String, @JvmField val correct: Boolean?, @JvmField val maxMarks: Int, @JvmField val marksAwarded: Double?,

@@ -165,6 +165,16 @@ data class Attempt(
     @JvmField val status: AttemptStatus,
 )
 
+/** A submission as its attempt row shows it; its score shows once it is graded. */
+fun Submission.toAttempt() = Attempt(id, attemptNumber, submittedAt, gradedAt, score, maxScore, passed, when (status) {
+    SubmissionStatus.GRADED -> AttemptStatus.GRADED
+    SubmissionStatus.SUBMITTED, SubmissionStatus.PENDING_REVIEW -> AttemptStatus.SUBMITTED
+    else -> AttemptStatus.IN_PROGRESS
+})
+
+/** The attempts screen's content (Widgets.attemptsContent): the quiz with its attempts, and what a graded attempt's button opens. */
+class AttemptsPage(@JvmField val quiz: Quiz, @JvmField val onViewAttempt: (String) -> Unit)
+
 /** The released result of an attempt: its message to the student (null while pending). */
 data class ResultInfo(@JvmField val message: String?)
 

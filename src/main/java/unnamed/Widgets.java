@@ -717,8 +717,26 @@ public class Widgets {
         composer.endRestartGroup();
     }
 
-    /** The attempts screen's content: its body is not in the first commit (refuses when run). */
-    public static final kotlin.jvm.functions.Function3 attemptsContent = new DefaultContentLambda();
+    /**
+     * The attempts screen's content (ComposeScreenLambda 5; its body is not in the first commit): the
+     * quiz's facts (ScreenComposable 4), then its attempts newest first (ComposeScreenLambda 4).
+     */
+    public static final kotlin.jvm.functions.Function3 attemptsContent = (kotlin.jvm.functions.Function3) (value, composer, changed) -> {
+        AttemptsPage page = (AttemptsPage) value;
+        java.util.List<Submission> attempts = page.quiz.getSource();
+        Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c, ch) -> {
+            Composer column = (Composer) c;
+            sectionCard(null, null, null, new ScreenComposable(4, ScreenComposableModelsKt.toAssignmentInfo(page.quiz)), column, 0, 7);
+            for (int i = attempts.size() - 1; i >= 0; i--) {
+                column.startReplaceGroup(1);
+                sectionCard(null, null, null, new ComposeScreenLambda(4, ScreenModelsKt.toAttempt(attempts.get(i)), page.onViewAttempt),
+                        column, 0, 7);
+                column.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+        return Unit.INSTANCE;
+    };
 
     /** The label of a payment mode. */
     public static final int paymentModeLabel(PaymentMethod mode) {

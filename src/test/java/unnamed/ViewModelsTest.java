@@ -220,7 +220,7 @@ public class ViewModelsTest {
         SupportItemState state = loaded(() -> vm.getItems().getValue());
         RecentSplit split = (RecentSplit) state.value;
         assertEquals("quiz-1", split.getRecent().get(0).getId());
-        assertTrue(split.getOlder().isEmpty());
+        assertEquals("quiz-2", split.getOlder().get(0).getId());
     }
 
     @Test

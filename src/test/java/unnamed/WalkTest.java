@@ -2,22 +2,26 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.ixvolio.student.MainActivity;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Signed-in paths through MainActivity: dashboard "Payments" (one card per enrolment fee, "Receipts"
- * opens the receipts); a lesson's "Next" shows the course's next lesson.
+ * opens the receipts); a lesson's "Next" shows the course's next lesson; an assignment's attempt is answered,
+ * flagged, given a file and rid of it, submitted and scored, and a second submission shows the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
@@ -42,6 +46,35 @@ public class WalkTest {
         UiScreen.tap(root(activity), "Next");
         String screen = await(activity, "Lesson 4 of 4");
         assertTrue(screen, screen.contains("Excel basics quiz") && screen.contains("Lesson 4 of 4"));
+    }
+
+    @Test
+    public void anAttemptIsAnsweredSubmittedScoredAndNotSubmittedTwice() {
+        MainActivity activity = start("learnerapp://assessments");
+        await(activity, "Pivot tables quiz");
+        UiScreen.tap(root(activity), "Excel basics quiz");
+        await(activity, "[Start attempt]");
+        UiScreen.tap(root(activity), "Start attempt");
+        await(activity, "VLOOKUP");
+        UiScreen.tap(root(activity), "Flag for review");
+        await(activity, "[x] Flag for review");
+        UiScreen.tap(root(activity), "VLOOKUP");
+        UiScreen.tap(root(activity), "Choose file");
+        ShadowActivity.IntentForResult chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("src/test/resources/launcher/pivot.csv"))));
+        await(activity, "pivot.csv");
+        UiScreen.tap(root(activity), "Remove file");
+        String screen = await(activity, "workbook.\n[Choose file]");
+        assertTrue(screen, !screen.contains("pivot.csv") && screen.contains("[x] Flag for review"));
+        UiScreen.tap(root(activity), "Submit");
+        screen = await(activity, "Not passed");
+        assertTrue(screen, screen.contains("2 / 5") && screen.contains("Review the lessons and try again."));
+        activity.onBackPressed();
+        await(activity, "[Submit]");
+        UiScreen.tap(root(activity), "Submit");
+        screen = await(activity, "already been submitted");
+        assertTrue(screen, screen.contains("This attempt has already been submitted."));
     }
 
     private static MainActivity start(String link) {
