@@ -20,7 +20,7 @@ class QuizSeed(val id: String, val title: String, val description: String, val c
 class Attempt(val id: String, val quizId: String, val student: String, val number: Int, minutes: Int? = null) {
     val startedAt: String = Instant.now().toString()
     /** When a timed attempt's time runs out (null: untimed). */
-    val deadline: Instant? = minutes?.let { Instant.parse(startedAt).plusSeconds(it * 60L) }
+    val expiresAt: Instant? = minutes?.let { Instant.parse(startedAt).plusSeconds(it * 60L) }
     var submittedAt: String? = null
     val answers = ConcurrentHashMap<String, JsonObject>()
     val flags = ConcurrentHashMap.newKeySet<String>()
@@ -86,6 +86,7 @@ fun workRoutes(server: ApiServer) {
             "percentage" to if (submitted) earned * 100 / quiz.maxPoints else null,
             "passed" to if (submitted) passed(a) else null,
             "feedback" to if (!submitted) null else if (passed(a)) "Well done: you passed." else "Review the lessons and try again.",
+            "expiresAt" to a.expiresAt?.toString(),
         )
     }
 
@@ -100,7 +101,7 @@ fun workRoutes(server: ApiServer) {
                 "config" to obj("allowMultiple" to (q.type == "multiple_choice"), "shuffle" to false, "minSelections" to 0, "maxSelections" to q.options.size, "placeholder" to null, "maxLength" to 500),
             ) },
             "responses" to quiz.questions.filter { a.answers.containsKey(it.id) || it.id in a.flags || a.files.containsKey(it.id) }.map { responseJson(a, it) },
-            "note" to null,
+            "note" to null, "serverTime" to Instant.now().toString(),
         )
     }
 
@@ -202,7 +203,7 @@ fun workRoutes(server: ApiServer) {
     server.route("POST", "/my/quiz-attempts/{attempt}/submit") { r ->
         val a = attemptOf(r) ?: return@route fail(404, "not_found", "That attempt could not be found.")
         if (a.submittedAt != null) return@route fail(409, "attempt_submitted", "This attempt has already been submitted.")
-        if (a.deadline != null && Instant.now().isAfter(a.deadline)) return@route fail(409, "attempt_expired", "The time for this attempt is over.")
+        if (a.expiresAt != null && Instant.now().isAfter(a.expiresAt)) return@route fail(409, "attempt_expired", "The time for this attempt is over.")
         a.submittedAt = Instant.now().toString()
         ok(obj("attempt" to submissionJson(a)))
     }

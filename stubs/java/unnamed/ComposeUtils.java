@@ -1,4 +1,4 @@
-// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader is an app member (own code, forwarded to Widgets.sectionHeader).
+// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader, ApplicationHeader and UnreadBadge are app members (own code, forwarded to Widgets).
 package unnamed;
 
 public class ComposeUtils {
@@ -15,8 +15,18 @@ public class ComposeUtils {
         return FlowSafetyKt.runCatchingSuspend(collector, action, cause, continuation);
     }
 
+    /** A job application's header (Widgets.applicationHeader). */
+    public static void ApplicationHeader(JobApplication application, Modifier modifier, Composer composer, int changed) {
+        Widgets.applicationHeader(application, modifier, composer, changed);
+    }
+
     /** A section's heading line (Widgets.sectionHeader). */
     public static void SectionHeader(String title, Composer composer, int changed) {
         Widgets.sectionHeader(title, null, composer, changed);
+    }
+
+    /** An icon with the unread count beside it (Widgets.unreadBadge). */
+    public static void UnreadBadge(int count, Object content, Composer composer, int changed) {
+        Widgets.unreadBadge(count, content, composer);
     }
 }

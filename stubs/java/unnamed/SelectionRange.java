@@ -12,6 +12,13 @@ public class SelectionRange {
         this.handlesCrossed = handlesCrossed;
     }
 
+    /** A label's text in a scope (ComposeLambda kind 18 restarts it): the text in the label style. */
+    public static void Label(String text, Modifier modifier, Object scope, Composer composer, int changed) {
+        composer.startRestartGroup(-1062312617);
+        Widgets.text(text, modifier, Widgets.colors(composer).onSurfaceVariant, null, Widgets.typography(composer).labelMedium, composer);
+        composer.endRestartGroup();
+    }
+
     /** A header's cover image (Widgets.remoteImage), under the holder name ProfileSectionContent calls. */
     public static void renderLinks(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
         Widgets.remoteImage(url, modifier, contentDescription, composer, changed);

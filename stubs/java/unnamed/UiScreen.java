@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The screen as text, one line per item in tree order: a text as itself; a field as
  * {@code [Label: value]} (the placeholder when it has no label); a clickable as {@code [its texts]};
  * a toggle as {@code [x] its texts} or {@code [ ] its texts}; {@code  (disabled)} after a disabled
- * one. Texts inside a clickable or toggle go into its line, not onto lines of their own.
+ * one; an Android view as {@code <its class name>}. Texts inside a clickable or toggle go into its line, not onto lines of their own.
  */
 public final class UiScreen {
     private UiScreen() {
@@ -30,9 +30,10 @@ public final class UiScreen {
         return out;
     }
 
-    /** Taps the clickable or toggle whose text is text (else the first that contains it). */
+    /** Taps the clickable or toggle whose text is text (else the first that contains it); an open dialog's come first. */
     public static void tap(Composer.Node root, String text) {
         ArrayList<Composer.Node> found = new ArrayList<>();
+        collectDialogs(root, found);
         collectInteractive(root, found);
         Composer.Node hit = match(found, text, false);
         if (hit == null) {
@@ -105,6 +106,18 @@ public final class UiScreen {
                 || u.element(ClickableElement.class) != null;
     }
 
+    /** The interactive nodes of the dialogs below n (a dialog is in front of the screen). */
+    private static void collectDialogs(Composer.Node n, List<Composer.Node> out) {
+        LayoutNode u = ui(n);
+        if (u != null && u.measurePolicy instanceof LayoutPolicy && "Dialog".equals(((LayoutPolicy) u.measurePolicy).kind)) {
+            collectInteractive(n, out);
+            return;
+        }
+        for (Composer.Node child : n.children) {
+            collectDialogs(child, out);
+        }
+    }
+
     private static void collectInteractive(Composer.Node n, List<Composer.Node> out) {
         if (interactive(ui(n))) {
             out.add(n);
@@ -150,6 +163,10 @@ public final class UiScreen {
             TextElement text = u.element(TextElement.class);
             if (text != null) {
                 out.add(text.text);
+            }
+            AndroidViews.ViewElement view = u.element(AndroidViews.ViewElement.class);
+            if (view != null) {
+                out.add("<" + view.view.getClass().getSimpleName() + ">");
             }
         }
         for (Composer.Node child : n.children) {

@@ -1,14 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Loaded content of ComposeHelpers2.renderEmptyAssignments' state screen (kind 1), with the row
- * action. Its body is not in the first commit; kind 1 (own, for the assessments route) shows each
- * loaded quiz as the first commit's assignment row (ComposeHelpers2.renderSummary), a tap calling
- * onAction with the quiz id.
+ * action. Its body is not in the first commit; kind 1 (own, for the assessments route) is
+ * DispatchingFunction 3's list over the loaded quizzes (to do, awaiting results, done), each the
+ * first commit's assignment row, a tap calling onAction with the quiz id.
  */
 public final class ActionContentLambda extends UnknownKindLambda {
     public final Function1 onAction;
@@ -19,21 +19,20 @@ public final class ActionContentLambda extends UnknownKindLambda {
     }
 
     @Override
-    public Object invoke(Object value, Object composer, Object changed) {
+    public Object invoke(Object value, Object composerObject, Object changed) {
         if (this.kind != 1) {
-            return super.invoke(value, composer, changed);
+            return super.invoke(value, composerObject, changed);
         }
-        Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c, ch) -> {
-            Composer column = (Composer) c;
-            for (Object item : (java.util.List) value) {
-                QuizListItem quiz = (QuizListItem) item;
-                column.startReplaceGroup(1);
-                ComposeHelpers2.renderSummary(ScreenComposableModelsKt.toAssignmentDetail(quiz), (Function0) () -> this.onAction.invoke(quiz.getId()),
-                        null, column, 0);
-                column.endReplaceGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        Composer composer = (Composer) composerObject;
+        // The list block is rebuilt when the quizzes or the action change.
+        boolean invalid = composer.changed(value) | composer.changed(this.onAction);
+        Object block = composer.rememberedValue();
+        if (invalid || block == EmptyMarker.EMPTY) {
+            block = new DispatchingFunction(3, new gt((List) value), this.onAction);
+            composer.updateRememberedValue(block);
+        }
+        LazyLayouts.lazyColumn(null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 24.0F), null, null, null, true, null, block,
+                composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -168,9 +168,13 @@ public class ContentRenderer {
         composer.endRestartGroup();
     }
 
-    /** The editor form's sections: ProfileScreenContent's kinds, in the build once it joins (with ComposeLambda). */
+    /** The editor form's sections, ProfileScreenContent's kinds in their order (0 skills … 5 links, 6 projects). */
     private static void formSections(ProfileForm form, ContentScope editor, Composer composer) {
-        throw new IllegalStateException("ContentRenderer.render: the form's sections (ProfileScreenContent) are not in the build yet");
+        for (int section = 0; section <= 6; section++) {
+            composer.startReplaceGroup(section);
+            new ProfileScreenContent(form, editor, section).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 
     /** A running call's progress indicator, or a failed call's message; nothing for any other state. */
@@ -201,4 +205,14 @@ public class ContentRenderer {
         Foundation.spacer(SizeModifier.height(ModifierCompanion.INSTANCE, 24.0F), (Composer) composer);
         return Unit.INSTANCE;
     }, false);
+
+    /** The composable ComposableLambda kind 7 restarts. Its body is not in the first commit: running it fails, naming it. */
+    public static final void renderTarget(ComposeTarget target, Composer composer, int changed) {
+        throw new IllegalStateException("ContentRenderer.renderTarget: body not in the first commit");
+    }
+
+    /** The space after the navigation drawer's last tab (NavigationScreenContent); modifier null is Modifier. */
+    public static final void render(Modifier modifier, Composer composer, int changed) {
+        Foundation.spacer(SizeModifier.height(Widgets.orEmpty(modifier), 12.0F), composer);
+    }
 }

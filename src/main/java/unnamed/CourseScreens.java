@@ -48,10 +48,10 @@ public final class CourseScreens {
     }
 
     /**
-     * An assignment (a quiz of the assessments list, AttemptsViewModel): its card (ScreenComposable 5
-     * through ComposeHelpers2.renderSummary) with the start of an attempt (onStart(assignmentId)),
-     * then the first commit's attempts screen (ComposeScreenLambda 5), whose content
-     * (Widgets.attemptsContent) shows the quiz's facts and its attempts, a graded one opening
+     * An assignment (a quiz of the assessments list, AttemptsViewModel): the first commit's card with
+     * its start dialog (ComposableScreen 2: ScreenComposable 5, "Start attempt", then the confirmation,
+     * which opens onStart(assignmentId)), then its attempts screen (ComposeScreenLambda 5), whose
+     * content (Widgets.attemptsContent) shows the quiz's facts and its attempts, a graded one opening
      * onOpenResult(attemptId).
      */
     public static final void assignmentScreen(String assignmentId, Function0 onBack, Function1 onStart, Function1 onOpenAttempt,
@@ -61,13 +61,16 @@ public final class CourseScreens {
                 new RouteViewModelFactory(RouteParts.container(composer), assignmentId, 9), composer);
         Object state = RouteParts.state(viewModel.getUiState(), composer);
         Quiz quiz = state instanceof SupportItemState ? (Quiz) ((SupportItemState) state).value : null;
+        MutableBooleanState dialog = RouteParts.remember(Boolean.FALSE, composer);
+        ComposableScreen card = new ComposableScreen(dialog, onOpenAttempt, onOpenResult, (Function1) assignment -> {
+            onStart.invoke(assignmentId);
+            return Unit.INSTANCE;
+        }, 2);
         RouteParts.column(RouteParts.text(composer, R.string.route_assignment), onBack, (Function1) c -> {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(1);
             if (quiz != null) {
-                ComposeHelpers2.renderSummary(ScreenComposableModelsKt.toAssignmentDetail(quiz), null, null, inner, 0);
-                Widgets.actionButton(RouteParts.text(inner, R.string.action_start_attempt), (Function0) () -> onStart.invoke(assignmentId),
-                        null, false, true, inner, 0, 4);
+                card.invoke(ScreenComposableModelsKt.toAssignment(quiz), inner, 0);
             }
             inner.endReplaceGroup();
             Object page = quiz != null ? new SupportItemState(new AttemptsPage(quiz, onOpenResult)) : state;

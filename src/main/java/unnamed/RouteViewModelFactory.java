@@ -50,9 +50,9 @@ final class RouteViewModelFactory implements ViewModelProviderFactory {
             case 10:
                 return new JobBoardViewModel(container.userRepository());
             case 11:
-                return new DownloadViewModel(container.settingsRepository(), key, "");
+                return new DownloadViewModel(container.settingsRepository(), key, null);
             case 12:
-                return new DownloadViewModel(container.settingsRepository(), "", key);
+                return new DownloadViewModel(container.settingsRepository(), null, key);
             default:
                 return new ApplicationsViewModel(container.userRepository());
         }

@@ -35,7 +35,7 @@ fun AnswerRecord.toApplicationAnswer(prompt: String = key): ApplicationAnswer {
 }
 
 /** [3] The student's applications: those still live, those finished, and how many passed screening. */
-class HandleScope(@JvmField val live: List<*>, @JvmField val closed: List<*>, @JvmField val screened: Int)
+open class HandleScope(@JvmField val live: List<*>, @JvmField val closed: List<*>, @JvmField val screened: Int)
 
 /** [4] An assignment's facts: marks, time allowed (minutes, null when untimed), due date, attempts used of allowed, pass mark (%). */
 class AssignmentInfo(
@@ -46,19 +46,22 @@ class AssignmentInfo(
 /** [4] A quiz's facts: its marks, time allowed, due date, attempts made of those allowed and pass mark. */
 fun Quiz.toAssignmentInfo() = AssignmentInfo(maxPoints, durationMinutes, dueAt, source.size, maxAttempts, passMark)
 
-/** [5] A quiz of the list as its assignment row shows it (ComposeHelpers2.renderSummary); its latest attempt says how many were made. */
-fun QuizListItem.toAssignmentDetail() = assignmentDetail(id, collection.title, owner, maxPoints, question, dueAt, durationMinutes,
+/**
+ * [5] A quiz of the list as its assignment row (ComposeHelpers2.renderSummary) and card (ComposableScreen 2) show it; its
+ * latest attempt says how many were made.
+ */
+fun QuizListItem.toAssignment() = assignment(id, collection.title, owner, maxPoints, question, dueAt, durationMinutes,
     maxAttempts, source?.attemptNumber ?: 0, attemptStatus, status, source)
 
 /** [5] A quiz with its attempts as its assignment card shows it. */
-fun Quiz.toAssignmentDetail() = assignmentDetail(id, collection.title, owner, maxPoints, question, dueAt, durationMinutes,
+fun Quiz.toAssignment() = assignment(id, collection.title, owner, maxPoints, question, dueAt, durationMinutes,
     maxAttempts, source.size, attemptStatus, status, source.lastOrNull())
 
 /** Where the student's latest attempt stands (the quiz's own status before one), the attempts left, and its score once graded. */
-private fun assignmentDetail(
+private fun assignment(
     id: String, title: String, owner: String?, marks: Int, questions: Int, dueAt: String?, minutes: Int?, allowed: Int, used: Int,
     attemptStatus: AttemptStatus, status: String, latest: Submission?,
-): AssignmentDetail {
+): Assignment {
     val state = when (attemptStatus) {
         AttemptStatus.IN_PROGRESS -> AssignmentStatus.IN_PROGRESS
         AttemptStatus.SUBMITTED -> AssignmentStatus.SUBMITTED
@@ -66,7 +69,7 @@ private fun assignmentDetail(
         else -> AppUtils.parseAssignmentStatus(status)
     }
     val score = latest?.score?.let { Score(it, latest.maxScore ?: marks.toDouble(), latest.percentage, latest.passed) }
-    return AssignmentDetail(dueAt, state, QuizInfo(questions, id, title, null, null), owner, marks, minutes,
+    return Assignment(dueAt, state, QuizInfo(questions, id, title, null, null), owner, marks, minutes,
         (allowed - used).coerceAtLeast(0), allowed, score)
 }
 
