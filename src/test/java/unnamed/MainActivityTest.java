@@ -34,7 +34,7 @@ public class MainActivityTest {
     public void startsSignedOutAndSigningInOpensTheSignedInGraph() {
         ApiTestSupport.SERVER.getPort();
         MainActivity activity = start(null).get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        await(activity, "[Email or mobile: ]");
         String screen = UiScreen.text(root(activity));
         assertTrue(screen, screen.contains("Sign in to continue learning.") && screen.contains("[Email or mobile: ]"));
 
