@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AnnotatedString (its text only; no spans).
 package unnamed;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

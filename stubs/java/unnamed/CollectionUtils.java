@@ -18,6 +18,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(items);
     }
 
+    /** listOf(element) under the name DispatchLambda calls. */
+    public static List wrapList(Object item) {
+        return listOf(item);
+    }
+
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
     }

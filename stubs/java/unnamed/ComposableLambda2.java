@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * Wraps a composable block: invoke runs the block inside a group keyed by key, passing the
  * arguments on (the last two are the Composer and the changed flags).
  */
-public class ComposableLambda2 implements Function2, Function3, Function4, Function5, ComposableBlock {
+public class ComposableLambda2 implements Function2, Function3, Function4, Function5, ComposableBlock, ComposeContent {
     public final int key;
     public final boolean tracked;
     public Object block;

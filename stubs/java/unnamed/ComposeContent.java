@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposeContent extends Function3 {
+    /** Composes the content in the scope (ComposableGroup's name for invoke). */
+    default Object compose(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

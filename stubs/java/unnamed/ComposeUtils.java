@@ -1,4 +1,4 @@
-// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader is an app member (own code, forwarded to Widgets.sectionHeader).
+// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader is an app member (own code, forwarded to Widgets.sectionHeader), and so is bindAccount (a drawer item's navigation).
 package unnamed;
 
 public class ComposeUtils {
@@ -18,5 +18,18 @@ public class ComposeUtils {
     /** A section's heading line (Widgets.sectionHeader). */
     public static void SectionHeader(String title, Composer composer, int changed) {
         Widgets.sectionHeader(title, null, composer, changed);
+    }
+
+    /**
+     * A drawer item's navigation (DispatchLambda's default kind, after the drawer closes): its route,
+     * popping up to the graph's start destination and not stacking the same destination twice.
+     */
+    public static void bindAccount(AccountStore navController, AccountArgs item) {
+        navController.navigate(item.route, (kotlin.jvm.functions.Function1) builder -> {
+            NavigationOptions options = (NavigationOptions) builder;
+            options.popUpToId = navController.getGraph().nodes.startId;
+            options.launchSingleTop = true;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new nf1();
+    public static final DisposableEffectScope INSTANCE = new Event();
 
     /** The result that runs onDispose (a Function0) when the effect leaves. */
     public DisposableEffectResult onDispose(Object onDispose) {

@@ -21,6 +21,11 @@ public final class Failures {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** require(false) { prefix + key + suffix } (a saveable state key used twice). */
+    public static void failDuplicateKey(String prefix, Object key, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
+
     public static <T> T illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -13,5 +13,15 @@ public abstract class Lifecycle {
 
     public abstract void removeObserver(Object observer);
 
+    /** addObserver under DispatchLambda's name. */
+    public final void add(Object observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver under DispatchLambda's name. */
+    public final void remove(Object observer) {
+        removeObserver(observer);
+    }
+
     public abstract LifecycleState getCurrentState();
 }

@@ -1,9 +1,20 @@
-// Stands in for Compose UI text's TextRange (a packed long).
+// Stands in for Compose UI text's TextRange (a packed long; boxed, packed).
 package unnamed;
 
 public class PackedRange {
-    /** TextRange.Zero. */
-    public static final long UNSET = 0L;
+    /** A TextRange boxed in a state (the packed value). */
+    public final long packed;
+
+    public PackedRange() {
+        this(0L);
+    }
+
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
+
+    /** TextRange.Zero (packs to 0). */
+    public static final int UNSET = 0;
 
     /** TextRange(start, end) packed as start in the high and end in the low 32 bits. */
     public static long of(int start, int end) {

@@ -18,4 +18,14 @@ public class PaddingValues implements ns3 {
     public PaddingValues(float all) {
         this(all, all, all, all);
     }
+
+    /** calculateStartPadding(layoutDirection): start is already the leading side. */
+    public float startPaddingFor(LayoutDirection direction) {
+        return start;
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public float endPaddingFor(LayoutDirection direction) {
+        return end;
+    }
 }

@@ -9,4 +9,9 @@ public class PaintHolder {
     public PaintHolder(Paint paint) {
         this.paint = paint;
     }
+
+    /** Paint.color = color (a packed sRGB Compose colour: ARGB in the high 32 bits). */
+    public void setColor(long color) {
+        paint.setColor((int) (color >>> 32));
+    }
 }

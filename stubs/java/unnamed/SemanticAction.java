@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SemanticAction {
+public class SemanticAction {
     public final String label;
     public final Function0 action;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextFieldValue: the text and its selection (TextRange packed in a long), the composition range unused.
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedText annotatedText;
     public final long selection;
     public final Object composition;

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's drawscope Stroke (width, miter, cap, join; defaults mask).
+// Stands in for Compose UI's drawscope Stroke (width, miter, cap, join; defaults mask), a DrawStyle (lw4).
 package unnamed;
 
-public class ThumbDimension {
+public class ThumbDimension extends lw4 {
     public final float width;
     public final float miter;
     public final int cap;

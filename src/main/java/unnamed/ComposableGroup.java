@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableGroup {
    public final ItemList items = new ItemList();
 
+   /** DispatchLambda's name for addCompositeItem$default. */
+   public static void addCompositeItem(ComposableGroup group, Function2 key, ComposableLambda2 content, Function0 provider, int mask) {
+      addCompositeItem$default(group, key, content, provider, mask);
+   }
+
    // Bit 8 of the mask drops the supplied content.
    public static void addCompositeItem$default(ComposableGroup group, Function2 key, ComposableLambda2 content, Function0 provider, int mask) {
       // Content may therefore be null when passed to CompositeItem.

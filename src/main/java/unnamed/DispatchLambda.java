@@ -751,9 +751,9 @@ public final class DispatchLambda implements Function1 {
                     float floatValue = (Float) obj;
                     float n17 = orientation2.reverse ? 1.0f : -1.0f;
                     float n18 = n17 * floatValue;
-                    ScrollAxis axis = orientation2.axis;
+                    ScrollLogic axis = orientation2.axis;
                     long encoded = axis.encode(axis.decode(n18));
-                    ScrollAxis momentumPlayer = scrollSession.axis;
+                    ScrollLogic momentumPlayer = scrollSession.axis;
                     float n19 = axis.denormalize(axis.encode(momentumPlayer.animateDecay(momentumPlayer.decayFactor, encoded, 1))) * n17;
                     // If less scroll was consumed than requested, the waiting continuation is
                     // cancelled with the two amounts in the message. For example, requesting 10
@@ -863,7 +863,7 @@ public final class DispatchLambda implements Function1 {
                         DecorationSpec decoration = spanStyle.decoration;
                         DecorationSpec decorationSpec = decoration == null ? DecorationSpec.NONE : decoration;
                         StrokeStyle drawStyle = spanStyle.drawStyle;
-                        StrokeStyle strokeStyle = drawStyle == null ? SolidFill.INSTANCE : drawStyle;
+                        lw4 strokeStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                         try {
                             BrushPaint brushPaint = fill.brush();
                             NoBrush noBrush = NoBrush.INSTANCE;
@@ -1014,7 +1014,7 @@ public final class DispatchLambda implements Function1 {
                 case 8: {
                     ActionList actionList = (ActionList) this.primary;
                     Context context2 = (Context) this.secondary;
-                    ActionHandler handler = (ActionHandler) this.tertiary;
+                    ClosableSession handler = (ClosableSession) this.tertiary;
                     ComposableGroup scope6 = (ComposableGroup) obj;
 
                     List items = actionList.items;
@@ -1024,7 +1024,7 @@ public final class DispatchLambda implements Function1 {
                         ActionItem item = (ActionItem) items.get(index);
                         if (item instanceof ButtonAction) {
                             ButtonAction button = (ButtonAction) item;
-                            ActionLambda action = new ActionLambda(8, button);
+                            LabelLambda action = new LabelLambda(8, button);
                             ComposableLambda2 icon = null;
                             // A button gets an icon only when its count is non-zero.
                             if (button.count != 0) {
@@ -1088,7 +1088,7 @@ public final class DispatchLambda implements Function1 {
                     return new ScopeCleanup(sessionFactory, sessionArgs, sessionList);
                 }
                 case 10: {
-                    SyncRequest syncRequest = (SyncRequest) this.primary;
+                    ApkDownload syncRequest = (ApkDownload) this.primary;
                     Job duration = (Job) this.secondary;
                     UpdateInstaller installer = (UpdateInstaller) this.tertiary;
                     long longValue = (Long) obj;
@@ -1196,7 +1196,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 15: {
                     SizeProvider labelSize = (SizeProvider) this.primary;
-                    Paddings paddings = (Paddings) this.secondary;
+                    PaddingValues paddings = (PaddingValues) this.secondary;
                     HorizontalAligner aligner = (HorizontalAligner) this.tertiary;
                     OutlineDrawScope drawScope = (OutlineDrawScope) obj;
                     long packedLabelSize = ((PackedSize) labelSize.get()).packed;
@@ -1277,7 +1277,7 @@ public final class DispatchLambda implements Function1 {
                         keyMap.set(key, placedPages);
                         return new ScopeCleanup(registry, key, placedPages, 4);
                     }
-                    ComponentFactory.failDuplicateKey("Key ", key, " was used multiple times ");
+                    Failures.failDuplicateKey("Key ", key, " was used multiple times ");
                     return null;
                 }
                 case 18: {
@@ -1305,7 +1305,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 19: {
-                    MultiRoleHolder editableFactory = (MultiRoleHolder) this.primary;
+                    ComponentHolder editableFactory = (ComponentHolder) this.primary;
                     Function1 onValueChange = (Function1) this.secondary;
                     Holder pushEditToView = (Holder) this.tertiary;
                     List value3 = (List) obj;

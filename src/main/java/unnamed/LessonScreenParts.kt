@@ -155,7 +155,20 @@ class InitialIndex(@Suppress("unused") private val kind: Int) : Function0<Any?> 
 /** The content bodies DtoMappers' top-level values name; the first commit holds no body for them. */
 class StaticContent(kind: Int) : UnknownKindLambda(kind)
 
-class IconContent(kind: Int) : UnknownKindLambda(kind)
+/** Merged icon bodies: kinds 1-3 a text context-menu item's leading icon (a button's icon attribute, a classification's drawable, a remote action's icon); the others' bodies are not in the first commit. */
+class IconContent(kind: Int) : UnknownKindLambda(kind) {
+    @JvmField var value: Any? = null
+
+    constructor(kind: Int, value: Any?) : this(kind) {
+        this.value = value
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind !in 1..3) return super.invoke(p1, p2)
+        Material.icon(value, null, null, p1 as Composer)
+        return Unit
+    }
+}
 
 /** The spacedBy alignment (kind 0) under the name MergedLambda; kind 17 names a card body the first commit doesn't hold (kept as a value). */
 class MergedLambda(kind: Int, unused: Byte) : SpacedAlignment(kind, unused)

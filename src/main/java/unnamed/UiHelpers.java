@@ -50,6 +50,18 @@ public abstract class UiHelpers {
 
     public static qd2 systemUpdateIcon;
 
+    // Compose foundation's text context-menu item keys (TextContextMenuKeys).
+    public static final Object CUT_KEY = new Object();
+    public static final Object COPY_KEY = new Object();
+    public static final Object PASTE_KEY = new Object();
+    public static final Object SELECT_ALL_KEY = new Object();
+
+    /** kotlinx.coroutines' launch with its defaults mask (Launcher.launch). */
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
+
     public static final void provideContentColor(long color, bg5 labelLarge, j32 content, Composer composer, int i) {
         int dirty;
         composer.Y(-684938728);

@@ -34,7 +34,10 @@ class ApkDownload(
     @JvmField val url: String,
     @JvmField val sizeBytes: Long,
     @JvmField val sha256: String
-)
+) {
+    /** The size under DispatchLambda 10's spelling (the progress total). */
+    @JvmField val total: Long = sizeBytes
+}
 
 /** One step of an update, as the installer publishes it and UpdateContent shows it. */
 sealed class DownloadState
@@ -44,7 +47,10 @@ object IdleState : DownloadState()
 /** Checking space before the first byte arrives. */
 object StartingState : DownloadState()
 
-class DownloadingState(@JvmField val bytesDownloaded: Long, @JvmField val totalBytes: Long) : DownloadState()
+open class DownloadingState(@JvmField val bytesDownloaded: Long, @JvmField val totalBytes: Long) : DownloadState()
+
+/** DispatchLambda 10's name for [DownloadingState]. */
+class ProgressState(bytesDownloaded: Long, totalBytes: Long) : DownloadingState(bytesDownloaded, totalBytes)
 
 object VerifyingState : DownloadState()
 

@@ -14,10 +14,11 @@ import kotlinx.coroutines.job
 
 /**
  * UpdateInstaller's name for MultiRoleHolder (the mixed holder: [kind] selects what [primary] and
- * [secondary] hold). Only the updater's roles are here, because MultiRoleHolder.kt, which also
- * holds OkHttp, Crashlytics, emoji, text-editing and media-player copies, cannot join the build:
- * kind 6 (the downloader: an IO dispatcher and the HTTP client) and a plain pair (the installer's
- * context and install session). The companion downloads as MultiRoleHolder's does.
+ * [secondary] hold; DispatchLambda 19 holds it too). Only the updater's roles and the text edit
+ * processor are here, because MultiRoleHolder.kt, which also holds OkHttp, Crashlytics, emoji and
+ * media-player copies, cannot join the build: kind 6 (the downloader: an IO dispatcher and the HTTP
+ * client), a plain pair (the installer's context and install session) and the edit processor (the
+ * last text field value). The companion downloads as MultiRoleHolder's does.
  */
 class ComponentHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @JvmField var secondary: Any?) {
 
@@ -34,6 +35,19 @@ class ComponentHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jvm
             }
         )
     )
+
+    /**
+     * The edit processor (DispatchLambda 19, the mixed holder's text-editing role): the edits applied
+     * in order to the last value ([primary]), which the new value replaces.
+     */
+    fun applyEdits(edits: List<*>): EditValue {
+        var value = primary as EditValue
+        for (edit in edits) {
+            value = (edit as SingleText).applyTo(value)
+        }
+        primary = value
+        return value
+    }
 
     companion object {
         /**

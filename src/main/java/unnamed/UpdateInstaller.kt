@@ -245,6 +245,16 @@ class UpdateInstaller(
         install(file) { state -> emitIfActive(state) }
     }
 
+    companion object {
+        /** downloadAndInstall's emitIfActive as DispatchLambda 10 (the download progress) calls it: a step while the job is active. */
+        @JvmStatic
+        fun emitState(job: Job, installer: UpdateInstaller, state: UpdateStatus) {
+            if (job.isActive) {
+                installer.statusFlow.value = state
+            }
+        }
+    }
+
     /**
      * Unlike emitIfActive, this writes the status whether or not a download job is active.
      */

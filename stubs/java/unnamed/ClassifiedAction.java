@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's text classification menu component: a negative code is the classification itself, otherwise its action at that index.
+package unnamed;
+
+import android.view.textclassifier.TextClassification;
+
+public class ClassifiedAction implements ActionItem {
+    public final int code;
+    public final TextClassification classification;
+
+    public ClassifiedAction(int code, TextClassification classification) {
+        this.code = code;
+        this.classification = classification;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's TextLayoutResultProxy (the text field's layout result).
+package unnamed;
+
+public class LayoutProxy {
+    public final ParagraphInfo paragraph;
+
+    public LayoutProxy(ParagraphInfo paragraph) {
+        this.paragraph = paragraph;
+    }
+}
