@@ -16,6 +16,9 @@ fun contentRoutes(server: ApiServer) {
         "pros" to listOf("Hands-on workbooks"), "cons" to emptyList<String>(), "included" to listOf("Certificate"), "audiences" to listOf("Analysts"),
         "tags" to listOf(obj("title" to "Excel")), "modules" to listOf(obj("title" to "Lookups", "description" to "VLOOKUP and XLOOKUP.", "durationLabel" to "1 week", "days" to 5)),
         "resources" to emptyList<Any>(), "relatedArticles" to listOf(obj("title" to "Pivot tables in ten minutes", "summary" to "A quick start.")),
+        "trainers" to listOf(obj("name" to "Meera Shah", "headline" to "Lead trainer", "photoUrl" to null, "experienceYears" to 12,
+            "bio" to "Builds finance dashboards.", "skills" to listOf("Excel", "Power BI"))),
+        "faqs" to listOf(obj("question" to "Do I need my own laptop?", "answer" to "Yes, with Excel installed.")),
     ))
     val masterclass = obj(
         "id" to "mc-1", "slug" to "excel-for-finance", "title" to "Excel for finance", "subtitle" to "Models that balance", "description" to "Two hours of live modelling.",

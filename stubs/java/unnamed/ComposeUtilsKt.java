@@ -1,9 +1,23 @@
-// Stands in for Compose UI's ComposedModifierKt.materializeModifier under another name (the UI members of this name).
+// Stands in for Compose UI's ComposedModifierKt.materializeModifier under another name (the UI members of this name); its precomputed content lambdas are the app's.
 package unnamed;
 
 public class ComposeUtilsKt {
     /** The attendance screen's loading content (ComposeSlotLambda kind 5): the detail screens' progress. */
     public static final Object fastSpring = ScreenSingletons.detailLoadingContent;
+
+    /** The course page's trainers heading (DispatchLambda 5; its body is not in the first commit). */
+    public static final Object mediumSpring = new ComposableLambda2(-1, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        Widgets.sectionHeader(StringResources.stringResource(com.ixvolio.student.R.string.course_trainers, composer),
+                Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The course page's FAQ heading (DispatchLambda 5): ActionButtonContent 13. */
+    public static final Object slowSpring = new ComposableLambda2(-1, new ActionButtonContent(13), false);
+
+    /** The space after a course page's last item (DispatchLambda 5): ActionButtonContent 14. */
+    public static final Object bouncySpring = new ComposableLambda2(-1, new ActionButtonContent(14), false);
 
     /** Composer.materialize(modifier) (the stand-in has no composed modifiers). */
     public static ic3 applyMaybeModifier(Composer composer, Modifier modifier) {

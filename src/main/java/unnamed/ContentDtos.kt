@@ -78,7 +78,17 @@ class CourseDetailDto(
     val cons: List<String> = emptyList(), val included: List<String> = emptyList(), val audiences: List<String> = emptyList(),
     val tags: List<TagDto> = emptyList(), val modules: List<CourseModuleDto> = emptyList(),
     val resources: List<ResourceDto> = emptyList(), val relatedArticles: List<ArticleLinkDto> = emptyList(),
+    val trainers: List<TrainerProfileDto> = emptyList(), val faqs: List<FaqDto> = emptyList(),
 )
+
+/** A course trainer on the wire: name, headline, photo, years of experience, bio and skills. */
+@Serializable
+class TrainerProfileDto(
+    val name: String = "", val headline: String = "", val photoUrl: String? = null, val experienceYears: Int? = null,
+    val bio: String = "", val skills: List<String> = emptyList(),
+)
+
+fun TrainerProfileDto.toProfileSection() = ProfileSection(name, headline, photoUrl, experienceYears, bio, skills)
 
 @Serializable
 class CourseResponse(val course: CourseDetailDto = CourseDetailDto())

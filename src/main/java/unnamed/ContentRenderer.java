@@ -196,9 +196,6 @@ public class ContentRenderer {
         return Unit.INSTANCE;
     }, false);
 
-    /** The space after the last item of the course page. */
-    public static final ComposableLambda2 tail = new ComposableLambda2(1520377285, (Function3) (scope, composer, changed) -> {
-        Foundation.spacer(SizeModifier.height(ModifierCompanion.INSTANCE, 24.0F), (Composer) composer);
-        return Unit.INSTANCE;
-    }, false);
+    /** The space after the last item of the course page: ActionButtonContent 14. */
+    public static final ComposableLambda2 tail = new ComposableLambda2(1520377285, new ActionButtonContent(14), false);
 }

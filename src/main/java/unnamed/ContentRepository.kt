@@ -117,6 +117,8 @@ class ContentRepository(
                         resources = c.resources.map { r -> r.toResource() },
                         relatedArticles = c.relatedArticles.map { a -> ArticleLink(a.title, a.summary) },
                         schedule = centres,
+                        trainers = ArrayList(c.trainers.map { t -> t.toProfileSection() }),
+                        faq = ArrayList(c.faqs),
                     )
                 )
             }
@@ -296,5 +298,16 @@ class ContentRepository(
         val cons: List<String>, val included: List<String>, val audiences: List<String>, val tags: List<String>,
         val modules: List<CourseModule>, val resources: List<ContentResource>, val relatedArticles: List<ArticleLink>,
         val schedule: List<CourseCentre>,
-    )
+        /** The course's trainers and questions (the course page's trainer cards and FAQ). */
+        @JvmField val trainers: ArrayList<ProfileSection> = ArrayList(), @JvmField val faq: ArrayList<FaqDto> = ArrayList(),
+    ) {
+        // The course page's sections under DispatchLambda 5's spellings: what is included as the overview, the pros as
+        // what you'll learn, the cons as prerequisites, the audiences as outcomes, the tags as tools, the modules as syllabus.
+        @JvmField val overviewItems: List<String> = included
+        @JvmField val learnItems: List<String> = pros
+        @JvmField val prereqItems: List<String> = cons
+        @JvmField val outcomeItems: List<String> = audiences
+        @JvmField val tools: List<String> = tags
+        @JvmField val syllabus: ArrayList<CourseModule> = ArrayList(modules)
+    }
 }

@@ -895,7 +895,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    CourseDetails course = (CourseDetails) this.primary;
+                    ContentRepository.CourseDetail course = (ContentRepository.CourseDetail) this.primary;
                     Function0 connectionCheck = (Function0) this.secondary;
                     Function1 onDeliveryAction = (Function1) this.tertiary;
 

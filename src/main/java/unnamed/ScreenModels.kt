@@ -41,6 +41,9 @@ data class FeePlan(
     @JvmField val nextDueDate: String?,
 )
 
+/** The payments' loaded body (DispatchLambda 16): its totals line (ScreenComposable 25's label) over the enrolment fees. */
+class TotalsSummary(text: String, @JvmField val items: List<EnrollmentFeeRow>) : LabelSource(text)
+
 /** One enrolment's fee account: its course and, once assigned, its plan. [id] is the fee account (null without a plan). */
 data class FeeAccount(
     @JvmField val id: String?,
