@@ -3,11 +3,14 @@ package unnamed;
 
 public class TextFieldValue {
     public final AnnotatedText annotatedText;
+    /** EditorValue's name for annotatedText. */
+    public final AnnotatedText text;
     public final long selection;
     public final Object composition;
 
     public TextFieldValue(AnnotatedText annotatedText, long selection, Object composition) {
         this.annotatedText = annotatedText;
+        this.text = annotatedText;
         this.selection = selection;
         this.composition = composition;
     }

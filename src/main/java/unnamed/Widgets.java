@@ -5,6 +5,7 @@ import com.ixvolio.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screens' own small widgets: stat cards, label/value pairs, chips and badges, notices, section
@@ -239,6 +240,35 @@ public class Widgets {
     public static final void clickableCard(Modifier modifier, Object onClick, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         sectionCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * An assignment's card (ComposableScreen kind 2): its facts (ScreenComposable 5: title, marks,
+     * time, attempts left, score) and, while attempts remain (or without a limit), the start button,
+     * which calls onStart. onOpenAttempt and onViewResult (an attempt id each) are the attempt rows'
+     * to call; the card holds no attempt of its own.
+     */
+    public static final void assignmentCard(Assignment assignment, Function0 onStart, kotlin.jvm.functions.Function1 onOpenAttempt,
+            kotlin.jvm.functions.Function1 onViewResult, Composer composer, int changed) {
+        composer.startRestartGroup(-1321735405);
+        sectionCard(null, null, null, (Function3) (scope, c, ch) -> {
+            Composer card = (Composer) c;
+            new ScreenComposable(5, assignment).invoke(scope, card, 0);
+            card.startReplaceGroup(1);
+            if (assignment.maxAttempts <= 0 || assignment.attemptsLeft > 0) {
+                actionButton(StringResources.stringResource(R.string.action_start_attempt, card), onStart,
+                        Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, true, card, 0, 0);
+            }
+            card.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+        composer.endRestartGroup();
+    }
+
+    /** AssignmentCard's name for assignmentCard. */
+    public static final void render(Assignment assignment, Function0 onStart, kotlin.jvm.functions.Function1 onOpenAttempt,
+            kotlin.jvm.functions.Function1 onViewResult, Composer composer, int changed) {
+        assignmentCard(assignment, onStart, onOpenAttempt, onViewResult, composer, changed);
     }
 
     /** Components' name for notice. */
@@ -761,6 +791,61 @@ public class Widgets {
         composer.startRestartGroup(-276350337);
         chip(planName, modifier, StatusTone.INFO, null, composer, 0, 8);
         composer.endRestartGroup();
+    }
+
+    /**
+     * An enrolled course as a card (CourseViews' CourseCard; ComposeLambda kind 4 restarts it): its
+     * title, batch and progress over its sections' items; tapping it hands the course id to onOpen.
+     */
+    public static final void CourseCard(CourseModel course, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-1203437261);
+        EnrolledCourse meta = course.getMeta();
+        int done = 0;
+        int total = 0;
+        for (CourseSectionModel section : course.getChapters()) {
+            done += section.getProgress().getCompleted();
+            total += section.getProgress().getTotal();
+        }
+        int percent = total == 0 ? 0 : done * 100 / total;
+        sectionCard(null, (Function0) () -> onOpen.invoke(meta.id), null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            text(meta.title, null, colors(inner).onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
+            inner.startReplaceGroup(1);
+            if (!course.getEnrollment().getBatchLabel().isBlank()) {
+                text(course.getEnrollment().getBatchLabel(), null, colors(inner).onSurfaceVariant, null, typography(inner).bodySmall, inner);
+            }
+            inner.endReplaceGroup();
+            progressBar(percent, null, StringResources.stringResource(R.string.course_progress, inner), inner, 0, 2);
+            return Unit.INSTANCE;
+        }, composer, 0, 5);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(course, onOpen, changed, 4);
+        }
+    }
+
+    /**
+     * A job application's header (ComposeUtils' ApplicationHeader; ComposeLambda kind 7 restarts it):
+     * the job's title, the employer and the stage's badge.
+     */
+    public static final void applicationHeader(JobApplication application, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1779162880);
+        Foundation.column(SizeModifier.fillMaxWidth(orEmpty(modifier), 1.0F), Arrangements.spacedBy(4.0F), Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    text(application.getJobTitle(), null, colors(inner).onSurface, FontWeights.SEMI_BOLD, typography(inner).titleMedium, inner);
+                    inner.startReplaceGroup(1);
+                    if (!application.getEmployer().isBlank()) {
+                        text(application.getEmployer(), null, colors(inner).onSurfaceVariant, null, typography(inner).bodyMedium, inner);
+                    }
+                    inner.endReplaceGroup();
+                    CareerUtils.projectConstraints(CareerModelsKt.applicationStageOf(application.getStage()), null, inner, 0, 2);
+                    return Unit.INSTANCE;
+                }, composer);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(application, modifier, changed, 7);
+        }
     }
 
     /**
