@@ -18,6 +18,8 @@ public class ContentRepositoryTest {
         ApiResult.Success<ContentRepository.CourseDetail> course = ApiTestSupport.await(c -> repo.getCourse("advanced-excel", c));
         assertEquals("https://site.test/courses/advanced-excel", course.getValue().getAppDeepLink());
         assertEquals("https://site.test/centres/pune", course.getValue().getSchedule().get(0).getDeepLink());
+        assertEquals("Meera Shah", course.getValue().trainers.get(0).name);
+        assertEquals("Do I need my own laptop?", course.getValue().faq.get(0).question);
         ApiResult.Success<List<MasterclassCard>> cards = ApiTestSupport.await(c -> repo.getMasterclasses(c));
         assertEquals("Meera Shah", cards.getValue().get(0).getInstructor());
         ApiResult.Success<MasterclassDetail> masterclass = ApiTestSupport.await(c -> repo.getMasterclass("excel-for-finance", c));
