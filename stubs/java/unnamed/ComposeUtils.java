@@ -1,4 +1,4 @@
-// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader and ApplicationHeader are app members (own code, forwarded to Widgets), and so is bindAccount (a drawer item's navigation).
+// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader, ApplicationHeader and UnreadBadge are app members (own code, forwarded to Widgets), and so is bindAccount (a drawer item's navigation).
 package unnamed;
 
 public class ComposeUtils {
@@ -36,5 +36,10 @@ public class ComposeUtils {
             options.launchSingleTop = true;
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** An icon with the unread count beside it (Widgets.unreadBadge). */
+    public static void UnreadBadge(int count, Object content, Composer composer, int changed) {
+        Widgets.unreadBadge(count, content, composer);
     }
 }
