@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 
 /*
- * The view models of the settings, profile, certificates and support routes (RouteViewModelFactory 11-13), which the
+ * The view models of the settings, profile, certificates and support routes (RouteViewModelFactory 13-15), which the
  * first commit's bodies show: AccountSettingsContent's account, the enrolled courses' certificates, the support contacts.
  */
 

@@ -76,7 +76,7 @@ public final class CertificateScreens {
 
     private static CertificatesViewModel viewModel(Composer composer) {
         return (CertificatesViewModel) RouteParts.viewModel(CertificatesViewModel.class,
-                new RouteViewModelFactory(RouteParts.container(composer), null, 12), composer);
+                new RouteViewModelFactory(RouteParts.container(composer), null, 14), composer);
     }
 
     private static Function0 retry(CertificatesViewModel viewModel) {

@@ -37,18 +37,8 @@ class gt(quizzes: List<QuizListItem>) {
     }
 }
 
-/**
- * A quiz as an assignment row shows it (ScreenComposable 5's AssignmentDetail): its course and question count, its marks and
- * best score; no due date, time limit or attempt limit (the quiz list has none); where the student's attempt stands (the
- * quiz's own status before one).
- */
-fun QuizListItem.toAssignmentItem(): AssignmentItem = AssignmentDetail(null, when (attemptStatus) {
-    AttemptStatus.IN_PROGRESS -> AssignmentStatus.IN_PROGRESS
-    AttemptStatus.SUBMITTED -> AssignmentStatus.SUBMITTED
-    AttemptStatus.GRADED -> AssignmentStatus.GRADED
-    else -> AppUtils.parseAssignmentStatus(status)
-}, QuizInfo(question, id, collection.title, null, collection.title), owner, maxPoints, null, 0, 0,
-    bestScore?.let { Score(it.toDouble(), maxPoints.toDouble(), if (maxPoints > 0) it * 100.0 / maxPoints else null) })
+/** A quiz as an assignment row shows it (ScreenComposable 5): [toAssignment]. */
+fun QuizListItem.toAssignmentItem(): AssignmentItem = toAssignment()
 
 /** [4] A submitted attempt's result as its list shows it: [a] whether it is marked, [h] the marker's feedback ("" when none). */
 class vu(@JvmField val a: Boolean, @JvmField val h: String) {

@@ -7,7 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * build: 0 knowledge articles, 1 masterclasses, 2 course catalogue, 3 a public course (key: slug),
  * 4 a knowledge article (key: slug), 5 a masterclass (key: slug), 6 one of my courses (key: its id,
  * opened at once), 7 job applications, 8 a receipt (key: its id, loaded at once),
- * 9 a quiz's attempts (key: the quiz id), 10 the jobs board, 11 the account, 12 the certificates, 13 the support contacts.
+ * 9 a quiz's attempts (key: the quiz id), 10 the jobs board, 11 a new attempt of a quiz (key: the quiz id),
+ * 12 an attempt (key: its id), 13 the account, 14 the certificates, 15 the support contacts.
  */
 final class RouteViewModelFactory implements ViewModelProviderFactory {
     final Container container;
@@ -49,11 +50,15 @@ final class RouteViewModelFactory implements ViewModelProviderFactory {
             case 10:
                 return new JobBoardViewModel(container.userRepository());
             case 11:
+                return new DownloadViewModel(container.settingsRepository(), key, null);
+            case 12:
+                return new DownloadViewModel(container.settingsRepository(), null, key);
+            case 13:
                 return new AccountViewModel(container.apiHolder.getValue().authApi.getValue(),
                         container.serviceHolder.getValue().courseApi.getValue(), container.getContext().getResources());
-            case 12:
+            case 14:
                 return new CertificatesViewModel(container.getApiClient());
-            case 13:
+            case 15:
                 return new SupportViewModel(container.getApiClient(), container.getContext().getResources());
             default:
                 return new ApplicationsViewModel(container.userRepository());

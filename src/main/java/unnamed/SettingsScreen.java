@@ -29,7 +29,7 @@ public final class SettingsScreen implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         AccountViewModel viewModel = (AccountViewModel) RouteParts.viewModel(AccountViewModel.class,
-                new RouteViewModelFactory(RouteParts.container(composer), null, 11), composer);
+                new RouteViewModelFactory(RouteParts.container(composer), null, 13), composer);
         Object state = RouteParts.state(viewModel.uiState, composer);
         Function0 retry = () -> {
             viewModel.load();

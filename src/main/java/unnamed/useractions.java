@@ -24,7 +24,7 @@ public final class useractions {
             Composer composer, int changed) {
         composer.startRestartGroup(-1301574018);
         SupportViewModel viewModel = (SupportViewModel) RouteParts.viewModel(SupportViewModel.class,
-                new RouteViewModelFactory(RouteParts.container(composer), null, 13), composer);
+                new RouteViewModelFactory(RouteParts.container(composer), null, 15), composer);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         CoroutineScope scope = ComposableLambdaFactory.rememberCoroutineScope(composer);
         NoticeHost notices = (NoticeHost) RouteParts.rememberObject(NoticeHost::new, composer);
