@@ -85,9 +85,9 @@ public class AccountWalkTest {
         UiScreen.tap(WalkTest.root(activity), "Call");
         assertEquals("tel:+91 20 4000 5678", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         UiScreen.tap(WalkTest.root(activity), "Opening hours");
-        WalkTest.await(activity, "Monday to Saturday, 9:00 to 18:00");
+        assertTrue(WalkTest.await(activity, "Monday to Saturday").contains("Monday to Saturday, 9:00 to 18:00"));
         UiScreen.tap(WalkTest.root(activity), "Help articles");
-        WalkTest.await(activity, "Knowledge");
+        assertTrue(WalkTest.await(activity, "Pivot tables in ten minutes").contains("Pivot tables in ten minutes"));
     }
 
     @Test
