@@ -7,7 +7,7 @@ fun learningRoutes(server: ApiServer) {
     server.route("GET", "/my/dashboard") { r ->
         ok(obj("dashboard" to obj(
             "schedule" to obj(
-                "next" to obj("id" to "live-1", "title" to "Excel: pivot tables (live)", "type" to "live", "startsAt" to "2026-12-16T10:00:00Z", "endsAt" to "2026-12-16T11:00:00Z", "url" to null),
+                "next" to obj("id" to "live-1", "title" to "Excel: pivot tables (live)", "courseTitle" to "Advanced Excel", "type" to "live", "startsAt" to "2026-12-16T10:00:00Z", "endsAt" to "2026-12-16T11:00:00Z", "url" to null),
                 "upcoming" to listOf(obj("id" to "quiz-1", "title" to "Excel basics quiz", "type" to "quiz", "startsAt" to "2026-12-18T09:00:00Z")),
             ),
             "profile" to obj("user" to r.me.json()),
@@ -67,6 +67,25 @@ fun learningRoutes(server: ApiServer) {
         Triple("les-1", "Welcome and set-up", "notes"), Triple("les-2", "Lookup formulas", "video"),
         Triple("les-3", "Pivot tables workbook", "document"), Triple("les-4", "Excel basics quiz", "quiz"),
     )
+    // A second, completed enrolment; each enrolment's certificate: issued for it, pending for course-1.
+    val course2 = obj(
+        "id" to "course-2", "title" to "Business communication", "slug" to "business-communication", "subtitle" to "Writing and presenting at work",
+        "description" to "Write clearly and present with confidence.", "status" to "active", "deliveryMode" to "online", "categoryTitle" to "Soft skills",
+        "level" to "beginner", "language" to "English", "mode" to "self-paced", "durationLabel" to "4 weeks", "totalHours" to "12", "certificate" to true,
+        "coverImage" to obj("url" to "https://cdn.example/communication.png", "alt" to "Business communication"),
+    )
+    val enrollment2 = obj(
+        "id" to "enr-2", "status" to "completed", "batchLabel" to "Online, Sep 2026", "enrolledAt" to "2026-09-01T09:00:00Z", "startsAt" to "2026-09-05",
+        "accessExpiresAt" to "2027-03-05", "completedAt" to "2026-10-30T12:00:00Z", "lockReason" to null,
+        "branch" to obj("id" to "br-1", "name" to "Pune centre", "startDate" to "2026-09-05", "endDate" to "2026-10-30"),
+        "trainer" to obj("id" to "tr-2", "firstName" to "Kiran", "lastName" to "Rao", "contact" to "kiran@example.com"),
+    )
+    val lessons2 = listOf(Triple("bc-1", "Writing clear e-mails", "notes"), Triple("bc-2", "Presenting with confidence", "video"))
+    val certificates = mapOf(
+        "course-1" to obj("id" to "cert-1", "number" to "UCB-CERT-2027-0007", "issuedAt" to null, "url" to null, "title" to "Certificate in Advanced Excel", "status" to "pending"),
+        "course-2" to obj("id" to "cert-2", "number" to "UCB-CERT-2026-0042", "issuedAt" to "2026-11-02T10:00:00Z",
+            "url" to "https://cdn.example/certificates/cert-2.pdf", "title" to "Certificate in Business communication", "status" to "issued"),
+    )
 
     fun item(id: String, title: String, type: String, state: String, order: Int) = obj(
         "id" to id, "title" to title, "type" to type, "sortOrder" to order, "required" to true, "durationMinutes" to 20,
@@ -82,16 +101,22 @@ fun learningRoutes(server: ApiServer) {
         val done = lessons.count { states[it.first] == "completed" }
         val started = lessons.count { states[it.first] == "in_progress" }
         ok(obj("courses" to listOf(obj("course" to course, "enrollment" to enrollment,
-            "progress" to obj("completed" to done, "total" to lessons.size, "inProgress" to started, "notStarted" to lessons.size - done - started)))))
+            "progress" to obj("completed" to done, "total" to lessons.size, "inProgress" to started, "notStarted" to lessons.size - done - started),
+            "certificate" to certificates["course-1"]),
+            obj("course" to course2, "enrollment" to enrollment2, "progress" to obj("completed" to 2, "total" to 2, "inProgress" to 0, "notStarted" to 0),
+                "certificate" to certificates["course-2"]))))
     }
     server.route("GET", "/my/courses/{id}") { r ->
-        if (r.p("id") != "course-1") return@route fail(404, "not_found", "That course could not be found.")
+        val second = r.p("id") == "course-2"
+        if (r.p("id") != "course-1" && !second) return@route fail(404, "not_found", "That course could not be found.")
         val states = store.lessonStates(r.me)
-        val items = lessons.mapIndexed { i, (id, title, type) -> item(id, title, type, states[id] ?: "not_started", i + 1) }
+        val list = if (second) lessons2 else lessons
+        fun state(id: String) = states[id] ?: if (second) "completed" else "not_started"
+        val items = list.mapIndexed { i, (id, title, type) -> item(id, title, type, state(id), i + 1) }
         ok(obj(
-            "meta" to course, "dates" to enrollment,
+            "meta" to if (second) course2 else course, "dates" to if (second) enrollment2 else enrollment,
             "chapters" to listOf(obj("id" to "sec-1", "title" to "Getting started", "slug" to "getting-started", "order" to 1, "items" to items,
-                "progress" to obj("completed" to lessons.count { states[it.first] == "completed" }, "total" to lessons.size))),
+                "progress" to obj("completed" to list.count { state(it.first) == "completed" }, "total" to list.size))),
             "image" to obj("url" to "https://cdn.example/excel.png", "alt" to "Advanced Excel"),
             "author" to obj("name" to "Meera Shah", "title" to "Lead trainer", "verified" to true),
         ))

@@ -40,6 +40,8 @@ data class ScheduleItemDto(
     val startsAt: String? = null,
     val endsAt: String? = null,
     val url: String? = null,
+    /** The course a class belongs to (the next-class card's second line). */
+    val courseTitle: String = "",
 )
 
 @Serializable
@@ -77,6 +79,7 @@ data class ScheduleItem(
     val startsAt: String?,
     val endsAt: String?,
     val url: String?,
+    val courseTitle: String = "",
 )
 
 data class UserInfo(val id: String, val firstName: String, val lastName: String, val email: String, val avatarUrl: String?)
@@ -85,4 +88,8 @@ data class Points(val value: Int)
 
 data class UnreadCount(val value: Int)
 
-fun toScheduleItem(dto: ScheduleItemDto) = ScheduleItem(dto.id, dto.title, dto.type, dto.startsAt, dto.endsAt, dto.url)
+fun toScheduleItem(dto: ScheduleItemDto) = ScheduleItem(dto.id, dto.title, dto.type, dto.startsAt, dto.endsAt, dto.url, dto.courseTitle)
+
+/** The next-class card's schedule (ScreenComposable 11): its next class, if any; no schedule is null. */
+fun Schedule?.toSummary(): ScheduleSummary? =
+    this?.let { ScheduleSummary(it.next?.let { next -> UpcomingClass(next.id, next.title, next.courseTitle, next.startsAt.orEmpty(), next.url) }) }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixvolio.student.R;
 
-import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,37 +15,63 @@ public final class ProfileScreens {
     }
 
     /**
-     * The dashboard (DashboardViewModel): the student's name and progress, then links to the main
-     * sections, in the order the route passes them (NavCallback 19-26).
+     * The dashboard: the first commit's cards, each in a section card. The update prompt (ScreenContent's
+     * default kind) while the server offers an update that isn't required (StatusViewModel; Update opens
+     * the settings, where the update is, Later hides it), continue learning (ScreenContent 8 over
+     * CourseViewModel's courses: Continue opens the course, Browse my courses) and the next class
+     * (ScreenComposable 11 over DashboardViewModel's schedule).
      */
     public static final void profileScreen(Function1 onOpenCourse, Function0 onMyCourses, Function1 onOpenCourse2,
             Function0 onLiveClasses, Function0 onAssessments, Function0 onCertificates, Function0 onPayments,
             Function0 onNotifications, Function0 onJobs, Function0 onSettings, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574008);
+        ScopeContainer container = RouteParts.container(composer);
         DashboardViewModel viewModel = (DashboardViewModel) RouteParts.viewModel(DashboardViewModel.class,
-                new ViewModelFactory(RouteParts.container(composer), 6), composer);
+                new ViewModelFactory(container, 6), composer);
+        CourseViewModel courses = (CourseViewModel) RouteParts.viewModel(CourseViewModel.class, new ViewModelFactory(container, 12), composer);
+        StatusViewModel status = (StatusViewModel) RouteParts.viewModel(StatusViewModel.class, new ViewModelFactory(container, 0), composer);
+        Object learning = RouteParts.state(courses.getUiState(), composer);
+        Object appStatus = RouteParts.state(status.getUiState(), composer);
+        MutableBooleanState dismissed = RouteParts.remember(Boolean.FALSE, composer);
         RouteParts.body(RouteParts.text(composer, R.string.nav_dashboard), null, RouteParts.state(viewModel.getUiState(), composer),
                 (Function3) (value, c, ch) -> {
-                    DashboardBundle bundle = (DashboardBundle) value;
-                    UserInfo user = bundle.getProfile() == null ? null : bundle.getProfile().getUser();
-                    DashboardApi.Progress progress = bundle.getProgress();
-                    RouteParts.content(bundle, null, null, (Function1) b -> Arrays.asList(
-                            user == null ? null : user.getFirstName() + " " + user.getLastName(),
-                            progress == null ? null : progress.getCount() + " / " + progress.getTotal()), (Composer) c);
+                    Composer inner = (Composer) c;
+                    UpgradeRequirement upgrade = appStatus instanceof SupportItemState
+                            ? ((AppStatus) ((SupportItemState) appStatus).value).getUpgrade() : null;
+                    inner.startReplaceGroup(1);
+                    if (upgrade != null && upgrade.available && !upgrade.required && !Boolean.TRUE.equals(dismissed.getValue())) {
+                        card(new ScreenContent((Object) new UpdatePrompt(upgrade.latestVersionName, upgrade.releaseNotes),
+                                (Object) (t22) () -> {
+                                    dismissed.setValue(Boolean.TRUE);
+                                    return Unit.INSTANCE;
+                                }, (Object) (t22) onSettings::invoke, -1), inner);
+                    }
+                    inner.endReplaceGroup();
+                    // While the courses load there is no card; a failure shows the card's unavailable line (a null summary).
+                    inner.startReplaceGroup(2);
+                    if (!(learning instanceof SupportLoadingState)) {
+                        LearningSummary summary = learning instanceof SupportItemState
+                                ? ScreenContentModelsKt.learningSummary((List) ((SupportItemState) learning).value)
+                                : learning instanceof SupportNoContentState ? new LearningSummary(null) : null;
+                        card(new ScreenContent((Object) summary,
+                                (Object) (v22) progress -> onOpenCourse.invoke(((CourseProgress) progress).course.id),
+                                (Object) (t22) onMyCourses::invoke, 8), inner);
+                    }
+                    inner.endReplaceGroup();
+                    card(new ScreenComposable(11, DashboardDtosKt.toSummary(((DashboardBundle) value).getSchedule())), inner);
                     return Unit.INSTANCE;
                 },
                 () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
                 }, composer);
-        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_my_courses),
-                RouteParts.text(composer, R.string.route_live_classes), RouteParts.text(composer, R.string.route_assessments),
-                RouteParts.text(composer, R.string.route_certificates), RouteParts.text(composer, R.string.route_payments),
-                RouteParts.text(composer, R.string.route_notifications), RouteParts.text(composer, R.string.route_jobs),
-                RouteParts.text(composer, R.string.route_settings)},
-                new Function0[]{onMyCourses, onLiveClasses, onAssessments, onCertificates, onPayments, onNotifications, onJobs,
-                        onSettings}, composer);
         composer.endRestartGroup();
+    }
+
+    /** A dashboard card: content(scope, composer, changed) in a section card. */
+    private static void card(Object content, Composer composer) {
+        Widgets.sectionCard(null, null, null, (Function3) (scope, c, ch) -> content instanceof ScreenContent
+                ? ((ScreenContent) content).g(scope, c, 0) : ((ScreenComposable) content).invoke(scope, c, 0), composer, 0, 7);
     }
 
     /**

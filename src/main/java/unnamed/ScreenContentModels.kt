@@ -14,6 +14,13 @@ data class ProgressPercent(@JvmField val percent: Int)
 
 data class LessonInfo(@JvmField val id: String, @JvmField val moduleTitle: String, @JvmField val title: String)
 
+/** The dashboard's continue-learning card: the first course with a lesson not completed, at that lesson. */
+fun learningSummary(courses: List<CourseModel>): LearningSummary = LearningSummary(courses.firstNotNullOfOrNull { course ->
+    course.chapters.firstNotNullOfOrNull { section ->
+        section.items.firstOrNull { it.status.status != ContentStatus.COMPLETED }?.let { LessonInfo(it.id, section.title, it.title) }
+    }?.let { CourseProgress(ProgressCourse(course.meta.id, course.meta.title), it, ProgressPercent(course.stats.progressPercent)) }
+})
+
 /** A training centre's contact card: address, phone and email each shown when present. */
 data class ContactCentre(@JvmField val name: String, @JvmField val address: String?, @JvmField val phone: String?, @JvmField val email: String?) :
     ContactDto
@@ -81,4 +88,4 @@ data class LiveClassSession(
 )
 
 /** The update prompt's version and release notes. */
-data class UpdatePrompt(@JvmField val version: String, @JvmField val notes: String?)
+data class UpdatePrompt(@JvmField val version: String?, @JvmField val notes: String?)

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.ixvolio.student.R;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** Route screen: my courses (CourseViewModel); each course opens onOpenCourse(id). */
+/**
+ * Route screen: my courses (CourseViewModel): a course card each (CourseViews.CourseCard, which
+ * ComposeLambda 4 restarts: title, batch, progress), tapping one opens onOpenCourse(id).
+ */
 public final class SettingsScreens {
     private SettingsScreens() {
     }
@@ -15,9 +21,16 @@ public final class SettingsScreens {
         composer.startRestartGroup(-1301574010);
         CourseViewModel viewModel = (CourseViewModel) RouteParts.viewModel(CourseViewModel.class,
                 new ViewModelFactory(RouteParts.container(composer), 12), composer);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_my_courses), null, RouteParts.state(viewModel.getUiState(), composer),
-                (Function1) item -> ((CourseSummaryModel) item).getCourse().title,
-                (Function1) item -> onOpenCourse.invoke(((CourseSummaryModel) item).getCourse().id), null,
+        RouteParts.body(RouteParts.text(composer, R.string.route_my_courses), null, RouteParts.state(viewModel.getUiState(), composer),
+                (Function3) (value, c, ch) -> {
+                    Composer inner = (Composer) c;
+                    for (Object course : (List) value) {
+                        inner.startReplaceGroup(1);
+                        CourseViews.CourseCard((CourseModel) course, onOpenCourse, inner, 0);
+                        inner.endReplaceGroup();
+                    }
+                    return Unit.INSTANCE;
+                },
                 () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
