@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Loaded content of ComposeHelpers2.renderEmptyAssignments' state screen (kind 1), with the row
- * action. Its body is not in the first commit; kind 1 (own, for the assessments route) shows the
- * loaded quizzes as rows by their collection's title, a tap calling onAction with the quiz id.
+ * action. Its body is not in the first commit; kind 1 (own, for the assessments route) is
+ * DispatchingFunction 3's list over the loaded quizzes (to do, awaiting results, done), each the
+ * first commit's assignment row, a tap calling onAction with the quiz id.
  */
 public final class ActionContentLambda extends UnknownKindLambda {
     public final Function1 onAction;
@@ -16,12 +19,20 @@ public final class ActionContentLambda extends UnknownKindLambda {
     }
 
     @Override
-    public Object invoke(Object value, Object composer, Object changed) {
+    public Object invoke(Object value, Object composerObject, Object changed) {
         if (this.kind != 1) {
-            return super.invoke(value, composer, changed);
+            return super.invoke(value, composerObject, changed);
         }
-        RouteParts.content(value, (Function1) item -> ((QuizListItem) item).getCollection().getTitle(),
-                (Function1) item -> this.onAction.invoke(((QuizListItem) item).getId()), null, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        Composer composer = (Composer) composerObject;
+        // The list block is rebuilt when the quizzes or the action change.
+        boolean invalid = composer.changed(value) | composer.changed(this.onAction);
+        Object block = composer.rememberedValue();
+        if (invalid || block == EmptyMarker.EMPTY) {
+            block = new DispatchingFunction(3, new gt((List) value), this.onAction);
+            composer.updateRememberedValue(block);
+        }
+        LazyLayouts.lazyColumn(null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 24.0F), null, null, null, true, null, block,
+                composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -687,13 +687,30 @@ public class Widgets {
     }
 
     /**
-     * A picture loaded from url (an avatar, a section photo): an image node carrying the address;
-     * nothing is downloaded or drawn here, so only the node and its description stand.
+     * A picture loaded from url (an avatar, a photo, a cover) through the app's ImageLoader: an image
+     * node carrying the address and its load state (ImagePainter's ImageState); nothing is drawn.
      */
     public static final void remoteImage(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
         composer.startRestartGroup(-868125385);
-        Material.icon(url, contentDescription, modifier, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        boolean urlChanged = composer.changed(url);
+        Object painter = composer.rememberedValue();
+        if (urlChanged || painter == EmptyMarker.EMPTY) {
+            painter = new ImagePainter(context, url, ImageLoaders.get(context));
+            composer.updateRememberedValue(painter);
+        }
+        Material.icon(url, contentDescription, Paddings.then(orEmpty(modifier), new ModifierElement("image", ((ImagePainter) painter).getState())),
+                composer);
         composer.endRestartGroup();
+    }
+
+    /** A card's cover picture across its width, when it has one. */
+    static void coverImage(String url, Composer composer) {
+        composer.startReplaceGroup(-1402563301);
+        if (url != null) {
+            remoteImage(url, SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** ProfileWidgets' name for remoteImage. */
@@ -761,8 +778,26 @@ public class Widgets {
         composer.endRestartGroup();
     }
 
-    /** The attempts screen's content: its body is not in the first commit (refuses when run). */
-    public static final kotlin.jvm.functions.Function3 attemptsContent = new DefaultContentLambda();
+    /**
+     * The attempts screen's content (ComposeScreenLambda 5; its body is not in the first commit): the
+     * quiz's facts (ScreenComposable 4), then its attempts newest first (ComposeScreenLambda 4).
+     */
+    public static final kotlin.jvm.functions.Function3 attemptsContent = (kotlin.jvm.functions.Function3) (value, composer, changed) -> {
+        AttemptsPage page = (AttemptsPage) value;
+        java.util.List<Submission> attempts = page.quiz.getSource();
+        Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c, ch) -> {
+            Composer column = (Composer) c;
+            sectionCard(null, null, null, new ScreenComposable(4, ScreenComposableModelsKt.toAssignmentInfo(page.quiz)), column, 0, 7);
+            for (int i = attempts.size() - 1; i >= 0; i--) {
+                column.startReplaceGroup(1);
+                sectionCard(null, null, null, new ComposeScreenLambda(4, ScreenModelsKt.toAttempt(attempts.get(i)), page.onViewAttempt),
+                        column, 0, 7);
+                column.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+        return Unit.INSTANCE;
+    };
 
     /** The label of a payment mode. */
     public static final int paymentModeLabel(PaymentMethod mode) {
@@ -872,6 +907,7 @@ public class Widgets {
         sectionCard((defaults & 4) != 0 ? null : modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ColorPalette colors = colors(inner);
+            coverImage(ContentDtosKt.resolveImageUrl(course.getCoverImageUrl(), course.getCoverImagePath()), inner);
             text(course.getCategoryTitle(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
             text(course.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
             inner.startReplaceGroup(1);
@@ -904,6 +940,7 @@ public class Widgets {
         sectionCard(modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ColorPalette colors = colors(inner);
+            coverImage(ContentDtosKt.resolveImageUrl(null, article.getCoverImage()), inner);
             text(article.getTopicLabel(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
             text(article.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
             text(article.getExcerpt(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
