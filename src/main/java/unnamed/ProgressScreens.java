@@ -35,7 +35,11 @@ public final class ProgressScreens {
         composer.endRestartGroup();
     }
 
-    /** One of my courses: its sections' lessons as rows, each opening onOpenLesson(lessonId). */
+    /**
+     * One of my courses: the first commit's course page (DispatchLambda 6 in a lazy column: the header
+     * and stats of CourseInfoContent, the enrolment lock of ComposeScreenLambda 10, a card per module),
+     * a lesson opening onOpenLesson(lessonId).
+     */
     public static final void courseProgressScreen(String courseId, Function0 onBack, Function1 onOpenLesson, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1301574013);
@@ -43,14 +47,8 @@ public final class ProgressScreens {
                 new RouteViewModelFactory(RouteParts.container(composer), courseId, 6), composer);
         RouteParts.body(RouteParts.text(composer, R.string.route_course), onBack, RouteParts.state(viewModel.getCourse(), composer),
                 (Function3) (value, c, ch) -> {
-                    CourseModel course = (CourseModel) value;
-                    List lessons = new ArrayList();
-                    for (CourseSectionModel section : course.getChapters()) {
-                        lessons.addAll(section.items);
-                    }
-                    Widgets.sectionTitle(course.getMeta().title, null, (Composer) c, 0);
-                    RouteParts.content(lessons, (Function1) item -> ((ContentItemModel) item).getTitle(),
-                            (Function1) item -> onOpenLesson.invoke(((ContentItemModel) item).id), null, (Composer) c);
+                    LazyLayouts.lazyColumn(null, null, null, null, null, null, true, null, new DispatchLambda(value, courseId, onOpenLesson, 6),
+                            (Composer) c, 0, 0x1bf);
                     return Unit.INSTANCE;
                 },
                 () -> {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.media3.common.Player;
 import com.ixvolio.student.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Learning through MainActivity's graph: the dashboard's cards (update prompt, continue learning, next
- * class), my courses' cards, and the rule the continue-learning card rests on.
+ * class), my courses' cards, a course's modules opening a video lesson in its player, and the rule the
+ * continue-learning card rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningWalkTest {
@@ -34,8 +36,8 @@ public class LearningWalkTest {
         assertTrue(screen, screen.contains("Version 1.1") && screen.contains("Getting started · Lookup formulas")
                 && screen.contains("25%") && screen.contains("Excel: pivot tables (live)\nAdvanced Excel · "));
         UiScreen.tap(root(activity), "Continue");
-        screen = await(activity, "Pivot tables workbook");
-        assertTrue(screen, !screen.contains("Continue learning") && screen.contains("Welcome and set-up"));
+        screen = await(activity, "[Getting started 4 lessons 25%]");
+        assertTrue(screen, !screen.contains("Continue learning") && screen.contains("Meera Shah"));
     }
 
     @Test
@@ -45,8 +47,21 @@ public class LearningWalkTest {
         assertTrue(screen, screen.contains("[Advanced Excel Pune, Dec 2026 Progress 25%]")
                 && screen.contains("[Business communication Online, Sep 2026 Progress 100%]"));
         UiScreen.tap(root(activity), "Business communication");
-        screen = await(activity, "Presenting with confidence");
-        assertTrue(screen, screen.contains("Writing clear e-mails"));
+        screen = await(activity, "[Getting started 2 lessons 100%]");
+        assertTrue(screen, screen.contains("Kiran Rao"));
+    }
+
+    @Test
+    public void aCourseModuleListsItsLessonsAndAVideoLessonPlaysItsAddress() {
+        MainActivity activity = start("learnerapp://course/course-1");
+        String screen = await(activity, "[Getting started 4 lessons 25%]");
+        assertTrue(screen, screen.contains("Advanced Excel\nPune, Dec 2026\nMeera Shah") && !screen.contains("Lookup formulas"));
+        UiScreen.tap(root(activity), "Getting started");
+        await(activity, "Lookup formulas");
+        UiScreen.tap(root(activity), "Lookup formulas");
+        screen = await(activity, "<PlayerView>");
+        Player player = LessonScreenTest.playerView(root(activity)).getPlayer();
+        assertEquals("https://video.example/les-2.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
     /** The first course with a lesson not completed, at that lesson; finished courses and lessons are passed over. */

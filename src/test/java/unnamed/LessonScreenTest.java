@@ -76,7 +76,7 @@ public class LessonScreenTest {
         assertFalse(player.getPlayWhenReady());
     }
 
-    private static PlayerView playerView(Composer.Node node) {
+    static PlayerView playerView(Composer.Node node) {
         if (node.value instanceof LayoutNode) {
             AndroidViews.ViewElement element = ((LayoutNode) node.value).element(AndroidViews.ViewElement.class);
             if (element != null && element.view instanceof PlayerView) {

@@ -50,21 +50,6 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void courseRouteListsTheCourseLessonsAndOpensOne() {
-        ApiTestSupport.SERVER.getPort();
-        List<Object> opened = new ArrayList<>();
-        Function1<Object, Object> onOpen = id -> { opened.add(id); return Unit.INSTANCE; };
-        ComposeView view = show(ViewModelsTest.ownStudent("routecourse"), (c, ch) -> {
-            ProgressScreens.courseProgressScreen("course-1", () -> Unit.INSTANCE, onOpen, null, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }, "[Lookup formulas]");
-        String screen = UiScreen.text(view.getRootNode());
-        assertTrue(screen, screen.contains("Advanced Excel") && screen.contains("[Welcome and set-up]"));
-        UiScreen.tap(view.getRootNode(), "Lookup formulas");
-        assertEquals(List.of("les-2"), opened);
-    }
-
-    @Test
     public void receiptsRouteShowsTheReceiptsBodyAndOpensOneById() {
         ApiTestSupport.SERVER.getPort();
         List<Object> opened = new ArrayList<>();

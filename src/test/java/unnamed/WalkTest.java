@@ -44,7 +44,9 @@ public class WalkTest {
         MainActivity activity = start("learnerapp://my-courses");
         await(activity, "[Advanced Excel]");
         UiScreen.tap(root(activity), "Advanced Excel");
-        await(activity, "[Pivot tables workbook]");
+        await(activity, "[Getting started");
+        UiScreen.tap(root(activity), "Getting started");
+        await(activity, "Pivot tables workbook");
         UiScreen.tap(root(activity), "Pivot tables workbook");
         await(activity, "Lesson 3 of 4");
         UiScreen.tap(root(activity), "Next");
