@@ -27,50 +27,81 @@ val UPDATE_APK: ByteArray = ByteArray(256 * 1024) { (it * 31 % 251).toByte() }.a
 }
 
 fun accountRoutes(server: ApiServer) {
-    val task = obj("id" to "task-1", "title" to "Advanced Excel enrolment", "courseTitle" to "Advanced Excel", "status" to "active",
-        "category" to "Data and analytics", "batch" to "Weekend batch A", "term" to "Nov 2026")
-    val installments = listOf(
-        obj("id" to "inst-1", "installmentNo" to 1, "label" to "First installment", "dueDate" to "2026-11-20", "amountDueMinor" to 1500000, "amountPaidMinor" to 1500000, "receiptNumber" to "RCT-0001", "status" to "paid", "overdue" to false, "paidAt" to "2026-11-18T10:00:00Z"),
-        obj("id" to "inst-2", "installmentNo" to 2, "label" to "Second installment", "dueDate" to "2026-12-20", "amountDueMinor" to 1500000, "amountPaidMinor" to 0, "receiptNumber" to null, "status" to "pending", "overdue" to false, "paidAt" to null),
+    // Two enrolments, each paying in two installments: the first paid (a receipt each), the second due.
+    class Enrolment(val task: Map<String, Any?>, val fee: Map<String, Any?>, val installments: List<Any?>, val payment: Map<String, Any?>, val receipt: Map<String, Any?>)
+    fun task(id: String, course: String, batch: String, term: String, mode: String, enrolled: String, starts: String) = mapOf(
+        "id" to id, "title" to "$course enrolment", "courseTitle" to course, "status" to "active", "category" to "Data and analytics",
+        "batch" to batch, "term" to term, "deliveryMode" to mode, "enrolledAt" to enrolled, "startsAt" to starts,
     )
-    fun fee(withInstallments: Boolean) = js(mapOf(
-        "id" to "fee-1", "taskId" to "task-1", "customerId" to "stu-1", "createdAt" to "2026-11-01T09:00:00Z", "updatedAt" to "2026-11-18T10:00:00Z",
-        "totalAmountMinor" to 3000000, "paidAmountMinor" to 1500000, "balanceAmountMinor" to 1500000, "dueDate" to "2026-12-20",
-        "sessionState" to "active", "paymentState" to "partial", "currency" to "INR", "installmentCount" to 2, "planName" to "Two installments",
-    ) + if (withInstallments) mapOf("installments" to installments) else emptyMap())
-    val receipt = mapOf(
-        "id" to "rcpt-1", "receiptNumber" to "RCT-0001", "issuedAt" to "2026-11-18T10:00:00Z", "status" to "issued", "amountMinor" to 1500000,
+    fun installment(id: String, no: Int, due: String, amount: Int, receipt: String?, paidAt: String?, overdue: Boolean = false) = obj(
+        "id" to id, "installmentNo" to no, "label" to if (no == 1) "First installment" else "Second installment", "dueDate" to due,
+        "amountDueMinor" to amount, "amountPaidMinor" to if (receipt != null) amount else 0, "receiptNumber" to receipt,
+        "status" to if (receipt != null) "paid" else "pending", "overdue" to overdue, "paidAt" to paidAt,
+    )
+    fun receipt(id: String, number: String, paidAt: String, amount: Int, purpose: String) = mapOf(
+        "id" to id, "receiptNumber" to number, "issuedAt" to paidAt, "status" to "issued", "amountMinor" to amount,
         "receipt" to obj(
             "issuerLegalName" to "UCB Training Institute Pvt Ltd", "issuerCity" to "Pune", "issuerCountry" to "India",
             "buyerName" to "Asha Verma", "currency" to "INR",
             "enrolmentNo" to "UCB-2026-0142", "payerContact" to "student@example.com", "payerAddress" to "Pune, India",
-            "signatory" to "Accounts, UCB Pune", "paymentMethod" to "upi", "paidAt" to "2026-11-18T10:00:00Z",
-            "lineItems" to listOf(obj("description" to "Advanced Excel, first installment", "quantity" to 1, "amountMinor" to 1500000)),
-            "totalMinor" to 1500000, "vatMinor" to 0, "grandTotalMinor" to 1500000,
+            "signatory" to "Accounts, UCB Pune", "paymentMethod" to "upi", "paidAt" to paidAt,
+            "lineItems" to listOf(obj("description" to purpose, "quantity" to 1, "amountMinor" to amount)),
+            "totalMinor" to amount, "vatMinor" to 0, "grandTotalMinor" to amount,
         ),
     )
+    fun payment(id: String, number: String, amount: Int, reference: String, paidAt: String, receiptId: String, receiptNumber: String) = mapOf(
+        "id" to id, "number" to number, "amountPaise" to amount, "mode" to "upi", "referenceNo" to reference,
+        "paidAt" to paidAt, "status" to "cleared", "counts" to true, "receiptId" to receiptId, "receiptNumber" to receiptNumber,
+    )
+    val enrolments = listOf(
+        Enrolment(
+            task("task-1", "Advanced Excel", "Weekend batch A", "Nov 2026", "hybrid", "2026-11-01T09:00:00Z", "2026-11-05"),
+            mapOf("id" to "fee-1", "taskId" to "task-1", "createdAt" to "2026-11-01T09:00:00Z", "updatedAt" to "2026-11-18T10:00:00Z",
+                "totalAmountMinor" to 3000000, "paidAmountMinor" to 1500000, "balanceAmountMinor" to 1500000, "dueDate" to "2026-12-20",
+                "paymentState" to "partial", "planName" to "Two installments"),
+            listOf(
+                installment("inst-1", 1, "2026-11-20", 1500000, "RCT-0001", "2026-11-18T10:00:00Z"),
+                installment("inst-2", 2, "2026-12-20", 1500000, null, null),
+            ),
+            payment("pay-1", "PAY-0001", 1500000, "UPI-77812", "2026-11-18T10:00:00Z", "rcpt-1", "RCT-0001"),
+            receipt("rcpt-1", "RCT-0001", "2026-11-18T10:00:00Z", 1500000, "Advanced Excel, first installment"),
+        ),
+        Enrolment(
+            task("task-2", "Power BI dashboards", "Evening batch C", "Oct 2026", "online", "2026-10-01T09:00:00Z", "2026-10-06"),
+            mapOf("id" to "fee-2", "taskId" to "task-2", "createdAt" to "2026-10-01T09:00:00Z", "updatedAt" to "2026-10-03T11:00:00Z",
+                "totalAmountMinor" to 2400000, "paidAmountMinor" to 1200000, "balanceAmountMinor" to 1200000, "dueDate" to "2026-11-03",
+                "paymentState" to "overdue", "planName" to "Two installments"),
+            listOf(
+                installment("inst-3", 1, "2026-10-03", 1200000, "RCT-0002", "2026-10-03T11:00:00Z"),
+                installment("inst-4", 2, "2026-11-03", 1200000, null, null, overdue = true),
+            ),
+            payment("pay-2", "PAY-0002", 1200000, "UPI-66120", "2026-10-03T11:00:00Z", "rcpt-2", "RCT-0002"),
+            receipt("rcpt-2", "RCT-0002", "2026-10-03T11:00:00Z", 1200000, "Power BI dashboards, first installment"),
+        ),
+    )
+    fun fee(e: Enrolment, withInstallments: Boolean) = js(e.fee + mapOf(
+        "customerId" to "stu-1", "sessionState" to "active", "currency" to "INR", "installmentCount" to 2,
+    ) + if (withInstallments) mapOf("installments" to e.installments) else emptyMap())
 
-    server.route("GET", "/my/enrollment-fees") { _ -> ok(obj("items" to listOf(obj("task" to task, "enrollmentFee" to fee(false))))) }
+    server.route("GET", "/my/enrollment-fees") { _ -> ok(obj("items" to enrolments.map { obj("task" to it.task, "enrollmentFee" to fee(it, false)) })) }
     server.route("GET", "/my/enrollment-fees/{taskId}") { r ->
-        if (r.p("taskId") != "task-1") fail(404, "not_found", "That enrolment could not be found.")
-        else ok(obj("data" to obj("task" to task, "enrollmentFee" to fee(true))))
+        val e = enrolments.firstOrNull { it.task["id"] == r.p("taskId") } ?: return@route fail(404, "not_found", "That enrolment could not be found.")
+        ok(obj("data" to obj("task" to e.task, "enrollmentFee" to fee(e, true))))
     }
     server.route("GET", "/my/payments") { r ->
-        if (r.query["feeAccount"] != "fee-1") return@route ok(obj("items" to emptyList<Any>()))
-        ok(obj("items" to listOf(obj(
-            "id" to "pay-1", "number" to "PAY-0001", "amountPaise" to 1500000, "mode" to "upi", "referenceNo" to "UPI-77812",
-            "paidAt" to "2026-11-18T10:00:00Z", "status" to "cleared", "counts" to true, "receiptId" to "rcpt-1", "receiptNumber" to "RCT-0001",
-        ))))
+        ok(obj("items" to enrolments.filter { it.fee["id"] == r.query["feeAccount"] }.map { it.payment }))
     }
-    server.route("GET", "/my/receipts") { _ -> ok(obj("items" to listOf(receipt))) }
+    server.route("GET", "/my/receipts") { _ -> ok(obj("items" to enrolments.map { it.receipt })) }
     server.route("GET", "/my/receipts/{id}") { r ->
-        if (r.p("id") != "rcpt-1") fail(404, "not_found", "That receipt could not be found.") else ok(obj("data" to receipt))
+        val e = enrolments.firstOrNull { it.receipt["id"] == r.p("id") } ?: return@route fail(404, "not_found", "That receipt could not be found.")
+        ok(obj("data" to e.receipt))
     }
     server.route("GET", "/my/receipts/{id}/pdf") { r ->
-        if (r.p("id") != "rcpt-1") return@route fail(404, "not_found", "That receipt could not be found.")
-        val pdf = receiptPdf("RCT-0001")
+        val e = enrolments.firstOrNull { it.receipt["id"] == r.p("id") } ?: return@route fail(404, "not_found", "That receipt could not be found.")
+        val number = e.receipt["receiptNumber"] as String
+        val pdf = receiptPdf(number)
         Reply(200, pdf, "application/pdf", mapOf(
-            "Content-Disposition" to "attachment; filename=\"Receipt RCT-0001.pdf\"",
+            "Content-Disposition" to "attachment; filename=\"Receipt $number.pdf\"",
             "X-Checksum-SHA256" to sha256(pdf),
         ))
     }

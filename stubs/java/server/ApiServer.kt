@@ -94,6 +94,7 @@ class ApiServer private constructor(private val http: HttpServer) {
             authRoutes(server)
             learningRoutes(server)
             accountRoutes(server)
+            liveRoutes(server)
             workRoutes(server)
             contentRoutes(server)
             http.start()

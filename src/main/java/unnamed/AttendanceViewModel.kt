@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** One live class of the student's schedule, to see and join; a class no longer listed shows no content. */
+/** One live class of the student's and their attendance of its sessions ([ClassAttendance]). */
 class AttendanceViewModel(private val schedule: ScheduleApi, private val liveClassId: String) : ViewModelBase() {
     @JvmField
     val uiState = MutableStateFlow<Any?>(SupportLoadingState)
@@ -14,13 +14,6 @@ class AttendanceViewModel(private val schedule: ScheduleApi, private val liveCla
     }
 
     suspend fun fetch() {
-        when (val result = schedule.getSchedule()) {
-            is ApiResult.Success -> {
-                val s = result.value
-                val item = (listOfNotNull(s?.next) + s?.upcoming.orEmpty()).firstOrNull { it.id == liveClassId }
-                uiState.value = if (item == null) SupportNoContentState else SupportItemState(item)
-            }
-            is ApiResult.Failure -> uiState.value = result.toUiState()
-        }
+        uiState.value = schedule.getAttendance(liveClassId).toUiState()
     }
 }

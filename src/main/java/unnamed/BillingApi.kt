@@ -49,6 +49,7 @@ class BillingApi(private val client: ApiClient) {
                                 when (i.status.lowercase()) { "paid" -> InstallmentStatus.PAID; "partial" -> InstallmentStatus.PARTIAL; else -> InstallmentStatus.PENDING },
                                 i.overdue, i.paidAt)
                         },
+                        planName = f.planName,
                     )
                 },
             ))

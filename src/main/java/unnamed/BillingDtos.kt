@@ -14,14 +14,19 @@ data class FeeTaskDto(
     val category: String = "",
     val batch: String? = null,
     val term: String? = null,
+    val deliveryMode: String = "",
+    val enrolledAt: String = "",
+    val startsAt: String? = null,
 )
 
+/** A fee's enrolment: its course, batch and term, and (for the enrolment screen) delivery mode and dates. */
 data class FeeTask(
     val id: String, val title: String, val courseTitle: String, val status: String,
     val category: String = "", val batch: String? = null, val term: String? = null,
+    val deliveryMode: String = "", val enrolledAt: String = "", val startsAt: String? = null,
 )
 
-fun FeeTaskDto.toTask() = FeeTask(id, title, courseTitle, status, category, batch, term)
+fun FeeTaskDto.toTask() = FeeTask(id, title, courseTitle, status, category, batch, term, deliveryMode, enrolledAt, startsAt)
 
 @Serializable
 data class FeeDto(
@@ -185,6 +190,7 @@ data class EnrollmentFee(
     val paymentState: PaymentStatus,
     val currency: String,
     val installments: List<Installment>,
+    val planName: String = "",
 )
 
 data class EnrollmentFeeResult(val task: FeeTask, val enrollmentFee: EnrollmentFee?)

@@ -474,7 +474,7 @@ public final class ComposeSlotLambda implements ComposeContent {
                SuspendLambda2 loader = (SuspendLambda2)onLoad;
                Modifier screenModifier = AppUtils.windowInsetsPadding(modifier, padding);
                SupportScaffold.scaffold(content, ComposeUtilsKt.fastSpring, screenModifier, null, null, null, null, null, (Function0)loader,
-                     Retryable.composableLambda(78014882, new SlotScreenContent(onBack, dialogState, context), composer), composer, 805306416, 248);
+                     Retryable.composableLambda(78014882, new ScreenContent(onBack, dialogState, context), composer), composer, 805306416, 248);
             } else {
                composer.skipToGroupEnd();
             }

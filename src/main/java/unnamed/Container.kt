@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's dependency container: one API client over the session's token store, and the APIs and
@@ -106,7 +109,7 @@ class ApiHolder(container: Container) {
         AuthApi(container.apiClient, container.deviceIdProvider, AuthPreferences(container.tokenStore))
     }
     @JvmField val deviceApi: Lazy<DeviceApi> = lazy { DeviceApi(container.apiClient, container.deviceIdProvider, container.tokenStore) }
-    @JvmField val scheduleApi: Lazy<ScheduleApi> = lazy { ScheduleApi(DashboardApi(container.apiClient)) }
+    @JvmField val scheduleApi: Lazy<ScheduleApi> = lazy { ScheduleApi(DashboardApi(container.apiClient), container.apiClient) }
 }
 
 class RepositoryHolder(container: Container) {
@@ -121,7 +124,7 @@ class ServiceHolder(container: Container) {
     @JvmField val courseApi: Lazy<CourseApi> = lazy { CourseApi(container.apiClient) }
     @JvmField val quizApi: Lazy<QuizApiClient> = lazy { QuizApiClient(container.context, container.apiClient) }
     @JvmField val receiptRepository: Lazy<ReceiptRepository> = lazy {
-        ReceiptRepository(container.searchRepository(), ReceiptClient(container.apiClient, container.tokenStore))
+        ReceiptRepository(container.searchRepository(), ReceiptClient(container.apiClient, container.tokenStore), File(container.context.filesDir, "receipts"))
     }
     /** The student's quizzes, as the assessments list shows them. */
     @JvmField val itemSource: Lazy<ItemSource> = lazy { ItemSource { quizApi.value.fetchQuizzes().map { list -> list.map { it.toItem() } } } }
@@ -151,9 +154,26 @@ class ReceiptHolder(client: ReceiptClient) {
 class AccountRepository(val notifications: NotificationRepository, val billing: BillingApi)
 
 /** One receipt: its details and its PDF. */
-class ReceiptRepository(private val billing: BillingApi, private val client: ReceiptClient) {
+class ReceiptRepository(
+    private val billing: BillingApi,
+    private val client: ReceiptClient,
+    /** Where downloaded receipts are saved (the app's cache, which Android makes java.io.tmpdir, unless the container names one). */
+    private val directory: File = File(System.getProperty("java.io.tmpdir"), "receipts"),
+) {
     suspend fun getReceipt(id: String): ApiResult<ReceiptResult> = billing.getReceipt(id)
     suspend fun fetchReceiptPdf(id: String): ApiResult<*> = client.fetchReceiptPdf(id)
+
+    /** Downloads the receipt's PDF and saves it under its file name; the saved file, or the download's failure. */
+    suspend fun saveReceiptPdf(id: String): ApiResult<File> = when (val result = client.fetchReceiptPdf(id)) {
+        is ApiResult.Success -> {
+            val pdf = result.value as ReceiptFile
+            withContext(Dispatchers.IO) {
+                directory.mkdirs()
+                ApiResult.Success(File(directory, pdf.fileName).apply { writeBytes(pdf.bytes) })
+            }
+        }
+        is ApiResult.Failure -> result
+    }
 }
 
 /** A list the items screen loads. */
@@ -161,9 +181,18 @@ fun interface ItemSource {
     suspend operator fun invoke(): ApiResult<*>
 }
 
-/** The student's class schedule: the next class and the upcoming ones, from the dashboard. */
-class ScheduleApi(private val dashboard: DashboardApi) {
+/** The student's class schedule: the next class and the upcoming ones, from the dashboard; the live classes and their attendance. */
+class ScheduleApi(private val dashboard: DashboardApi, private val client: ApiClient) {
     suspend fun getSchedule(): ApiResult<Schedule?> = dashboard.fetchDashboard().map { it.schedule }
+
+    /** The student's live classes (GET /my/live-classes). */
+    suspend fun getLiveClasses(): ApiResult<List<LiveSessionModel>> =
+        client.send("GET", "/my/live-classes", emptyMap(), null, LiveClassListResponse.serializer()).map { r -> r.items.map { it.toLiveSession() } }
+
+    /** One live class with the student's attendance of its sessions (GET /my/live-classes/:id/attendance). */
+    suspend fun getAttendance(id: String): ApiResult<ClassAttendance> =
+        client.send("GET", "/my/live-classes/$id/attendance", emptyMap(), null, AttendanceResponse.serializer())
+            .map { ClassAttendance(it.liveClass.toLiveSession(), it.attendance) }
 
     /** The student's learning progress. */
     suspend fun getProgress(): ApiResult<*> = dashboard.fetchDashboard().map { it.progress }

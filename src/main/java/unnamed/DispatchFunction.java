@@ -408,6 +408,8 @@ public final class DispatchFunction implements Function1, v22 {
                 NavGraphDsl.composable(navGraph, "my-courses", CollectionUtils.listOf(new DeepLink("learnerapp://my-courses")), new ComposableLambda2(-518077321, myCoursesScreen, true), 250);
                 SecondaryScreen liveClassesScreen = new SecondaryScreen(delegate3, 3);
                 NavGraphDsl.composable(navGraph, "live-classes", CollectionUtils.listOf(new DeepLink("learnerapp://live-classes")), new ComposableLambda2(281497208, liveClassesScreen, true), 250);
+                // A live class's attendance (ComposeSlotLambda 5), which the live classes' cards open.
+                NavGraphDsl.composable(navGraph, "live-class/{liveClassId}", null, new ComposableLambda2(281497209, new SecondaryScreen(delegate3, 9), true), 254);
                 SecondaryScreen assessmentsScreen = new SecondaryScreen(delegate3, 4);
                 NavGraphDsl.composable(navGraph, "assessments", CollectionUtils.listOf(new DeepLink("learnerapp://assessments")), new ComposableLambda2(1081071737, assessmentsScreen, true), 250);
                 SecondaryScreen certificatesScreen = new SecondaryScreen(delegate3, 5);

@@ -54,8 +54,27 @@ class ScheduleViewModel(private val billing: BillingApi, private val receipts: R
     private val optionsState = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val options: StateFlow<SupportModelState> = optionsState.asStateFlow()
 
+    /** The enrolment's fee: its enrolment, fee account and payments ([FeeStatement]). */
+    private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
+    val uiState: StateFlow<SupportModelState> = state.asStateFlow()
+
     init {
         viewModelScope.launch { optionsState.value = billing.getPaymentOptions().toUiState() }
+        load()
+    }
+
+    fun load() {
+        state.value = SupportLoadingState
+        viewModelScope.launch {
+            state.value = when (val fee = billing.getEnrollmentFee(enrollmentId)) {
+                is ApiResult.Success -> {
+                    val account = fee.value.toFeeAccount()
+                    val payments = account.id?.let { billing.getPayments(it) } ?: ApiResult.Success(emptyList())
+                    payments.map { rows -> FeeStatement(fee.value.task.toEnrollment(), account, rows.map { it.toPayment() }) }.toUiState()
+                }
+                is ApiResult.Failure -> fee.toUiState()
+            }
+        }
     }
 
     fun pay() {

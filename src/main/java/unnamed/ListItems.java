@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * ScreenContent's lazy-list contents (a v22 of the list scope). Kind 5, the licences: a card per
  * entry (library, licence) that shows its text in the dialog (the selection state). The notifications
- * list (kind 0): a card per notification that marks it read and opens it.
+ * list (kind 0): the unread header with mark all read and preferences (ScreenContent 17), then the
+ * feed (ScreenContent 9), whose tapped notification is marked read and opened.
  */
 public final class ListItems implements v22 {
     public final Object first;
@@ -52,18 +53,20 @@ public final class ListItems implements v22 {
             }
             return go5.a;
         }
+        NotificationsState state = (NotificationsState) first;
         NotificationsViewModel viewModel = (NotificationsViewModel) second;
         v22 onOpen = (v22) fourth;
-        for (Object item : ((NotificationsState) first).items) {
+        // A tapped notification is marked read, then opened.
+        v22 open = item -> {
             AppNotification notification = (AppNotification) item;
-            card(scope, notification.id, notification.title, notification.body, () -> {
-                if (notification.readAt == null) {
-                    viewModel.markRead(notification.id);
-                }
-                onOpen.c(notification);
-                return Unit.INSTANCE;
-            });
-        }
+            if (notification.readAt == null) {
+                viewModel.markRead(notification.id);
+            }
+            return onOpen.c(notification);
+        };
+        LazyItemsScope.item(scope, "header", new ComposableLambda2(-1301574103, new ScreenContent(state, viewModel, third, 17), true), 2);
+        LazyItemsScope.item(scope, "feed", new ComposableLambda2(-1301574106,
+                new ScreenContent(new NotificationFeed(state.items), (Object) open, third, 9), true), 2);
         return go5.a;
     }
 

@@ -29,6 +29,21 @@ data class RecordingDto(
     @JvmField val recordedAt: String? = null,
 )
 
+/** The student's live classes (GET /my/live-classes). */
+@Serializable
+class LiveClassListResponse(val items: List<@Serializable(with = LiveClassDtoKSerializer::class) LiveClassDto> = emptyList())
+
+/** One session of a live class and whether the student attended it ("present", "absent" or "late"). */
+@Serializable
+data class AttendanceDto(@JvmField val sessionAt: String = "", @JvmField val status: String = "")
+
+/** A live class with the student's attendance (GET /my/live-classes/:id/attendance). */
+@Serializable
+class AttendanceResponse(
+    @Serializable(with = LiveClassDtoKSerializer::class) val liveClass: LiveClassDto,
+    val attendance: List<AttendanceDto> = emptyList(),
+)
+
 /** Serializer factories of LiveClassDto's lazy slot (SwitchSupplier kind 20). */
 object LiveClassSerializers {
     @JvmStatic

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The class schedule: the next live class and the upcoming ones; no schedule shows no content.
- * ViewModelFactory names it ScheduleViewModel (index 19), the name ViewModelFactory2 and
- * CoroutineTask give the payment hand-off.
+ * The student's live classes ([LiveSchedule]): those to come or running now, and those held before
+ * (status "completed" or "ended"). ViewModelFactory names it ScheduleViewModel (index 19), the name
+ * ViewModelFactory2 and CoroutineTask give the payment hand-off.
  */
 class LiveScheduleViewModel(private val api: ScheduleApi) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
@@ -22,13 +22,10 @@ class LiveScheduleViewModel(private val api: ScheduleApi) : ViewModelBase() {
     fun load() {
         state.value = SupportLoadingState
         viewModelScope.launch {
-            val result = api.getSchedule()
-            val schedule = (result as? ApiResult.Success)?.value
-            state.value = if (result is ApiResult.Success && (schedule == null || schedule.next == null && schedule.upcoming.isEmpty())) {
-                SupportNoContentState
-            } else {
-                result.toUiState()
-            }
+            state.value = api.getLiveClasses().map { classes ->
+                val (past, upcoming) = classes.partition { it.status.equals("completed", true) || it.status.equals("ended", true) }
+                LiveSchedule(upcoming, past)
+            }.toUiState()
         }
     }
 }

@@ -46,3 +46,9 @@ fun LiveClassDto.toLiveSession() = LiveSessionModel(
 
 /** The course and lesson holding a live class's recordings (CardContentLambda's recordings button opens it). */
 data class RecordingRef(@JvmField val recordingId: String, @JvmField val recordingUrl: String)
+
+/** A live class and the student's attendance of its sessions (the attendance screen, ComposeSlotLambda 5). */
+data class ClassAttendance(@JvmField val session: LiveSessionModel, @JvmField val records: List<AttendanceDto>) : uf0
+
+/** The live-classes screen: the classes to come (and running now), and those held before (ended or completed). */
+data class LiveSchedule(@JvmField val upcoming: List<LiveSessionModel>, @JvmField val past: List<LiveSessionModel>)

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * More of the route bodies' no-argument navigation callbacks (a second merged class beside
- * {@link NavAction}); kind picks the action. Kinds 0-2 (support) and 17-18 (enrolment fee) fill
- * screen parameters their screens don't use yet, so they have no action here yet.
+ * {@link NavAction}); kind picks the action. Kinds 0-2 (support) fill screen parameters their
+ * screens don't use yet, so they have no action here yet.
  */
 public final class NavCallback implements Function0 {
     public final AppNavController navigator;
@@ -28,6 +28,13 @@ public final class NavCallback implements Function0 {
             case 13:
             case 16:
                 this.navigator.popBackStack();
+                return Unit.INSTANCE;
+            // An enrolment's fee: all receipts (its receipts icon), and support (when it can't be paid online).
+            case 17:
+                AppNavController.navigate(this.navigator, "payments/receipts");
+                return Unit.INSTANCE;
+            case 18:
+                AppNavController.navigate(this.navigator, "support");
                 return Unit.INSTANCE;
             // The dashboard's sections (ProfileScreens.profileScreen).
             case 19:

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Route screens: the dashboard and an enrolment's fee (payments/enrollment/{enrollmentId}). */
@@ -49,15 +50,18 @@ public final class ProfileScreens {
     }
 
     /**
-     * An enrolment's fee: paying hands off to the payment page the server names (ScheduleViewModel,
-     * keyed by the enrolment), its error shown when there is none. The first-commit fee body is
-     * ComposeScreenLambda's fee summary over a FeeAccount, not wired here yet.
+     * An enrolment's fee (ScheduleViewModel, keyed by the enrolment): the first commit's enrolment
+     * info (ScreenContent 10), fee summary (ComposeScreenLambda 26) and a payment row each
+     * (ComposeScreenLambda 11, opening its receipt through onOpenReceipt), the all-receipts icon
+     * (ComposeActionHandler 20, onSecond) and paying online: it hands off to the payment page the
+     * server names; without one (unpaid) its message shows with a link to support (onThird).
      */
     public static final void enrollmentScreen(int changed, Composer composer, Function0 onBack, Function0 onSecond, Function0 onThird,
             Function1 onOpenReceipt, Modifier modifier, String enrollmentId) {
         composer.startRestartGroup(-1301574009);
         ScheduleViewModel viewModel = (ScheduleViewModel) RouteParts.viewModel(ScheduleViewModel.class,
                 new ViewModelFactory2(RouteParts.container(composer), enrollmentId, 6), composer);
+        Object state = RouteParts.state(viewModel.getUiState(), composer);
         String error = (String) RouteParts.state(viewModel.errorFlow, composer);
         String notOpened = (String) RouteParts.state(viewModel.resultFlow, composer);
         StateHolder urlState = StateHelper.collectAsState(viewModel.getHandoffUrl(), composer);
@@ -67,17 +71,61 @@ public final class ProfileScreens {
         ComposableLambdaFactory.launchedEffect(composer, new CoroutineTask(context, viewModel,
                 RouteParts.text(composer, R.string.payment_page_not_opened), urlState, null), url);
         String shown = error != null ? error : notOpened;
-        RouteParts.screen(RouteParts.text(composer, R.string.route_enrollment_fee), onBack,
-                new SupportItemState(shown == null ? null : java.util.Collections.singletonList(shown)), null, null,
-                (Function1) v -> v, null, composer);
-        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_pay)}, new Function0[]{() -> {
+        Function0 pay = () -> {
             if (url != null) {
                 ContextHolderCheck.isValid(context, url);
             } else {
                 viewModel.pay();
             }
             return Unit.INSTANCE;
-        }}, composer);
+        };
+        Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(8.0F), Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    Widgets.textLink(RouteParts.text(inner, R.string.action_back), onBack, null, true, inner, 0, 4);
+                    Widgets.sectionTitle(RouteParts.text(inner, R.string.route_enrollment_fee), null, null, (Function2) (c2, ch2) -> {
+                        IconActions.iconButton(onSecond, null, true, null, null, new ComposeActionHandler(20, (byte) 0), (Composer) c2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, inner, 0, 4);
+                    ScreenParts.stateScreen(state, null, null, null, null, null, null, null, (Function0) () -> {
+                        viewModel.load();
+                        return Unit.INSTANCE;
+                    }, (Function3) (value, c2, ch2) -> {
+                        Composer body = (Composer) c2;
+                        FeeStatement fee = (FeeStatement) value;
+                        FeePlan plan = fee.account.plan;
+                        gp0 noStatusContent = new gp0(-1301574104, (Function3) (scope, c3, ch3) -> Unit.INSTANCE, true);
+                        Foundation.column(null, Arrangements.spacedBy(12.0F), Alignments.start, (Function2) (c3, ch3) -> {
+                            Composer list = (Composer) c3;
+                            Widgets.sectionCard(null, null, null,
+                                    new ScreenContent(fee.enrollment, plan == null ? null : plan.planName, noStatusContent, 10), list, 0, 7);
+                            Widgets.sectionCard(null, null, null, new ComposeScreenLambda(26, fee.account, plan), list, 0, 7);
+                            for (Object item : fee.payments) {
+                                Payment payment = (Payment) item;
+                                list.startMovableGroup(-1301574105, payment.id);
+                                Widgets.sectionCard(null, null, null, new ComposeScreenLambda(11, payment, onOpenReceipt), list, 0, 7);
+                                list.endMovableGroup();
+                            }
+                            list.startReplaceGroup(1);
+                            if (plan != null && plan.balance > 0L) {
+                                Widgets.actionButton(RouteParts.text(list, R.string.route_pay), pay, null, false, true, list, 0, 4);
+                            }
+                            list.endReplaceGroup();
+                            list.startReplaceGroup(2);
+                            if (shown != null) {
+                                Widgets.notice(shown, null, StatusTone.WARNING, null, null, (Function2) (c4, ch4) -> {
+                                    Widgets.textLink(RouteParts.text((Composer) c4, R.string.account_contact_support), onThird, null, true,
+                                            (Composer) c4, 0, 4);
+                                    return Unit.INSTANCE;
+                                }, list, 0, 0x18);
+                            }
+                            list.endReplaceGroup();
+                            return Unit.INSTANCE;
+                        }, body);
+                        return Unit.INSTANCE;
+                    }, inner, 0, 0xfc);
+                    return Unit.INSTANCE;
+                }, composer);
         composer.endRestartGroup();
     }
 }

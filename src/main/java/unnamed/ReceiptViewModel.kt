@@ -31,12 +31,28 @@ open class PdfViewModel(private val repository: ReceiptRepository) : ViewModelBa
         viewModelScope.launch { state.value = repository.getReceipt(id).toUiState() }
     }
 
-    /** Downloads the PDF of the receipt loaded last; a download under way is not started twice. */
+    private val downloadingState = MutableStateFlow(false)
+    /** Whether a download is under way (the download row's progress). */
+    val downloading: StateFlow<Boolean> = downloadingState.asStateFlow()
+    private val messageState = MutableStateFlow<String?>(null)
+    /** The last download's outcome: the file saved and its size, or why it failed. */
+    val message: StateFlow<String?> = messageState.asStateFlow()
+
+    /** Downloads and saves the PDF of the receipt loaded last; a download under way is not started twice. */
     fun onDownloadPdf() {
         val id = receiptId ?: return
-        if (pdfState.value == SupportLoadingState) return
+        if (downloadingState.value) return
+        downloadingState.value = true
         pdfState.value = SupportLoadingState
-        viewModelScope.launch { pdfState.value = repository.fetchReceiptPdf(id).toUiState() }
+        viewModelScope.launch {
+            val result = repository.saveReceiptPdf(id)
+            pdfState.value = result.toUiState()
+            messageState.value = when (result) {
+                is ApiResult.Success -> "Saved ${result.value.name} (${DisplayFormats.formatBytes(result.value.length())})"
+                is ApiResult.Failure -> result.message
+            }
+            downloadingState.value = false
+        }
     }
 }
 

@@ -73,6 +73,11 @@ public final class ScreenContent implements k32 {
         this.primary = context;
     }
 
+    /** Kind 6 for a Function0 action and a StateHolder (ComposeSlotLambda 5's onBack and dialog state). */
+    public ScreenContent(kotlin.jvm.functions.Function0 action, StateHolder state, Context context) {
+        this((t22) action::invoke, (vf3) state, context);
+    }
+
     /**
      * Kind 8 has three outcomes. A null summary shows only the unavailable message. A summary
      * without inProgress shows the empty message and a browse button bound to tertiary. Otherwise

@@ -50,9 +50,26 @@ data class FeeAccount(
 )
 
 fun EnrollmentFeeRow.toFeeAccount() = FeeAccount(
-    enrollmentFee?.id, task.id, FeeCourse(task.courseTitle.ifBlank { task.title }, task.category, task.batch, task.term),
+    enrollmentFee?.id, task.id, task.toFeeCourse(),
     enrollmentFee?.let { FeePlan(it.planName, it.totalAmountMinor, it.balanceAmountMinor, it.dueDate) },
 )
+
+fun FeeTask.toFeeCourse() = FeeCourse(courseTitle.ifBlank { title }, category, batch, term)
+
+/** One fee with its installments, as its screen's fee summary shows it. */
+fun EnrollmentFeeResult.toFeeAccount() = FeeAccount(
+    enrollmentFee?.id, task.id, task.toFeeCourse(),
+    enrollmentFee?.let { FeePlan(it.planName, it.totalAmountMinor, it.balanceAmountMinor, it.dueDate) },
+)
+
+/** The enrolment a fee is for, as the enrolment screen (ScreenContent 10) shows it: status, course, batch and dates. */
+fun FeeTask.toEnrollment() = Enrollment(
+    id, EnrollmentState.values().firstOrNull { it.name.equals(status, ignoreCase = true) } ?: EnrollmentState.ACTIVE,
+    batch.orEmpty(), enrolledAt, startsAt, null, null, null, null, null, courseTitle.ifBlank { title }, category, deliveryMode,
+)
+
+/** An enrolment's fee screen: the enrolment, its fee account (course and plan) and the payments made into it. */
+data class FeeStatement(@JvmField val enrollment: Enrollment, @JvmField val account: FeeAccount, @JvmField val payments: List<Payment>)
 
 /** The receipt's body: who paid, for what, the amounts, how it was paid, notes and the signatory. */
 data class ReceiptDetails(

@@ -147,12 +147,15 @@ public class ScreenParts {
     }
 
     /**
-     * The receipt's download row: a "Download PDF" button, turned off with a progress indicator
-     * while downloading, and the last download message under it when there is one.
+     * The loaded receipt (scope; ScreenContent 20 in ComposableScreen 12): its body (ComposeScreenLambda
+     * 28), then a "Download PDF" button, turned off with a progress indicator while downloading, and
+     * the last download message under it when there is one.
      */
     public static final void DownloadContent(Object scope, boolean downloading, String message, Object onDownload,
             Composer composer, int changed) {
         composer.startRestartGroup(-1447512089);
+        ComposeScreenLambda body = new ComposeScreenLambda(28, scope, ScreenModelsKt.getDetails((ReceiptResult) scope));
+        Foundation.column(null, Arrangements.spacedBy(8.0F), Alignments.start, body, composer);
         Widgets.actionButton(StringResources.stringResource(R.string.receipt_download_pdf, composer), onDownload, null,
                 downloading, true, composer, 0, 4);
         composer.startReplaceGroup(1);
@@ -348,7 +351,7 @@ public class ScreenParts {
         }, composer);
     }
 
-    /** The notification feed: a card per notification (title, body) that opens it; a line when there is none. */
+    /** The notification feed: a card per notification (its row, ComposeScreenLambda 25) that opens it; a line when there is none. */
     public static final void notificationFeed(java.util.List items, kotlin.jvm.functions.Function1 onOpen, Function0 onPreferences,
             Modifier modifier, Composer composer, int changed) {
         if (items.isEmpty()) {
@@ -359,14 +362,48 @@ public class ScreenParts {
         for (Object item : items) {
             AppNotification notification = (AppNotification) item;
             composer.startMovableGroup(-1301574100, notification.id);
-            Widgets.card(modifier, (Function0) () -> onOpen.invoke(notification), null, (Function2) (c, ch) -> {
-                Composer card = (Composer) c;
-                Widgets.text(notification.title, null, Widgets.colors(card).onSurface,
-                        notification.readAt == null ? FontWeights.SEMI_BOLD : null, Widgets.typography(card).titleSmall, card);
-                Widgets.text(notification.body, null, Widgets.colors(card).onSurfaceVariant, null, Widgets.typography(card).bodySmall,
-                        card);
+            Widgets.card(modifier, (Function0) () -> onOpen.invoke(notification), null,
+                    new ComposeScreenLambda(25, notification, UiHelpers.getNotifCategory(notification.category)), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+    }
+
+    /**
+     * A live class's attendance (ScreenContent 6's body in ComposeSlotLambda 5): the class's title,
+     * course and batch, a row per session (when, and present, late or absent), then its recordings
+     * (ScreenComposable 22 each), which onLink opens.
+     */
+    public static final void classAttendance(ClassAttendance attendance, kotlin.jvm.functions.Function1 onLink, Composer composer,
+            int changed) {
+        LiveSessionModel session = attendance.session;
+        String course = session.secondaryInfo.isEmpty() ? session.primaryInfo : session.primaryInfo + " \u00b7 " + session.secondaryInfo;
+        Widgets.sectionTitle(session.title, null, course, null, composer, 0, 10);
+        Widgets.sectionHeader(StringResources.stringResource(R.string.attendance_title, composer), null, composer, 0);
+        composer.startReplaceGroup(1);
+        if (attendance.records.isEmpty()) {
+            Widgets.text(StringResources.stringResource(R.string.attendance_none, composer), null, Widgets.colors(composer).onSurfaceVariant,
+                    null, Widgets.typography(composer).bodyMedium, composer);
+        }
+        composer.endReplaceGroup();
+        for (AttendanceDto record : attendance.records) {
+            composer.startMovableGroup(-1301574107, record.sessionAt);
+            StatusTone tone = "present".equals(record.status) ? StatusTone.SUCCESS : "late".equals(record.status) ? StatusTone.WARNING
+                    : StatusTone.DANGER;
+            int label = "present".equals(record.status) ? R.string.attendance_present : "late".equals(record.status)
+                    ? R.string.attendance_late : R.string.attendance_absent;
+            Foundation.row(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.centerVertically, (Function2) (c, ch) -> {
+                Composer row = (Composer) c;
+                Widgets.text(DisplayFormats.dateTime(record.sessionAt, session.timeZone), null, Widgets.colors(row).onSurface, null,
+                        Widgets.typography(row).bodyMedium, row);
+                Widgets.chip(StringResources.stringResource(label, row), null, tone, null, row, 0, 10);
                 return Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, composer);
+            composer.endMovableGroup();
+        }
+        for (Object item : session.recordings) {
+            RecordingDto recording = (RecordingDto) item;
+            composer.startMovableGroup(-1301574108, recording.id);
+            LayoutKit.recordingRow(recording, () -> onLink.invoke(recording.url), composer, 0);
             composer.endMovableGroup();
         }
     }

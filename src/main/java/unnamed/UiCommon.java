@@ -14,8 +14,8 @@ public final class UiCommon {
     /** Filled.AccountBalance (the bank-transfer payment mode), built once by the fee screen. */
     public static VectorIcon accountBalanceIcon;
 
-    /** The receipt share button's content: the share icon, described as "Share". */
-    public static final Function2 shareReceiptContent = Widgets.shareButtonContent;
+    /** The receipt share button's content: the share icon (ComposeActionHandler 14), described as "Share". */
+    public static final Function2 shareReceiptContent = new ComposeActionHandler(14, (byte) 0);
 
     private UiCommon() {
     }

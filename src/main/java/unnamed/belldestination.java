@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Route screens: the notification feed (NotificationsViewModel; a tapped notification opens its deep
  * link route through onOpen) and the update route (settings/update). The feed is ScreenContent's
- * notifications list (kind 2).
+ * notifications list (kind 2); its header opens the preferences (onPreferences).
  */
 public final class belldestination {
     private belldestination() {
@@ -21,8 +21,6 @@ public final class belldestination {
         composer.startRestartGroup(-1301574015);
         NotificationsViewModel viewModel = (NotificationsViewModel) RouteParts.viewModel(NotificationsViewModel.class,
                 new ViewModelFactory(RouteParts.container(composer), 4), composer);
-        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_notification_preferences)}, new Function0[]{onPreferences},
-                composer);
         // A tapped notification is marked read by the body and opens its link's route.
         v22 onOpenNotification = item -> {
             String link = ((AppNotification) item).deepLink;
@@ -37,9 +35,12 @@ public final class belldestination {
                 return Unit.INSTANCE;
             }
         };
-        // The first commit's notifications list (ScreenContent 2) over the loaded notifications.
-        ScreenContent list = new ScreenContent(viewModel, onOpenNotification, (t22) () -> go5.a, 2);
-        RouteParts.body(RouteParts.text(composer, R.string.route_notifications), null, RouteParts.state(viewModel.getUiState(), composer),
+        // The first commit's notifications list (ScreenContent 2: the unread header, mark all read and
+        // preferences, then the feed) over the loaded notifications; none is an empty feed.
+        ScreenContent list = new ScreenContent(viewModel, onOpenNotification, (t22) onPreferences::invoke, 2);
+        Object state = RouteParts.state(viewModel.getUiState(), composer);
+        RouteParts.body(RouteParts.text(composer, R.string.route_notifications), null,
+                state instanceof SupportNoContentState ? new SupportItemState(java.util.Collections.emptyList()) : state,
                 (Function3) (value, c, ch) -> list.g(new NotificationsState((java.util.List) value, false), c, 0),
                 () -> {
                     viewModel.load();

@@ -223,6 +223,15 @@ public class ViewModelsTest {
     }
 
     @Test
+    public void aReceiptPdfTheServerRefusesSaysWhyAndCanBeAskedAgain() {
+        PdfViewModel vm = create(container(true), 9, ReceiptViewModel.class);
+        vm.load("nope");
+        vm.onDownloadPdf();
+        assertEquals("That receipt could not be found.", await(() -> vm.getMessage().getValue(), v -> v != null));
+        await(() -> vm.getDownloading().getValue(), v -> !(Boolean) v);
+    }
+
+    @Test
     public void aQuizStartedJustNowCountsAsRecent() {
         Container container = ownStudent("starter");
         ApiTestSupport.await(c -> container.settingsRepository().startAttempt("quiz-1", c));
