@@ -16,6 +16,9 @@ fun contentRoutes(server: ApiServer) {
         "pros" to listOf("Hands-on workbooks"), "cons" to emptyList<String>(), "included" to listOf("Certificate"), "audiences" to listOf("Analysts"),
         "tags" to listOf(obj("title" to "Excel")), "modules" to listOf(obj("title" to "Lookups", "description" to "VLOOKUP and XLOOKUP.", "durationLabel" to "1 week", "days" to 5)),
         "resources" to emptyList<Any>(), "relatedArticles" to listOf(obj("title" to "Pivot tables in ten minutes", "summary" to "A quick start.")),
+        "trainers" to listOf(obj("name" to "Meera Shah", "headline" to "Lead trainer", "photoUrl" to null, "experienceYears" to 12,
+            "bio" to "Builds finance dashboards.", "skills" to listOf("Excel", "Power BI"))),
+        "faqs" to listOf(obj("question" to "Do I need my own laptop?", "answer" to "Yes, with Excel installed.")),
     ))
     val masterclass = obj(
         "id" to "mc-1", "slug" to "excel-for-finance", "title" to "Excel for finance", "subtitle" to "Models that balance", "description" to "Two hours of live modelling.",
@@ -42,6 +45,8 @@ fun contentRoutes(server: ApiServer) {
         "body" to "Select your data, then choose Insert > PivotTable.", "allowShare" to true,
     )
 
+    // The site's pictures (the cards' cover paths, on the site origin ApiServer.siteUrl): a small PNG each.
+    server.route("GET", "/img/{name}") { _ -> Reply(200, SMALL_PNG, "image/png") }
     server.route("GET", "/public/course-categories") { _ -> ok(obj("data" to categories)) }
     server.route("GET", "/public/courses") { r ->
         ok(obj("data" to listOf(card).filter { r.query["category"] == null || it.s("categoryId") == r.query["category"] }))
@@ -62,3 +67,8 @@ fun contentRoutes(server: ApiServer) {
         if (r.p("slug") != "pivot-tables-in-ten-minutes") fail(404, "not_found", "That article could not be found.") else ok(obj("article" to articleDetail))
     }
 }
+
+/** A 4 by 3 picture. */
+val SMALL_PNG: ByteArray = java.io.ByteArrayOutputStream().also {
+    javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+}.toByteArray()

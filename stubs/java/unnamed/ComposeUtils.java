@@ -1,4 +1,4 @@
-// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader and ApplicationHeader are app members (own code, forwarded to Widgets).
+// Stands in for Compose UI pieces under another name (materializeModifier, the ContentCopy icon field); SectionHeader, ApplicationHeader and UnreadBadge are app members (own code, forwarded to Widgets), and so is bindAccount (a drawer item's navigation).
 package unnamed;
 
 public class ComposeUtils {
@@ -23,5 +23,23 @@ public class ComposeUtils {
     /** A section's heading line (Widgets.sectionHeader). */
     public static void SectionHeader(String title, Composer composer, int changed) {
         Widgets.sectionHeader(title, null, composer, changed);
+    }
+
+    /**
+     * A drawer item's navigation (DispatchLambda's default kind, after the drawer closes): its route,
+     * popping up to the graph's start destination and not stacking the same destination twice.
+     */
+    public static void bindAccount(AccountStore navController, AccountArgs item) {
+        navController.navigate(item.route, (kotlin.jvm.functions.Function1) builder -> {
+            NavigationOptions options = (NavigationOptions) builder;
+            options.popUpToId = navController.getGraph().nodes.startId;
+            options.launchSingleTop = true;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An icon with the unread count beside it (Widgets.unreadBadge). */
+    public static void UnreadBadge(int count, Object content, Composer composer, int changed) {
+        Widgets.unreadBadge(count, content, composer);
     }
 }

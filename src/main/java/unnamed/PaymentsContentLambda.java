@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Loaded content of UiHelpers2.paymentsScreen (kind 0): the enrolment fees with the retry and
- * error callbacks. Its body is not in the first commit; kind 0 (own, for the payments route) links to
- * all receipts (onRetry) and shows each fee as ComposeScreenLambda's fee summary (26) in a card whose
- * tap opens that enrolment (errorHandler with the fee's task id, the enrolment's id on the server).
+ * error callbacks. Its body is not in the first commit; kind 0 (own, for the payments route) shows
+ * the totals row (UiHelpers2.paymentTotalsRow), then the first commit's payments list (DispatchLambda
+ * 16: the totals line (when the next payment is due), the enrolments heading whose icon opens all receipts (onRetry), and a fee
+ * card each, whose tap opens that enrolment through errorHandler).
  */
 public final class PaymentsContentLambda extends UnknownKindLambda {
     public final Function0 onRetry;
@@ -25,14 +28,14 @@ public final class PaymentsContentLambda extends UnknownKindLambda {
             return super.invoke(value, composer, changed);
         }
         Composer c = (Composer) composer;
-        RouteParts.actions(new String[]{RouteParts.text(c, com.ixvolio.student.R.string.route_receipts)}, new Function0[]{this.onRetry}, c);
-        for (Object row : (java.util.List) value) {
-            c.startReplaceGroup(1);
-            FeeAccount account = ScreenModelsKt.toFeeAccount((EnrollmentFeeRow) row);
-            Function0 open = () -> this.errorHandler.invoke(account.taskId);
-            Widgets.sectionCard(null, open, null, new ComposeScreenLambda(26, account, account.plan), c, 0, 5);
-            c.endReplaceGroup();
-        }
+        List rows = (List) value;
+        UiHelpers2.paymentTotalsRow(ScreenModelsKt.toPaymentTotals(rows), ModifierCompanion.instance, c, 0);
+        // The totals line: when the next payment is due, or the title when nothing is owed.
+        String nextDue = ScreenModelsKt.nextDueDate(rows);
+        TotalsSummary summary = new TotalsSummary(nextDue == null ? StringResources.stringResource(com.ixvolio.student.R.string.route_payments, c)
+                : StringResources.stringResource(com.ixvolio.student.R.string.fee_next_due, new Object[]{DisplayFormats.formatDate(nextDue)}, c), rows);
+        LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, new DispatchLambda(summary, this.onRetry, this.errorHandler, 16),
+                c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

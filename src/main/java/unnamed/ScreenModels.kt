@@ -41,6 +41,19 @@ data class FeePlan(
     @JvmField val nextDueDate: String?,
 )
 
+/** The payments' totals row (UiHelpers2.paymentTotalsRow): the enrolments, their balances due, and those of overdue fees. */
+fun List<EnrollmentFeeRow>.toPaymentTotals() = PaymentTotals(
+    size, sumOf { it.enrollmentFee?.balanceAmountMinor ?: 0L },
+    sumOf { row -> row.enrollmentFee?.takeIf { it.paymentState == PaymentStatus.OVERDUE }?.balanceAmountMinor ?: 0L },
+)
+
+/** The earliest due date of the fees still owing (the payments' totals line), null when nothing is owed. */
+fun List<EnrollmentFeeRow>.nextDueDate(): String? =
+    mapNotNull { row -> row.enrollmentFee?.takeIf { it.balanceAmountMinor > 0 }?.dueDate }.minOrNull()
+
+/** The payments' loaded body (DispatchLambda 16): its totals line (ScreenComposable 25's label) over the enrolment fees. */
+class TotalsSummary(text: String, @JvmField val items: List<EnrollmentFeeRow>) : LabelSource(text)
+
 /** One enrolment's fee account: its course and, once assigned, its plan. [id] is the fee account (null without a plan). */
 data class FeeAccount(
     @JvmField val id: String?,
@@ -181,6 +194,16 @@ data class Attempt(
     @JvmField val passed: Boolean?,
     @JvmField val status: AttemptStatus,
 )
+
+/** A submission as its attempt row shows it; its score shows once it is graded. */
+fun Submission.toAttempt() = Attempt(id, attemptNumber, submittedAt, gradedAt, score, maxScore, passed, when (status) {
+    SubmissionStatus.GRADED -> AttemptStatus.GRADED
+    SubmissionStatus.SUBMITTED, SubmissionStatus.PENDING_REVIEW -> AttemptStatus.SUBMITTED
+    else -> AttemptStatus.IN_PROGRESS
+})
+
+/** The attempts screen's content (Widgets.attemptsContent): the quiz with its attempts, and what a graded attempt's button opens. */
+class AttemptsPage(@JvmField val quiz: Quiz, @JvmField val onViewAttempt: (String) -> Unit)
 
 /** The released result of an attempt: its message to the student (null while pending). */
 data class ResultInfo(@JvmField val message: String?)

@@ -134,6 +134,20 @@ public class Widgets {
         composer.endReplaceGroup();
     }
 
+    /** ComposeUtils.UnreadBadge: content (an icon), then the unread count while there is one. */
+    static void unreadBadge(int count, Object content, Composer composer) {
+        Foundation.row(ModifierCompanion.INSTANCE, Arrangements.spacedBy(4.0F), Alignments.centerVertically, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Layouts.invoke(content, inner);
+            inner.startReplaceGroup(1);
+            if (count > 0) {
+                text(String.valueOf(count), null, colors(inner).error, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
+            }
+            inner.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A small status badge: like a chip, in the smaller label style. */
     public static final void badge(String text, Modifier modifier, StatusTone tone, ImageVector icon, Composer composer,
             int changed, int defaults) {
@@ -673,13 +687,30 @@ public class Widgets {
     }
 
     /**
-     * A picture loaded from url (an avatar, a section photo): an image node carrying the address;
-     * nothing is downloaded or drawn here, so only the node and its description stand.
+     * A picture loaded from url (an avatar, a photo, a cover) through the app's ImageLoader: an image
+     * node carrying the address and its load state (ImagePainter's ImageState); nothing is drawn.
      */
     public static final void remoteImage(String url, Modifier modifier, String contentDescription, Composer composer, int changed) {
         composer.startRestartGroup(-868125385);
-        Material.icon(url, contentDescription, modifier, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        boolean urlChanged = composer.changed(url);
+        Object painter = composer.rememberedValue();
+        if (urlChanged || painter == EmptyMarker.EMPTY) {
+            painter = new ImagePainter(context, url, ImageLoaders.get(context));
+            composer.updateRememberedValue(painter);
+        }
+        Material.icon(url, contentDescription, Paddings.then(orEmpty(modifier), new ModifierElement("image", ((ImagePainter) painter).getState())),
+                composer);
         composer.endRestartGroup();
+    }
+
+    /** A card's cover picture across its width, when it has one. */
+    static void coverImage(String url, Composer composer) {
+        composer.startReplaceGroup(-1402563301);
+        if (url != null) {
+            remoteImage(url, SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** ProfileWidgets' name for remoteImage. */
@@ -747,8 +778,26 @@ public class Widgets {
         composer.endRestartGroup();
     }
 
-    /** The attempts screen's content: its body is not in the first commit (refuses when run). */
-    public static final kotlin.jvm.functions.Function3 attemptsContent = new DefaultContentLambda();
+    /**
+     * The attempts screen's content (ComposeScreenLambda 5; its body is not in the first commit): the
+     * quiz's facts (ScreenComposable 4), then its attempts newest first (ComposeScreenLambda 4).
+     */
+    public static final kotlin.jvm.functions.Function3 attemptsContent = (kotlin.jvm.functions.Function3) (value, composer, changed) -> {
+        AttemptsPage page = (AttemptsPage) value;
+        java.util.List<Submission> attempts = page.quiz.getSource();
+        Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c, ch) -> {
+            Composer column = (Composer) c;
+            sectionCard(null, null, null, new ScreenComposable(4, ScreenComposableModelsKt.toAssignmentInfo(page.quiz)), column, 0, 7);
+            for (int i = attempts.size() - 1; i >= 0; i--) {
+                column.startReplaceGroup(1);
+                sectionCard(null, null, null, new ComposeScreenLambda(4, ScreenModelsKt.toAttempt(attempts.get(i)), page.onViewAttempt),
+                        column, 0, 7);
+                column.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+        return Unit.INSTANCE;
+    };
 
     /** The label of a payment mode. */
     public static final int paymentModeLabel(PaymentMethod mode) {
@@ -858,6 +907,7 @@ public class Widgets {
         sectionCard((defaults & 4) != 0 ? null : modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ColorPalette colors = colors(inner);
+            coverImage(ContentDtosKt.resolveImageUrl(course.getCoverImageUrl(), course.getCoverImagePath()), inner);
             text(course.getCategoryTitle(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
             text(course.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
             inner.startReplaceGroup(1);
@@ -879,17 +929,40 @@ public class Widgets {
      * slug to onClick.
      */
     public static final void articleCard(ArticleCard article, kotlin.jvm.functions.Function1 onClick, Composer composer) {
+        render(article, (Function0) () -> onClick.invoke(article.getSlug()), null, false, composer, 0, 12);
+    }
+
+    /** ChipComponents' article card (ListItemsLambda kind 2): articleCard with its tap as onClick; featured looks the same. */
+    public static final void render(ChipItem item, Function0 onClick, Modifier modifier, boolean featured, Composer composer,
+            int changed, int defaults) {
+        ArticleCard article = (ArticleCard) item;
         composer.startRestartGroup(-1180566127);
-        sectionCard(null, (Function0) () -> onClick.invoke(article.getSlug()), null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        sectionCard(modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ColorPalette colors = colors(inner);
+            coverImage(ContentDtosKt.resolveImageUrl(null, article.getCoverImage()), inner);
             text(article.getTopicLabel(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
             text(article.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
             text(article.getExcerpt(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
             text(StringResources.stringResource(R.string.knowledge_read_minutes, new Object[] {article.getReadMinutes()}, inner),
                     null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
             return Unit.INSTANCE;
-        }, composer, 0, 5);
+        }, composer, 0, 4);
+        composer.endRestartGroup();
+    }
+
+    /** ListItemRow's application row (ListItemsLambda kind 0): the job's title, the employer and the stage badge. */
+    public static final void render(ListItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        JobApplication application = (JobApplication) item;
+        composer.startRestartGroup(-1180566128);
+        sectionCard(modifier, onClick, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            ColorPalette colors = colors(inner);
+            text(application.getJobTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
+            text(application.getEmployer(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
+            CareerUtils.projectConstraints(CareerModelsKt.applicationStageOf(application.getStage()), null, inner, 0, 2);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
         composer.endRestartGroup();
     }
 
