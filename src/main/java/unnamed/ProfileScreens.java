@@ -106,11 +106,7 @@ public final class ProfileScreens {
                                 Widgets.sectionCard(null, null, null, new ComposeScreenLambda(11, payment, onOpenReceipt), list, 0, 7);
                                 list.endMovableGroup();
                             }
-                            list.startReplaceGroup(1);
-                            if (plan != null && plan.balance > 0L) {
-                                Widgets.actionButton(RouteParts.text(list, R.string.route_pay), pay, null, false, true, list, 0, 4);
-                            }
-                            list.endReplaceGroup();
+                            Widgets.actionButton(RouteParts.text(list, R.string.route_pay), pay, null, false, true, list, 0, 4);
                             list.startReplaceGroup(2);
                             if (shown != null) {
                                 Widgets.notice(shown, null, StatusTone.WARNING, null, null, (Function2) (c4, ch4) -> {
