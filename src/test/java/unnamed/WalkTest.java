@@ -23,8 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Signed-in paths through MainActivity: dashboard "Payments" (one card per enrolment fee, "Receipts"
- * opens the receipts); a lesson's "Next" shows the course's next lesson; an assignment's attempt is answered,
+ * Signed-in paths through MainActivity: "Payments" (the totals, one card per enrolment fee, "All
+ * receipts" opens the receipts); a lesson's "Next" shows the course's next lesson; an assignment's attempt is answered,
  * flagged, given a file and rid of it, submitted and scored, and a second submission shows the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +32,9 @@ public class WalkTest {
     @Test
     public void paymentsShowTheFeesAndOpenAllReceipts() {
         MainActivity activity = start("learnerapp://payments");
-        String screen = await(activity, "[Receipts]");
-        assertTrue(screen, screen.contains("Advanced Excel") && screen.contains("Balance ₹15,000"));
-        UiScreen.tap(root(activity), "Receipts");
+        String screen = await(activity, "[All receipts]");
+        assertTrue(screen, screen.contains("Advanced Excel") && screen.contains("Balance ₹15,000") && screen.contains("₹27,000\nDue"));
+        UiScreen.tap(root(activity), "All receipts");
         screen = await(activity, "RCT-0001");
         assertTrue(screen, screen.contains("RCT-0001"));
     }
