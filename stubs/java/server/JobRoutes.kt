@@ -5,22 +5,44 @@ import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonObject
 
-class Job(val id: String, val title: String, val company: String, val location: String, val jobType: String, val workMode: String, val minPaise: Long, val eligible: Boolean)
+class Job(
+    val id: String, val title: String, val company: String, val location: String, val jobType: String, val workMode: String, val minPaise: Long,
+    val eligible: Boolean, val description: String = "", val questions: List<JsonObject> = emptyList(),
+)
 
-class Application(val id: String, val student: String, val job: Job, val coverNote: String?, val answers: Any?) {
-    val appliedAt: String = Instant.now().toString()
+class Application(val id: String, val student: String, val job: Job, val coverNote: String?, val answers: Any?, val appliedAt: String = Instant.now().toString()) {
     var withdrawnAt: String? = null
     val stages = mutableListOf("applied" to appliedAt)
+    var interview: JsonObject? = null
 }
+
+fun question(key: String, type: String, label: String, required: Boolean) = obj("key" to key, "type" to type, "label" to label, "required" to required)
 
 fun jobRoutes(server: ApiServer, uploads: Map<String, Upload>, intent: (Req, String) -> Reply) {
     val jobs = listOf(
-        Job("job-1", "Junior data analyst", "Northwind Traders", "Pune", "full_time", "onsite", 40000000, true),
-        Job("job-2", "MIS executive", "Contoso Finance", "Mumbai", "full_time", "hybrid", 30000000, true),
-        Job("job-3", "Excel trainer (part time)", "UCB Training", "Remote", "part_time", "remote", 15000000, false),
+        Job("job-1", "Junior data analyst", "Northwind Traders", "Pune", "full_time", "onsite", 40000000, true,
+            "Build reports and dashboards in Excel for the finance team.",
+            listOf(question("notice", "number", "Notice period in days", true), question("portfolio", "file", "A sample workbook", false))),
+        Job("job-2", "MIS executive", "Contoso Finance", "Mumbai", "full_time", "hybrid", 30000000, true,
+            "Prepare the monthly MIS packs and keep the sales trackers up to date.",
+            listOf(question("tools", "short_text", "Which reporting tools have you used?", true), question("cv", "file", "Your CV", false))),
+        Job("job-3", "Excel trainer (part time)", "UCB Training", "Remote", "part_time", "remote", 15000000, false,
+            "Teach weekend Excel batches online."),
+        Job("job-4", "Accounts assistant", "Fabrikam Exports", "Pune", "full_time", "onsite", 28000000, true,
+            "Keep the books and reconcile the bank statements."),
     )
     val saved = ConcurrentHashMap<String, MutableSet<String>>()
     val applications = ConcurrentHashMap<String, Application>()
+    // The seeded student's application, already at the interview stage.
+    applications["app-seed-1"] = Application("app-seed-1", "stu-1", jobs[3], "I have kept the books of a small firm for two years.",
+        listOf(obj("key" to "tally", "type" to "true_false", "values" to emptyList<String>(), "number" to null, "flag" to true, "fileId" to null)),
+        "2026-11-20T09:00:00Z").apply {
+        stages += "under_review" to "2026-11-22T09:00:00Z"
+        stages += "shortlisted" to "2026-11-26T09:00:00Z"
+        stages += "interview" to "2026-12-02T09:00:00Z"
+        interview = obj("scheduledAt" to "2026-12-20T10:30:00Z", "mode" to "online", "location" to null,
+            "joinUrl" to "https://meet.example/fabrikam", "instructions" to "Keep your bank reconciliation sample at hand.")
+    }
     val profiles = ConcurrentHashMap<String, JsonObject>()
     val answerFiles = ConcurrentHashMap<String, Upload>()
 
@@ -29,24 +51,27 @@ fun jobRoutes(server: ApiServer, uploads: Map<String, Upload>, intent: (Req, Str
         "salary" to obj("minPaise" to j.minPaise, "maxPaise" to j.minPaise * 3 / 2, "period" to "year", "isDisclosed" to true, "note" to null),
         "eligible" to j.eligible, "saved" to (j.id in saved[student.id].orEmpty()), "postedAt" to "2026-12-01T09:00:00Z",
         "applied" to applications.values.any { it.student == student.id && it.job == j && it.withdrawnAt == null },
-        "description" to if (detail) "Build reports and dashboards in Excel for the finance team." else null,
-        "questions" to if (detail) listOf(obj("key" to "notice", "type" to "number", "label" to "Notice period in days", "required" to true),
-            obj("key" to "portfolio", "type" to "file", "label" to "A sample workbook", "required" to false)) else null,
+        "description" to if (detail) j.description else null,
+        "questions" to if (detail) j.questions else null,
     )
 
     fun applicationJson(a: Application) = obj(
         "id" to a.id, "jobId" to a.job.id, "job" to obj("id" to a.job.id, "title" to a.job.title), "employer" to obj("name" to a.job.company),
         "stage" to a.stages.last().first, "stageHistory" to a.stages.map { (stage, at) -> obj("stage" to stage, "at" to at) },
-        "interview" to null, "appliedAt" to a.appliedAt, "withdrawnAt" to a.withdrawnAt, "coverNote" to a.coverNote,
+        "interview" to a.interview, "appliedAt" to a.appliedAt, "withdrawnAt" to a.withdrawnAt, "coverNote" to a.coverNote,
         "answers" to a.answers, "quiz" to null, "updatedAt" to a.stages.last().second,
     )
 
     fun profileOf(student: Student) = profiles.getOrPut(student.id) {
         obj("id" to "pp-" + student.id, "contactEmail" to student.email, "contactPhone" to student.phone.orEmpty(),
-            "completenessPercent" to 60, "missing" to listOf("experience", "resume"), "updatedAt" to "2026-12-01T09:00:00Z",
+            "completenessPercent" to 80, "missing" to listOf("resume"), "updatedAt" to "2026-12-01T09:00:00Z",
             "headline" to "Excel and data analysis", "summary" to null, "status" to "active", "location" to "Pune", "availability" to "immediate",
             "portfolioUrl" to null, "openToWork" to true, "skills" to listOf("Excel", "Pivot tables"), "languages" to listOf("English", "Hindi"),
-            "industries" to emptyList<String>(), "experience" to emptyList<Any>(), "education" to emptyList<Any>(), "certifications" to emptyList<Any>(),
+            "industries" to emptyList<String>(), "experience" to listOf(obj("employmentType" to "full_time", "title" to "Accounts intern", "company" to "Shah & Co",
+                "location" to "Pune", "description" to "Monthly reconciliations in Excel.", "startYear" to 2024, "endYear" to 2025, "current" to false,
+                "sortOrder" to 0)),
+            "education" to listOf(obj("institution" to "Pune University", "degree" to "B.Com", "fieldOfStudy" to "Accounting", "location" to "Pune",
+                "startDate" to "2021-06-01", "endDate" to "2024-05-31", "current" to false, "description" to null)), "certifications" to emptyList<Any>(),
             "address" to obj("line1" to null, "city" to "Pune", "region" to "MH", "postalCode" to null),
             "preferences" to obj("jobTypes" to listOf("full_time"), "workModes" to listOf("onsite", "hybrid"), "locations" to listOf("Pune"),
                 "minimumSalary" to null, "noticePeriodDays" to 30, "salaryCurrency" to "INR", "willingToRelocate" to false),
@@ -125,7 +150,8 @@ fun jobRoutes(server: ApiServer, uploads: Map<String, Upload>, intent: (Req, Str
         val u = uploads[r.p("intent")]?.takeIf { it.owner == r.me.id && it.target == "resume" && it.bytes != null }
             ?: return@route fail(409, "upload_missing", "The file was not uploaded.")
         answerFiles[u.id] = u
-        profiles[r.me.id] = JsonObject(profileOf(r.me) + ("resume" to obj("id" to u.id, "name" to u.name, "mimeType" to u.mimeType, "size" to u.size)))
+        profiles[r.me.id] = JsonObject(profileOf(r.me) + ("resume" to obj("id" to u.id, "name" to u.name, "mimeType" to u.mimeType, "size" to u.size)) +
+            ("resumeUpdatedAt" to js(Instant.now().toString())))
         ok(obj("profile" to profiles[r.me.id]))
     }
     server.route("GET", "/my/placement-files/{id}/download") { r ->

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts (kind 1: RequestPermission, kind 2: StartActivityForResult).
+// Stands in for androidx.activity.result.contract.ActivityResultContracts (kind 1: RequestPermission, kind 2: StartActivityForResult, kind 3: GetContent).
 package unnamed;
 
 import android.app.Activity;
@@ -21,6 +21,9 @@ public final class ResultContract {
         if (kind == 2) {
             return (Intent) input;
         }
+        if (kind == 3) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
 
@@ -35,6 +38,9 @@ public final class ResultContract {
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 2) {
             return new ActivityResult(resultCode, intent);
+        }
+        if (kind == 3) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Scopes implements RowScope, ColumnScope, BoxScope, ContentScope, ButtonScope, CardScope, ItemScope,
-        LazyItemScope, ColumnContentScope, ScreenScope, SlotScope, fn0, ul4, qt2, uf0, o65, m03, dd4, LayoutScope, ComposableGroupItem {
+        LazyItemScope, ColumnContentScope, ScreenScope, SlotScope, fn0, ul4, qt2, uf0, m03, dd4, LayoutScope, ComposableGroupItem {
     public static final Scopes INSTANCE = new Scopes();
 }

@@ -13,10 +13,10 @@ public class fm0 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** ScreenContent's file sheet (b) and notification feed (F): ScreenParts' parts. */
+    /** ScreenContent's job application (b, JobParts) and notification feed (F, ScreenParts). */
     public static void b(Object scope, boolean busy, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
-        ScreenParts.fileSheet(scope, busy, onSelect, onDismiss, composer, changed);
+        JobParts.applicationDetail(scope, busy, onSelect, onDismiss, composer);
     }
 
     public static void F(List items, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onAction, Modifier modifier,

@@ -1,5 +1,5 @@
-// Stands in for a Compose layout scope under the obfuscated name o65 (a content-lambda receiver; the one Scopes.INSTANCE).
+// Stands in for the obfuscated name o65 of what ScreenContent kind 3 shows: a job application (JobApplication implements it).
 package unnamed;
 
-public interface o65 extends ContentScope {
+public interface o65 {
 }

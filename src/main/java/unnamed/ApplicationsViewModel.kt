@@ -6,12 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** The student's job applications; one can be withdrawn, and the list shows the answer. */
+/** The student's job applications (each is withdrawn from its own screen, ProfileRepositoryHolder). */
 class ApplicationsViewModel(private val repository: JobsRepository) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
-    private val messageState = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = messageState.asStateFlow()
 
     init {
         load()
@@ -20,18 +18,5 @@ class ApplicationsViewModel(private val repository: JobsRepository) : ViewModelB
     fun load() {
         state.value = SupportLoadingState
         viewModelScope.launch { state.value = repository.getJobApplications().toUiState() }
-    }
-
-    fun withdraw(applicationId: String) {
-        viewModelScope.launch {
-            when (val result = repository.withdrawApplication(applicationId)) {
-                is ApiResult.Success -> {
-                    val updated = result.value as JobApplication
-                    val current = (state.value as? SupportItemState)?.value as? List<*> ?: return@launch
-                    state.value = SupportItemState(current.map { if ((it as JobApplication).id == updated.id) updated else it })
-                }
-                is ApiResult.Failure -> messageState.value = result.message
-            }
-        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.ixvolio.student.R;
 
 import kotlin.Unit;
@@ -114,11 +118,7 @@ public class ContentRenderer {
                         Composer row = (Composer) c2;
                         Widgets.text(title, new WeightModifier(1.0F, true), Widgets.colors(row).onSurface, FontWeights.SEMI_BOLD,
                                 Widgets.typography(row).titleSmall, row);
-                        String remove = StringResources.stringResource(R.string.cd_remove, row);
-                        Material.button(onRemove, null, true, (Function2) (c3, ch3) -> {
-                            Material.icon(Icons.get("Filled.Delete"), remove, null, (Composer) c3);
-                            return Unit.INSTANCE;
-                        }, row);
+                        Material.button(onRemove, null, true, new ComposeActionLambda(19, title), row);
                         return Unit.INSTANCE;
                     }, card);
             Material.content(content, card);
@@ -146,9 +146,10 @@ public class ContentRenderer {
 
     /**
      * The placement-profile editor's content (ComposableScreen kind 11) over the loaded profile
-     * (target): the form's sections (data, the form; edits go to scope, the editor), then the save's
-     * state (style) and the résumé upload's (actions): a progress indicator while either runs, an
-     * error's message when it failed.
+     * (target): the form's sections (data, the form; edits go to scope, the editor), the save button
+     * and the save's state (style), then the résumé: its card (ScreenContent 19, which opens it), the
+     * upload button (ScreenComposable 26's label; the picked file goes to DispatchFunction 6) and the
+     * upload's state (actions). A running call shows a progress indicator, a failed one its message.
      */
     public static final void render(ComposeTarget target, ContentData data, ContentStyle style, ContentActions actions,
             ContentScope scope, Composer composer, int changed) {
@@ -161,11 +162,37 @@ public class ContentRenderer {
                         formSections((ProfileForm) data, scope, column);
                     }
                     column.endReplaceGroup();
+                    Widgets.actionButton(StringResources.stringResource(R.string.profile_save, column), (Function0) () -> {
+                        ((ProfileEditorViewModel) scope).save();
+                        return Unit.INSTANCE;
+                    }, null, style == SupportLoadingState.INSTANCE, true, column, 0, 4);
                     progressLine(style, column);
+                    resume((PlacementProfile) target, (ProfileEditorViewModel) scope, actions, column);
                     progressLine(actions, column);
                     return Unit.INSTANCE;
                 }, composer);
         composer.endRestartGroup();
+    }
+
+    /** The résumé's card and upload button; a download link the editor was given opens in a viewer. */
+    private static void resume(PlacementProfile profile, ProfileEditorViewModel editor, ContentActions upload, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        ResultLauncher picker = LifecycleEffects.observe(new ResultContract(3), new DispatchFunction(6, editor, context), composer);
+        String link = (String) StateHelper.collectAsState(editor.getResumeLink(), composer).getValue();
+        if (link != null) {
+            editor.resumeOpened();
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        Widgets.sectionHeader(StringResources.stringResource(R.string.profile_resume, composer), null, composer, 0);
+        composer.startReplaceGroup(1);
+        if (profile.resume != null) {
+            Widgets.sectionCard(null, null, null, new ScreenContent(profile.resume, profile, editor, 19), composer, 0, 7);
+        }
+        composer.endReplaceGroup();
+        Material.button(() -> {
+            picker.launch("*/*");
+            return Unit.INSTANCE;
+        }, null, upload != ProcessingState.INSTANCE, new ScreenComposable(26, profile), composer);
     }
 
     /** The editor form's sections, ProfileScreenContent's kinds in their order (0 skills … 5 links, 6 projects). */

@@ -91,6 +91,10 @@ class DetailViewModel(@JvmField val repo: JobsRepository, @JvmField val jobId: S
         applyAnswers.update { it + (key to change(it[key] ?: FormUiState())) }
     }
 
+    /** Drafts the answer to [question] (its values, number or flag) under the question's type. */
+    fun answer(question: JobQuestion, values: List<String>, number: Double?, flag: Boolean?) =
+        updateItem(question.key) { it.copy(text = question.type, multi = values, url = number, tags = flag) }
+
     /** Saves or unsaves the loaded job; the saved flag follows the server's answer. */
     fun toggleSaved() = run(1)
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** One job application (the applications list's detail); reloads on retry. */
+/** One job application (the applications list's detail); reloads on retry; withdrawing shows the withdrawn application. */
 class ProfileRepositoryHolder(private val repository: JobsRepository, private val applicationId: String) : ViewModelBase(), ReloadableDetailModel {
     @JvmField
     val uiState = MutableStateFlow<Any?>(SupportLoadingState)
@@ -25,6 +25,13 @@ class ProfileRepositoryHolder(private val repository: JobsRepository, private va
                 }
                 is ApiResult.Failure -> uiState.value = result.toUiState()
             }
+        }
+    }
+
+    fun withdraw(id: String) {
+        viewModelScope.launch {
+            val result = repository.withdrawApplication(id)
+            uiState.value = if (result is ApiResult.Success) SupportItemState(result.value) else result.toUiState()
         }
     }
 

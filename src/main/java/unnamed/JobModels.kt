@@ -104,7 +104,8 @@ class PlacementProfileResponse(val value: PlacementProfileDto = PlacementProfile
 @Serializable
 class ResumeRegisterResponse(val profile: PlacementProfileDto = PlacementProfileDto())
 
-data class Resume(val id: String, val name: String, val mimeType: String, val size: Long)
+/** The placement profile's résumé file (ScreenContent 19's card reads its name and size). */
+data class Resume(val id: String, @JvmField val fileName: String, val mimeType: String, @JvmField val sizeBytes: Long)
 
 /** A profile's links; the server keeps only the portfolio (portfolioUrl). */
 data class Links(@JvmField val linkedIn: String = "", @JvmField val github: String = "", @JvmField val portfolio: String = "", @JvmField val other: String = "") {
@@ -304,24 +305,26 @@ class ApplicationsResponse(val items: List<@Serializable(with = ApplicationDtoSe
 /** Interview formats in label order (0 online, 1 in person, 2 phone, 3 unspecified). */
 enum class InterviewMode { ONLINE, IN_PERSON, PHONE, UNSPECIFIED }
 
+/** An application's interview; the texts ComposeScreenLambda 3 tests for blank are "" when absent. */
 data class Interview(
-    @JvmField val scheduledAt: String?, @JvmField val mode: InterviewMode, @JvmField val location: String?,
-    @JvmField val joinUrl: String?, @JvmField val instructions: String?,
+    @JvmField val scheduledAt: String?, @JvmField val mode: InterviewMode, @JvmField val location: String,
+    @JvmField val joinUrl: String, @JvmField val instructions: String,
 )
 
 data class StageEvent(val stage: String, val at: String?)
 
+/** A job application as the screens show it (ScreenContent 3 shows one as its o65). */
 data class JobApplication(
     val id: String, val jobId: String?, val jobTitle: String, val employer: String, val stage: String,
     val stageHistory: List<StageEvent>, val interview: Interview?, val appliedAt: String?, val withdrawnAt: String?,
     val coverNote: String, val answers: List<AnswerRecord>, val quiz: ApplicationQuizDto?, val updatedAt: String?,
-)
+) : o65
 
 @Suppress("UNCHECKED_CAST")
 fun ApplicationDto.toApplication() = JobApplication(
     id, jobId, job?.title.orEmpty(), employer?.name.orEmpty(), stage,
     (stageHistory as List<ApplicationStageEventDto>).map { StageEvent(it.stage, it.at) },
-    interview?.let { Interview(it.scheduledAt, it.mode.toEnumOrNull<InterviewMode>() ?: InterviewMode.UNSPECIFIED, it.location, it.joinUrl, it.instructions) },
+    interview?.let { Interview(it.scheduledAt, it.mode.toEnumOrNull<InterviewMode>() ?: InterviewMode.UNSPECIFIED, it.location.orEmpty(), it.joinUrl.orEmpty(), it.instructions.orEmpty()) },
     appliedAt, withdrawnAt, coverNote, answers as List<AnswerRecord>, quiz, updatedAt,
 )
 

@@ -9,12 +9,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The placement-profile editor (the first commit's factory and form sections name it ContentScope,
- * which is also Compose's receiver scope): the loaded profile, the form the student edits (fields,
- * rows added and removed for experience, education and projects), saved whole.
+ * which is also Compose's receiver scope): the loaded profile (a [ProfileViewModel], which opens the
+ * résumé), the form the student edits (fields, rows added and removed for experience, education and
+ * projects), saved whole. Each loaded profile becomes the form.
  */
-class ProfileEditorViewModel(private val repository: JobsRepository) : ViewModelBase(), ContentScope {
-    private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
-    val uiState: StateFlow<SupportModelState> = state.asStateFlow()
+class ProfileEditorViewModel(repository: JobsRepository) : ProfileViewModel(repository), ContentScope {
     private val formState = MutableStateFlow<ProfileForm?>(null)
     val form: StateFlow<ProfileForm?> = formState.asStateFlow()
     private val saveState = MutableStateFlow<SupportModelState?>(null)
@@ -25,17 +24,9 @@ class ProfileEditorViewModel(private val repository: JobsRepository) : ViewModel
     val resumeState = StateStore(null)
 
     init {
-        load()
-    }
-
-    fun load() {
-        state.value = SupportLoadingState
-        viewModelScope.launch { show(repository.getPlacementProfile()) }
-    }
-
-    private fun show(result: ApiResult<*>) {
-        state.value = result.toUiState()
-        ((result as? ApiResult.Success<*>)?.value as? PlacementProfile)?.let { formState.value = it.toForm() }
+        viewModelScope.launch {
+            uiState.collect { loaded -> ((loaded as? SupportItemState)?.value as? PlacementProfile)?.let { formState.value = it.toForm() } }
+        }
     }
 
     /** Applies one edit (a field, a row: FieldAction, ListEditOp …) to the form. */
@@ -90,7 +81,7 @@ class ProfileEditorViewModel(private val repository: JobsRepository) : ViewModel
         viewModelScope.launch {
             val result = repository.updatePlacementProfile(update)
             saveState.value = result.toUiState()
-            if (result is ApiResult.Success) show(result)
+            if (result is ApiResult.Success) state.value = result.toUiState()
         }
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** The placement profile, and its résumé opened through a download link. */
-class ProfileViewModel(private val repository: JobsRepository) : ViewModelBase() {
-    private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
+open class ProfileViewModel(protected val repository: JobsRepository) : ViewModelBase() {
+    protected val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
     private val resumeLinkState = MutableStateFlow<String?>(null)
     /** The résumé's download address once asked for; the screen opens it and calls [resumeOpened]. */

@@ -77,6 +77,18 @@ final class RouteParts {
         body(title, null, shown, (Function3) (value, c, ch) -> list.invoke(model.invoke(value), c, 0), onRetry, composer);
     }
 
+    /** The title and back link over a first-commit body that takes a scaffold's content padding. */
+    static void column(String title, Function0 onBack, Function3 body, Composer composer) {
+        Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(8.0F), Alignments.start,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    Widgets.textLink(text(inner, com.ixvolio.student.R.string.action_back), onBack, null, true, inner, 0, 4);
+                    Widgets.sectionTitle(title, null, inner, 0);
+                    body.invoke(new PaddingValues(0.0F), inner, 0);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
     static String text(Composer composer, int res) {
         return StringResources.stringResource(res, composer);
     }

@@ -860,8 +860,8 @@ public final class ScreenContent implements k32 {
      * openResume on the view model.
      */
     private final Object renderResumeCard(Object receiver, Object composerObject, Object changedObject) {
-        ResumeFile resume = (ResumeFile) this.secondary;
-        Profile profile = (Profile) this.primary;
+        Resume resume = (Resume) this.secondary;
+        PlacementProfile profile = (PlacementProfile) this.primary;
         ProfileViewModel viewModel = (ProfileViewModel) this.tertiary;
         fn0 scope = (fn0) receiver;
         er0 composer = (er0) composerObject;

@@ -21,12 +21,6 @@ data class ContactCentre(@JvmField val name: String, @JvmField val address: Stri
 /** A lesson's PDF: whether saving is allowed and where it is downloaded from (its view URL comes beside it). */
 data class LessonDocument(@JvmField val downloadUrl: String?, @JvmField val saveAllowed: Boolean)
 
-/** The placement profile's resume file. */
-data class ResumeFile(@JvmField val fileName: String, @JvmField val sizeBytes: Long)
-
-/** The resume card's profile: when the resume was last replaced. */
-data class Profile(@JvmField val resumeUpdatedAt: String?)
-
 /** The notifications list and whether a call is running. */
 data class NotificationsState(@JvmField val items: List<AppNotification>, @JvmField val loading: Boolean) {
     fun unreadCount(): Int = items.count { it.readAt == null }

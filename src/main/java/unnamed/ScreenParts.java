@@ -405,12 +405,4 @@ public class ScreenParts {
             String dismissLabel, boolean destructive, Composer composer, int changed, int defaults) {
         confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, destructive, composer, changed, defaults);
     }
-
-    /** The file sheet's content: choose a file (not while an upload runs), or close. */
-    public static final void fileSheet(Object scope, boolean busy, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss,
-            Composer composer, int changed) {
-        Widgets.actionButton(StringResources.stringResource(R.string.action_choose_file, composer),
-                (Function0) () -> onSelect.invoke("*/*"), null, busy, !busy, composer, 0, 0);
-        Widgets.textLink(StringResources.stringResource(R.string.action_close, composer), onDismiss, null, true, composer, 0, 0);
-    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
 import android.os.BaseBundle;
 
 import com.ixvolio.student.R;
 
-import java.util.Arrays;
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route bodies of the signed-in graph, by kind: 0 a catalogue course (catalogue/course/{slug}),
- * 1 a job (job/{jobId}), 2 an application (application/{applicationId}), 3 live classes,
- * 4 assessments (ComposeHelpers2.renderEmptyAssignments), 5 certificates, 6 the jobs board,
- * 7 applications, 8 the placement profile. The first-commit bodies of 1-3 and 5-8 are in ScreenContent
- * and ScreenComposable (not called here yet); until they are, these show the view model's state through ScreenParts
+ * 1 a job (job/{jobId}: JobParts.jobDetail), 2 an application (application/{applicationId}:
+ * ComposeSlotLambda 4), 3 live classes, 4 assessments (ComposeHelpers2.renderEmptyAssignments),
+ * 5 certificates, 6 the jobs board (ComposeSlotLambda 0), 7 applications (ComposableScreen 1), 8 the
+ * placement profile (ComposeSlotLambda's editor). 3 shows the view model's state through ScreenParts
  * (5 only its title: no view model of theirs is in the build yet).
  */
 public final class SecondaryScreen implements Function4 {
@@ -45,12 +47,29 @@ public final class SecondaryScreen implements Function4 {
             case 1: {
                 DetailViewModel viewModel = (DetailViewModel) RouteParts.viewModel(DetailViewModel.class,
                         new ViewModelFactory2((AppContainer) container, argument(entry, "jobId"), 7), composer);
+                // A file picked for a question (its key in picking) uploads as its answer: MapUpdateFunction kind 2.
+                Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+                String[] picking = (String[]) RouteParts.rememberObject(() -> new String[1], composer);
+                ResultLauncher picker = LifecycleEffects.observe(new ResultContract(3), (Function1) uri -> {
+                    if (uri != null && picking[0] != null) {
+                        new MapUpdateFunction(3, viewModel, DetailViewModel.class, "onPickFile", "", 0, 0, 2)
+                                .invoke(picking[0], uri, UiUtils.getDisplayName(context, (Uri) uri));
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
                 RouteParts.body(RouteParts.text(composer, R.string.route_job), back, loaded(RouteParts.state(viewModel.uiState, composer)),
                         (Function3) (value, c, ch) -> {
-                            JobDetail job = (JobDetail) value;
-                            RouteParts.content(job, null, null, (Function1) v -> Arrays.asList(job.getJob().getTitle()), (Composer) c);
+                            JobParts.jobDetail((JobDetail) value, viewModel, open("jobs/profile"), (Function1) key -> {
+                                picking[0] = (String) key;
+                                picker.launch("*/*");
+                                return Unit.INSTANCE;
+                            }, (Composer) c);
                             return Unit.INSTANCE;
-                        }, null, composer);
+                        },
+                        () -> {
+                            viewModel.refresh();
+                            return Unit.INSTANCE;
+                        }, composer);
                 break;
             }
             case 3: {
@@ -74,27 +93,27 @@ public final class SecondaryScreen implements Function4 {
                 break;
             }
             case 8: {
-                ProfileViewModel viewModel = (ProfileViewModel) RouteParts.viewModel(ProfileViewModel.class,
-                        new ViewModelFactory(container, 1), composer);
-                RouteParts.screen(RouteParts.text(composer, R.string.route_placement_profile), null,
-                        RouteParts.state(viewModel.getUiState(), composer), null, null,
-                        (Function1) value -> {
-                            PlacementProfile profile = (PlacementProfile) value;
-                            return Arrays.asList(profile.headline, profile.summary, profile.contactEmail, profile.contactPhone, profile.city);
-                        }, null, composer);
+                // The editor (ComposeSlotLambda's default kind: ComposableScreen 11) over the form, the save and the résumé upload.
+                ProfileEditorViewModel viewModel = (ProfileEditorViewModel) RouteParts.viewModel(ProfileEditorViewModel.class,
+                        new ViewModelFactory(container, 16), composer);
+                ComposeSlotLambda editor = new ComposeSlotLambda(viewModel, FlowStates.collectAsState(viewModel.getUiState(), composer),
+                        (Object) FlowStates.collectAsState(viewModel.getSave(), composer), FlowStates.collectAsState(viewModel.getForm(), composer),
+                        FlowStates.collectAsState(viewModel.resumeState.flow, composer), 8);
+                RouteParts.column(RouteParts.text(composer, R.string.route_placement_profile), back, editor, composer);
                 break;
             }
             case 6: {
-                JobBoardViewModel viewModel = (JobBoardViewModel) RouteParts.viewModel(JobBoardViewModel.class,
-                        new RouteViewModelFactory(container, null, 10), composer);
-                RouteParts.screen(RouteParts.text(composer, R.string.route_jobs), null, RouteParts.state(viewModel.getUiState(), composer),
-                        (Function1) item -> ((JobItem) item).getTitle() + " · " + ((JobItem) item).getCompany(),
-                        (Function1) item -> {
-                            AppNavController.navigate(navigator, "job/" + ((JobItem) item).getId());
-                            return Unit.INSTANCE;
-                        }, null,
+                // The board (ComposeSlotLambda 0 over the BrowseViewModel's page; no jobs is an empty page, so the tabs and search stay).
+                BrowseViewModel viewModel = (BrowseViewModel) RouteParts.viewModel(BrowseViewModel.class, new ViewModelFactory(container, 7),
+                        composer);
+                Object state = RouteParts.state(viewModel.getState(), composer);
+                ComposeSlotLambda board = new ComposeSlotLambda((Object) open("jobs/profile"), (Object) open("jobs/applications"),
+                        RouteParts.remember("", composer), (Object) (Function1) id -> open("job/" + id).invoke(), (Object) viewModel, 0);
+                RouteParts.body(RouteParts.text(composer, R.string.route_jobs), null, state == EmptyState2.INSTANCE
+                                ? new LoadedState(new ItemPage(Collections.emptyList(), new Layout2(null, null, null), false, false)) : state,
+                        (Function3) (value, c, ch) -> board.invoke(value, c, 0),
                         () -> {
-                            viewModel.load();
+                            viewModel.reset();
                             return Unit.INSTANCE;
                         }, composer);
                 break;
@@ -105,18 +124,29 @@ public final class SecondaryScreen implements Function4 {
                     return Unit.INSTANCE;
                 }, null);
                 break;
-            case 2:
+            case 2: {
+                // One application (ComposeSlotLambda 4 over ProfileRepositoryHolder): Withdraw asks first, then withdraws.
+                ProfileRepositoryHolder holder = (ProfileRepositoryHolder) RouteParts.viewModel(ProfileRepositoryHolder.class,
+                        new ViewModelFactory2((AppContainer) container, argument(entry, "applicationId"), 0), composer);
+                MutableBooleanState asking = RouteParts.remember(Boolean.FALSE, composer);
+                v22 withdraw = id -> {
+                    if ((Boolean) asking.getValue()) {
+                        holder.withdraw((String) id);
+                    }
+                    asking.setValue(!(Boolean) asking.getValue());
+                    return Unit.INSTANCE;
+                };
+                RouteParts.column(RouteParts.text(composer, R.string.route_application), back, new ComposeSlotLambda((Object) holder,
+                        (Object) FlowStates.collectAsState(holder.uiState, composer), asking, (Object) withdraw, (Object) asking, 4), composer);
+                break;
+            }
             case 7: {
+                // The applications (ComposableScreen 1: stats, still live, finished); Browse jobs when there are none.
                 ApplicationsViewModel viewModel = (ApplicationsViewModel) RouteParts.viewModel(ApplicationsViewModel.class,
                         new RouteViewModelFactory(container, null, 7), composer);
-                String id = kind == 2 ? argument(entry, "applicationId") : null;
-                RouteParts.screen(RouteParts.text(composer, kind == 2 ? R.string.route_application : R.string.route_applications),
-                        kind == 2 ? back : null, RouteParts.state(viewModel.getUiState(), composer),
-                        (Function1) item -> ((JobApplication) item).getJobTitle() + " · " + ((JobApplication) item).getEmployer(),
-                        kind == 2 ? null : (Function1) item -> {
-                            AppNavController.navigate(navigator, "application/" + ((JobApplication) item).getId());
-                            return Unit.INSTANCE;
-                        }, null, null, composer);
+                RouteParts.column(RouteParts.text(composer, R.string.route_applications), back, new ComposableScreen(viewModel,
+                        open("jobs/board"), FlowStates.collectAsState(viewModel.getUiState(), composer),
+                        (Function1) id -> open("application/" + id).invoke(), 1), composer);
                 break;
             }
             default:
@@ -124,6 +154,14 @@ public final class SecondaryScreen implements Function4 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Opens route. */
+    private Function0 open(String route) {
+        return () -> {
+            AppNavController.navigate(navigator, route);
+            return Unit.INSTANCE;
+        };
     }
 
     static String argument(SessionArgs entry, String key) {

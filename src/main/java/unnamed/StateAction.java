@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ScreenContent's dismiss callbacks (a t22): kind 1 closes the assessment's upload sheet and kind 12
+ * ScreenContent's dismiss callbacks (a t22): kind 1 dismisses an application's withdraw question and kind 12
  * the sign-in prompt's enrol dialog, both by setting their shown state to false. As a Function1,
  * kind 3 (ComposableScreen kind 5's toggle) sets the state to the value it is given.
  */

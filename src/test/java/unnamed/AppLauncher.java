@@ -15,12 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import server.ApiServer;
 
 /**
  * Starts the app: the API stand-in on a free port (BuildConfig.BASE_URL pointed at it through
  * -Ducb.baseUrl), then MainActivity, printing the screen; then each line of the file named by
- * -Ducb.commands ({@code tap TEXT}, {@code type LABEL=VALUE}, {@code back}, {@code wait}; blank
+ * -Ducb.commands ({@code tap TEXT}, {@code type LABEL=VALUE}, {@code pick FILE} (the file chooser a tap opened
+ * answers with FILE), {@code back}, {@code wait}; blank
  * lines and lines starting with # are skipped), printing the screen after each. Kept out of the
  * default test run (surefire excludes it); run it with
  * {@code mvn -B -o test -Dtest=AppLauncher -Ducb.commands=FILE}.
@@ -51,6 +53,11 @@ public class AppLauncher {
                 } else if (command.startsWith("type ") && command.indexOf('=') > 5) {
                     int eq = command.indexOf('=');
                     UiScreen.type(root, command.substring(5, eq).trim(), command.substring(eq + 1));
+                } else if (command.startsWith("pick ")) {
+                    // Answers the file chooser the last tap opened with the named file.
+                    ShadowActivity.IntentForResult chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                    Shadows.shadowOf(activity).receiveResult(chooser.intent, android.app.Activity.RESULT_OK,
+                            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(command.substring(5).trim()))));
                 } else if (command.equals("back")) {
                     activity.onBackPressed();
                 } else if (!command.equals("wait")) {

@@ -37,9 +37,8 @@ public class ProfileScreenTest {
         assertTrue(UiScreen.text(view.getRootNode()), UiScreen.text(view.getRootNode()).contains("Excel and data analysis"));
 
         UiScreen.type(view.getRootNode(), "Headline", "Financial analyst");
-        UiScreen.tap(view.getRootNode(), "Add qualification");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         UiScreen.type(view.getRootNode(), "Institution", "Fergusson College");
+        UiScreen.tap(view.getRootNode(), "Add qualification");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         vm.save();
         ViewModelsTest.await(() -> vm.getSave().getValue(), v -> v instanceof SupportItemState);
@@ -47,5 +46,6 @@ public class ProfileScreenTest {
         ApiResult.Success<PlacementProfile> saved = ApiTestSupport.await(c -> container.userRepository().getPlacementProfile(c));
         assertEquals("Financial analyst", saved.getValue().headline);
         assertEquals("Fergusson College", ((EducationDto) saved.getValue().education.get(0)).getInstitution());
+        assertEquals(2, saved.getValue().education.size());
     }
 }

@@ -195,9 +195,11 @@ public class ViewModelsTest {
         ApplicationsViewModel applications = new ApplicationsViewModel(container.userRepository());
         SupportItemState listed = loaded(() -> applications.getUiState().getValue());
         String id = ((JobApplication) ((List<?>) listed.value).get(0)).getId();
-        applications.withdraw(id);
-        await(() -> applications.getUiState().getValue(),
-                v -> ((JobApplication) ((List<?>) ((SupportItemState) v).value).get(0)).getWithdrawnAt() != null);
+        ProfileRepositoryHolder application = (ProfileRepositoryHolder) new ViewModelFactory2((AppContainer) container, id, 0)
+                .create(ProfileRepositoryHolder.class);
+        loaded(() -> application.uiState.getValue());
+        application.withdraw(id);
+        await(() -> application.uiState.getValue(), v -> ((JobApplication) ((SupportItemState) v).value).getWithdrawnAt() != null);
     }
 
     @Test
