@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * app container as {@link LocalsHolder#localScopeContainer}, and a nav host chosen by the session
  * state once the start has loaded the stored session (StartupJob's tracker): signed out, the root
  * graph ("auth" first, "browse" beside it, DispatchFunction kind 15, as NavigationKt.AuthScreen
- * hosts it); signed in, the main graph ("dashboard" first, kind 26). A deep link handed to
+ * hosts it); signed in, the shell (MainShell) around the main graph ("dashboard" first, kind 26). A
+ * deep link handed to
  * {@link DeepLinks#flow} is opened in the shown graph and then cleared (CoroutineTask kind 2).
  */
 public final class AppRoot {
@@ -36,15 +37,16 @@ public final class AppRoot {
             composer.startMovableGroup(-1827370021, loading ? null : Boolean.valueOf(signedIn));
             if (!loading) {
                 AppNavController nav = NavHostKt.rememberNavController(new Object[0], composer);
-                Object builder = composer.rememberedValue();
-                if (composer.changed(nav) || builder == EmptyMarker.EMPTY) {
-                    builder = signedIn
-                            ? new DispatchFunction(26, nav, new SettingsScope(new SignOut(store)))
-                            : new DispatchFunction(15, nav, (Context) composer.consume(AndroidLocals.LocalContext));
-                    composer.updateRememberedValue(builder);
+                if (signedIn) {
+                    MainShell.content(nav, composer, 0);
+                } else {
+                    Object builder = composer.rememberedValue();
+                    if (composer.changed(nav) || builder == EmptyMarker.EMPTY) {
+                        builder = new DispatchFunction(15, nav, (Context) composer.consume(AndroidLocals.LocalContext));
+                        composer.updateRememberedValue(builder);
+                    }
+                    NavHostKt.NavHost(nav, "auth", null, null, null, null, null, null, (DispatchFunction) builder, composer, 0);
                 }
-                NavHostKt.NavHost(nav, signedIn ? "dashboard" : "auth", null, null, null, null, null, null,
-                        (DispatchFunction) builder, composer, 0);
                 // A deep link opens in the shown graph once it has an entry (CoroutineTask kind 2).
                 StateHolder entry = StateHelper.collectAsState(nav.impl.currentBackStackEntryFlow, null, composer);
                 ComposableLambdaFactory.launchedEffect(link.getValue(), entry.getValue(), new CoroutineTask(link, entry, nav, null, 2), composer);
