@@ -7,7 +7,7 @@ fun learningRoutes(server: ApiServer) {
     server.route("GET", "/my/dashboard") { r ->
         ok(obj("dashboard" to obj(
             "schedule" to obj(
-                "next" to obj("id" to "live-1", "title" to "Excel: pivot tables (live)", "type" to "live", "startsAt" to "2026-12-16T10:00:00Z", "endsAt" to "2026-12-16T11:00:00Z", "url" to null),
+                "next" to obj("id" to "live-1", "title" to "Excel: pivot tables (live)", "courseTitle" to "Advanced Excel", "type" to "live", "startsAt" to "2026-12-16T10:00:00Z", "endsAt" to "2026-12-16T11:00:00Z", "url" to null),
                 "upcoming" to listOf(obj("id" to "quiz-1", "title" to "Excel basics quiz", "type" to "quiz", "startsAt" to "2026-12-18T09:00:00Z")),
             ),
             "profile" to obj("user" to r.me.json()),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** One job application (the applications list's detail); reloads on retry. */
+/** One job application (the applications list's detail); reloads on retry; withdrawing shows the withdrawn application. */
 class ProfileRepositoryHolder(private val repository: JobsRepository, private val applicationId: String) : ViewModelBase(), ReloadableDetailModel {
     @JvmField
     val uiState = MutableStateFlow<Any?>(SupportLoadingState)
@@ -25,6 +25,13 @@ class ProfileRepositoryHolder(private val repository: JobsRepository, private va
                 }
                 is ApiResult.Failure -> uiState.value = result.toUiState()
             }
+        }
+    }
+
+    fun withdraw(id: String) {
+        viewModelScope.launch {
+            val result = repository.withdrawApplication(id)
+            uiState.value = if (result is ApiResult.Success) SupportItemState(result.value) else result.toUiState()
         }
     }
 
@@ -54,8 +61,27 @@ class ScheduleViewModel(private val billing: BillingApi, private val receipts: R
     private val optionsState = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val options: StateFlow<SupportModelState> = optionsState.asStateFlow()
 
+    /** The enrolment's fee: its enrolment, fee account and payments ([FeeStatement]). */
+    private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
+    val uiState: StateFlow<SupportModelState> = state.asStateFlow()
+
     init {
         viewModelScope.launch { optionsState.value = billing.getPaymentOptions().toUiState() }
+        load()
+    }
+
+    fun load() {
+        state.value = SupportLoadingState
+        viewModelScope.launch {
+            state.value = when (val fee = billing.getEnrollmentFee(enrollmentId)) {
+                is ApiResult.Success -> {
+                    val account = fee.value.toFeeAccount()
+                    val payments = account.id?.let { billing.getPayments(it) } ?: ApiResult.Success(emptyList())
+                    payments.map { rows -> FeeStatement(fee.value.task.toEnrollment(), account, rows.map { it.toPayment() }) }.toUiState()
+                }
+                is ApiResult.Failure -> fee.toUiState()
+            }
+        }
     }
 
     fun pay() {
