@@ -16,6 +16,15 @@ public class BrushSpec {
         return color;
     }
 
+    /** TextParagraph's spellings of brush() and alpha(). */
+    public BrushValue getBrush() {
+        return brush;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
     public BrushPaint brush() {
         return brush;
     }

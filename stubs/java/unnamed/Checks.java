@@ -1,4 +1,4 @@
-// Stand-in for precondition helpers under one holder name: Guava's Preconditions.checkArgument(boolean, String, long) in the compiled argument order and checkElementIndex, kotlin's check/error failure, androidx.core's Preconditions.checkNotNull.
+// Stand-in for precondition helpers under one holder name: Guava's Preconditions.checkArgument(boolean, String, long) in the compiled argument order and checkElementIndex, kotlin's check/error failure, androidx.core's Preconditions.checkNotNull, media3's Assertions.checkStateNotNull.
 package unnamed;
 
 import com.google.common.base.Preconditions;
@@ -11,6 +11,11 @@ public class Checks {
     /** A failed check(...) / error(...): IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** media3's Assertions.checkStateNotNull(reference, message) (as DataSpec.Builder checks its uri). */
+    public static <T> T checkNotNull(T reference, String message) {
+        return androidx.media3.common.util.Assertions.checkStateNotNull(reference, message);
     }
 
     /** androidx.core.util.Preconditions.checkNotNull(reference, message). */

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Canvas (save, restore, translate, clip, drawPath); look-only: nothing is drawn, saves are counted.
 package unnamed;
 
-public class PaintCanvas {
+public class PaintCanvas implements DrawContext {
     public int saveCount;
 
     public void save() {

@@ -12,6 +12,11 @@ public class SelectionRange {
         this.handlesCrossed = handlesCrossed;
     }
 
+    /** TextRange(start, end) packed (TextParagraph's found range). */
+    public static long create(int start, int end) {
+        return PackedRange.of(start, end);
+    }
+
     /** A label's text in a scope (ComposeLambda kind 18 restarts it): the text in the label style. */
     public static void Label(String text, Modifier modifier, Object scope, Composer composer, int changed) {
         composer.startRestartGroup(-1062312617);

@@ -1,7 +1,8 @@
-// Stands in for Compose navigation's DialogNavigator as its host completes an entry's transition (no transitions are tracked here).
+// Stands in for Compose navigation's DialogNavigator as its host completes an entry's transition.
 package unnamed;
 
-public class SessionFactory {
+public class SessionFactory extends SessionSource {
     public void onTransitionComplete(SessionArgs entry) {
+        state().remove(entry);
     }
 }

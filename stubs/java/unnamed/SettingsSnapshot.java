@@ -38,6 +38,11 @@ public final class SettingsSnapshot {
         }
     }
 
+    /** BackgroundTasks 3's spelling of put. */
+    public void record(PreferenceKey key, Object value) {
+        put(key, value);
+    }
+
     public void put(PreferenceKey key, Object value) {
         checkMutable();
         if (value == null) {

@@ -5,10 +5,10 @@ public class TextStyle {
     public final long color;
     public final float fontSize;
     public final Object fontWeight;
-    /** The real class splits into span/paragraph/platform parts; here each is the style itself. */
-    public final TextStyle spanStyle = this;
-    public final TextStyle paragraphStyle = this;
-    public final TextStyle platformStyle = this;
+    /** The span, paragraph and platform parts as the Android paragraph (TextParagraph) reads them: the colour, nothing else set, no platform style. */
+    public final TextSpanStyle spanStyle;
+    public final ParagraphAttributes paragraphStyle = ParagraphAttributes.DEFAULT;
+    public final PlatformStyle platformStyle = null;
     /** The platform paragraph style's mode (emoji support match): 0, the default. */
     public final int mode = 0;
 
@@ -16,6 +16,7 @@ public class TextStyle {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.spanStyle = new TextSpanStyle(new BrushSpec(color, null, Float.NaN));
     }
 
     /** other's set values over this one's. */

@@ -2,23 +2,21 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** The assignments (quizzes) of the student's courses. */
 open class AssignmentsViewModel(private val quizzes: QuizApiClient) : ViewModelBase() {
-    private val mutableState = MutableStateFlow<SupportModelState>(SupportLoadingState)
+    /** The list's state (BackgroundTasks 4 clears it as it hands a value on). */
     @JvmField
-    val state: StateFlow<SupportModelState> = mutableState.asStateFlow()
+    val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
 
     init {
         load()
     }
 
     fun load() {
-        mutableState.value = SupportLoadingState
-        viewModelScope.launch { mutableState.value = quizzes.fetchQuizzes().toUiState() }
+        state.value = SupportLoadingState
+        viewModelScope.launch { state.value = quizzes.fetchQuizzes().toUiState() }
     }
 }
 

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * One coroutine body serving ten unrelated tasks, chosen by caseIndex. For each index, create and
@@ -69,13 +71,13 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                return new BackgroundTasks((StateHolder) this.scope, (SessionManager) obj3, (SessionSet) obj2, continuation, 0);
+                return new BackgroundTasks((StateHolder) this.scope, (SessionSource) obj3, (SessionSet) obj2, continuation, 0);
             case 1:
-                BackgroundTasks backgroundTasks = new BackgroundTasks((MediaRequest) obj3, (ContextHolder) obj2, continuation, 1);
+                BackgroundTasks backgroundTasks = new BackgroundTasks((MediaRequest) obj3, (Holder) obj2, continuation, 1);
                 backgroundTasks.scope = obj;
                 return backgroundTasks;
             case 2:
-                BackgroundTasks backgroundTasks2 = new BackgroundTasks((ContextHolder) obj3, (File) obj2, continuation, 2);
+                BackgroundTasks backgroundTasks2 = new BackgroundTasks((InstallSession) obj3, (File) obj2, continuation, 2);
                 backgroundTasks2.scope = obj;
                 return backgroundTasks2;
             case 3:
@@ -155,7 +157,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     // Removes each session in the held set that is neither in the store's session
                     // list nor in sessionSet.
                     Iterable iterable = (Iterable) (Set) ((StateHolder) this.scope).getValue();
-                    SessionSource sessionSource = (SessionManager) this.first;
+                    SessionSource sessionSource = (SessionSource) this.first;
                     SessionSet sessionSet = (SessionSet) this.second;
                     for (Object obj2 : iterable) {
                         SessionArgs sessionArgs = (SessionArgs) obj2;
@@ -218,16 +220,16 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                         Log.i("ReplayIndex", str);
                     } catch (Throwable th3) {
                     }
-                    ((ReplayConsumer) ((ContextHolder) this.second).value).accept(new IndexUpdate(fragmentIndex.durationUs, fragmentIndex.offsets, fragmentIndex.timestamps));
+                    ((ReplayConsumer) ((Holder) this.second).value).accept(new IndexUpdate(fragmentIndex.durationUs, fragmentIndex.offsets, fragmentIndex.timestamps));
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineScope coroutineScope22 = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(obj);
-                    Context context = (Context) ((ContextHolder) this.first).value;
+                    Context context = (Context) ((InstallSession) this.first).value;
                     PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
                     packageInstaller.getClass();
                     PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
-                    Context context2 = (Context) ((ContextHolder) this.first).value;
+                    Context context2 = (Context) ((InstallSession) this.first).value;
                     sessionParams.setAppPackageName(context2.getPackageName());
                     // Stays -1 until createSession returns, so the catch blocks only abandon a
                     // session that was actually created.
@@ -329,7 +331,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                                 // yields null, just like a missing file.
                                 int indexOf = StringUtils.indexOf(readText, '\n', 0, 6);
                                 if (indexOf >= 0) {
-                                    cached = new TextPair(readText.substring(0, indexOf), readText.substring(indexOf + 1));
+                                    cached = new Pair(readText.substring(0, indexOf), readText.substring(indexOf + 1));
                                 }
                             }
                         }
@@ -364,7 +366,7 @@ public final class BackgroundTasks extends BaseContinuationImpl implements Funct
                     // being handed to MessagingWrapper.
                     String str3 = (String) ((StateHolder) this.scope).getValue();
                     if (str3 != null) {
-                        ContentScope contentScope = (ContentScope) this.first;
+                        ProfileEditorViewModel contentScope = (ProfileEditorViewModel) this.first;
                         Context context3 = (Context) this.second;
                         contentScope.pendingValue.setValue(null);
                         MessagingWrapper.handle(context3, str3);

@@ -16,7 +16,8 @@ class ItemsViewModel(private val source: ItemSource) : ViewModelBase() {
     private val colorsFlow = MutableStateFlow<Any?>(null)
     val colors: StateFlow<Any?> = colorsFlow.asStateFlow()
 
-    /** A value the screen is about to act on; cleared once it has. */
+    /** A value the screen is about to act on; cleared once it has (BackgroundTasks 7). */
+    @JvmField
     val pending = MutableStateFlow<Any?>(null)
 
     init {

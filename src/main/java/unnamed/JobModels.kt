@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
@@ -161,19 +163,17 @@ data class PlacementProfileUpdate(
 
 // Files: résumé and answer files.
 
-/** A picked file read whole; the given name wins over the provider's display name. */
-class PickedFile(val name: String, val mimeType: String, val bytes: ByteArray)
+/** A picked file read whole: its name, type and bytes. */
+class FileAttachment(val name: String, val mimeType: String, val bytes: ByteArray)
 
 object AnswerFiles {
-    /** Null when the file cannot be opened or read. */
-    fun read(context: Context, uri: Uri, originalName: String?): PickedFile? = runCatching {
-        val resolver = context.contentResolver
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-        val name = originalName?.takeIf { it.isNotBlank() }
-            ?: resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c -> if (c.moveToFirst()) c.getString(0) else null }
-            ?: uri.lastPathSegment ?: "file"
-        PickedFile(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
-    }.getOrNull()
+    /**
+     * Reads a picked file on the IO dispatcher (BackgroundTasks' default kind): the given name, else
+     * the provider's display name; null when it can't be read or is over 25 MB.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun read(context: Context, uri: Uri, originalName: String?): FileAttachment? =
+        withContext(Dispatchers.IO, BackgroundTasks(context, originalName, uri, null, 9) as suspend CoroutineScope.() -> FileAttachment?)
 }
 
 @Serializable

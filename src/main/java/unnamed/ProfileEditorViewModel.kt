@@ -20,6 +20,10 @@ class ProfileEditorViewModel(private val repository: JobsRepository) : ViewModel
     private val saveState = MutableStateFlow<SupportModelState?>(null)
     val save: StateFlow<SupportModelState?> = saveState.asStateFlow()
 
+    /** A message waiting to be shown; BackgroundTasks 8 clears it and shows it as a toast. */
+    @JvmField
+    val pendingValue = MutableStateFlow<String?>(null)
+
     /** The résumé upload (DispatchFunction kind 6): null, ProcessingState while it runs, then its UI state. */
     @JvmField
     val resumeState = StateStore(null)

@@ -12,6 +12,10 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -358,8 +362,8 @@ public final class TextParagraph {
          if (position < bufferStart || position + length > bufferStart + ((byte[]) this.layout).length) {
             ByteRangeSource rangeSource = (ByteRangeSource) this.source;
             int max = Math.max(length, 16384);
-            ByteSource dataSource = ((DataSourceProvider) rangeSource.factory).create();
-            ByteStreamSource stream = (ByteStreamSource) dataSource;
+            DataSource dataSource = ((DataSource.Factory) rangeSource.factory).createDataSource();
+            DataSource stream = (DataSource) dataSource;
             byte[] bytes = null;
             try {
                Map headers = Collections.EMPTY_MAP;
@@ -368,11 +372,11 @@ public final class TextParagraph {
                // bytes are read.
                long requestLength = rangeSource.length < 0L ? -1L : max;
                Checks.checkNotNull(uri, "The uri must be set.");
-               ByteRangeRequest request = new ByteRangeRequest(uri, 1, null, headers, position, requestLength, 0);
+               DataSpec request = new DataSpec.Builder().setUri(uri).setHttpMethod(1).setHttpBody(null).setHttpRequestHeaders(headers).setPosition(position).setLength(requestLength).setFlags(0).build();
                long openedLength = 0L;
                try {
                   openedLength = stream.open(request);
-               } catch (ResponseCodeException e) {
+               } catch (HttpDataSource.InvalidResponseCodeException e) {
                   // 416: the requested range starts past the end, so there is nothing to read
                   if (e.responseCode != 416) {
                      throw e;
