@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-
+import android.net.Uri;
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -35,6 +37,17 @@ public class JobsRepositoryTest {
         assertEquals("withdrawn", withdrawn.getValue().getStage());
         ApiResult.Success<PlacementProfile> profile = ApiTestSupport.await(c -> repo.getPlacementProfile(c));
         assertEquals("Pune", profile.getValue().city);
+    }
+
+    @Test
+    public void aResumeOver25MbIsNotSent() throws Exception {
+        // BackgroundTasks' file reader refuses a file over 25 MB; the upload stops with the app's message.
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cv.pdf");
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(25 * 1024 * 1024 + 1);
+        }
+        ApiResult.Failure r = ApiTestSupport.await(c -> repo().uploadResume(Uri.fromFile(file), "cv.pdf", c));
+        assertEquals("We could not read that file. Please choose your résumé again.", r.getMessage());
     }
 
     @Test
