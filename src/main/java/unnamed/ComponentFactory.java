@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import com.ixvolio.student.MainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -166,7 +167,7 @@ public final class ComponentFactory implements CodecMatcher, Releasable, Context
      */
     @Override
     public int selectCodecPriority(Object obj) {
-        String name = ((CodecInfo) obj).name;
+        String name = ((MediaCodecInfo) obj).name;
         if (!name.startsWith("OMX.google") && !name.startsWith("c2.android")) {
             return 0;
         }

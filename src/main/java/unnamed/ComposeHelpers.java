@@ -265,7 +265,7 @@ public abstract class ComposeHelpers extends ComposeShortcuts {
         for (int i = 0; i < count; i++) {
             if (objects[i] == null) {
                 // Capacity is the digit count plus 9 for "at index ", e.g. index 12 gives 11.
-                Failures.nullPointer(PathUtils.k(i, "at index ", new StringBuilder(String.valueOf(i).length() + 9)));
+                ComponentFactory.failNullPointer(PathUtils.k(i, "at index ", new StringBuilder(String.valueOf(i).length() + 9)));
                 break;
             }
         }

@@ -9,4 +9,9 @@ public interface ContextHolder {
     Context getContext();
 
     void setContext(Context context);
+
+    /** ComponentFactory's spelling of getContext. */
+    default Object get() {
+        return getContext();
+    }
 }
