@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
  * switch on it.
  */
 open class CompatHelper(val variant: Int) : ProfileSource, ProfileSink,
-    MetadataLocalization, ProfileStatus, ProfileReader,
+    MetadataLocalization, ProfileStatusCallback, ProfileReader,
     ProfileLog, ProfileSizer, ProfileCounter
 {
 

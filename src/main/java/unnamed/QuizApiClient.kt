@@ -168,7 +168,7 @@ class QuizApiClient(val context: Context, val api: ApiClient) {
             questions = result.data.questions.map { question ->
                 QuestionResult(
                     questionId = question.questionId,
-                    type = QuestionTypes.fromValue(question.type),
+                    type = CompatHelper.parseType(question.type),
                     ordinal = question.ordinal,
                     prompt = question.prompt,
                     response = question.response,
