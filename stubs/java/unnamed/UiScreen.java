@@ -30,9 +30,10 @@ public final class UiScreen {
         return out;
     }
 
-    /** Taps the clickable or toggle whose text is text (else the first that contains it). */
+    /** Taps the clickable or toggle whose text is text (else the first that contains it); an open dialog's come first. */
     public static void tap(Composer.Node root, String text) {
         ArrayList<Composer.Node> found = new ArrayList<>();
+        collectDialogs(root, found);
         collectInteractive(root, found);
         Composer.Node hit = match(found, text, false);
         if (hit == null) {
@@ -103,6 +104,18 @@ public final class UiScreen {
         ToggleableElement toggle = u.element(ToggleableElement.class);
         return u.element(FieldElement.class) != null || (toggle != null && toggle.onValueChange != null)
                 || u.element(ClickableElement.class) != null;
+    }
+
+    /** The interactive nodes of the dialogs below n (a dialog is in front of the screen). */
+    private static void collectDialogs(Composer.Node n, List<Composer.Node> out) {
+        LayoutNode u = ui(n);
+        if (u != null && u.measurePolicy instanceof LayoutPolicy && "Dialog".equals(((LayoutPolicy) u.measurePolicy).kind)) {
+            collectInteractive(n, out);
+            return;
+        }
+        for (Composer.Node child : n.children) {
+            collectDialogs(child, out);
+        }
     }
 
     private static void collectInteractive(Composer.Node n, List<Composer.Node> out) {
