@@ -56,7 +56,7 @@ class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: 
  * A job: its detail ([uiState]: loading, [Loaded] with the [JobDetail], or the error), saving it,
  * and applying with the note [applyMessage] and the drafted answers [applyAnswers] by question key.
  * [ProfileUpdateJob] does the apply and the save toggle. Other files name it SettingsViewModel
- * there (ProfileUpdateJob, MapUpdateFunction, BackgroundTasks), where ViewModelFactory's
+ * there (ProfileUpdateJob, MapUpdateFunction), where ViewModelFactory's (and BackgroundTasks')
  * SettingsViewModel is the assignments list.
  */
 class DetailViewModel(@JvmField val repo: JobsRepository, @JvmField val jobId: String) : ViewModelBase() {
