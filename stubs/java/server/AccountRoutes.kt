@@ -81,18 +81,23 @@ fun accountRoutes(server: ApiServer) {
         log("payment hand-off for ${r.str("enrollment")}: answered unpaid")
         ok(obj("link" to obj("url" to null, "expiry" to null), "status" to "unpaid"))
     }
+    // -Ducb.minVersionCode=N: versions below N must update; -Ducb.maintenance=true: down for maintenance.
     server.route("GET", "/app/status") { r ->
         val current = r.query["versionCode"]?.toIntOrNull() ?: 0
-        val latest = 2
+        val minimum = Integer.getInteger("ucb.minVersionCode", 1)
+        val latest = maxOf(2, minimum)
         ok(obj(
             "upgrade" to obj(
-                "required" to (current < 1), "available" to (current < latest), "track" to (r.query["track"] ?: "direct"),
-                "minimumVersionCode" to 1, "minimumVersionName" to "1.0", "latestVersionCode" to latest, "latestVersionName" to "1.1",
+                "required" to (current < minimum), "available" to (current < latest), "track" to (r.query["track"] ?: "direct"),
+                "minimumVersionCode" to minimum, "minimumVersionName" to "1.${minimum - 1}", "latestVersionCode" to latest,
+                "latestVersionName" to "1.${latest - 1}",
                 "headline" to "A new version is ready", "message" to "Update to get the latest fixes.",
                 "releaseNotes" to "Faster course pages and offline lesson text.", "storeUrl" to null,
                 "apk" to obj("versionCode" to latest, "sizeBytes" to UPDATE_APK.size, "url" to "${r.baseUrl}/files/update.apk", "sha256" to sha256(UPDATE_APK)),
             ),
-            "maintenance" to obj("enabled" to false, "audience" to "public", "title" to null, "message" to null, "link" to null),
+            "maintenance" to if (!java.lang.Boolean.getBoolean("ucb.maintenance")) obj("enabled" to false, "audience" to "public")
+                else obj("enabled" to true, "audience" to "public", "title" to "Scheduled maintenance",
+                    "message" to "We are upgrading our systems. Please try again in a little while.", "link" to null),
         ))
     }
     // A "Range: bytes=N-" request resumes a partial download with 206.

@@ -15,7 +15,7 @@ package server
 //   billing:       GET /my/enrollment-fees, GET /my/enrollment-fees/{taskId}, GET /my/payments?feeAccount=,
 //                  GET /my/receipts, GET /my/receipts/{id}, GET /my/receipts/{id}/pdf, GET /my/payment-options,
 //                  POST /my/payment-handoff (always answers unpaid: no payment link)
-//   app:           GET /app/status?versionCode=&track=, GET /files/update.apk (Range: bytes=N- resumes with 206)
+//   app:           GET /app/status?versionCode=&track= (-Ducb.minVersionCode=N, -Ducb.maintenance=true), GET /files/update.apk (Range: bytes=N- resumes with 206)
 //   quizzes:       GET /my/quizzes, GET /my/quizzes/{id}, POST /my/quizzes/{id}/attempts, GET /my/quiz-attempts/{id},
 //                  PUT /my/quiz-attempts/{id}/responses/{questionId}, PATCH /my/quiz-attempts/{id}/questions/{questionId}/flag,
 //                  POST /my/quiz-attempts/{id}/questions/{questionId}/uploads/intents,

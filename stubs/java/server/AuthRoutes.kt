@@ -78,8 +78,9 @@ fun authRoutes(server: ApiServer) {
         if (store.students.containsKey(email)) return@route fail(409, "email_taken", "An account already uses that email.")
         val attempt = newId()
         store.registrations[attempt] = mapOf("email" to email, "firstName" to r.str("firstName").orEmpty(), "lastName" to r.str("lastName").orEmpty())
-        store.newCode(attempt, "registration of $email")
-        store.newCode("$attempt:phone", "registration of $email, phone")
+        // The start names no phone number: the phone code goes to "phone of EMAIL".
+        store.newCode(attempt, "registration", email)
+        store.newCode("$attempt:phone", "registration", "phone of $email")
         ok(obj(
             "attempt" to attempt, "requestedValue" to obj("value" to email),
             "declaredName" to obj("value" to "${r.str("firstName").orEmpty()} ${r.str("lastName").orEmpty()}".trim()),

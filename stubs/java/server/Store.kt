@@ -47,12 +47,18 @@ class Store {
 
     fun expired(token: String): Boolean = tokenExpiry[token]?.let { it <= System.currentTimeMillis() } ?: false
 
-    fun newCode(key: String, why: String): String {
+    /** The last one-time code sent to each address (what the real service mails or texts). */
+    val sentCodes = ConcurrentHashMap<String, String>()
+
+    fun newCode(key: String, why: String, to: String = key): String {
         val code = "%06d".format(Random.nextInt(1_000_000))
         otpCodes[key] = code
-        log("one-time code for $why ($key): $code")
+        sentCodes[to] = code
+        log("one-time code for $why, sent to $to: $code")
         return code
     }
+
+    fun sentCode(address: String): String = sentCodes[address.trim().lowercase()] ?: error("No code was sent to $address")
 
     class Notification(val id: String, val category: String, val channel: String, val title: String, val body: String, val sentAt: String, val deepLink: String?) {
         var readAt: String? = null

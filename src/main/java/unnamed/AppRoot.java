@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app root MainActivity sets as its content ({@code ContentLambda(27, app)}): the theme, the
- * app container as {@link LocalsHolder#localScopeContainer}, and a nav host chosen by the session
- * state once the start has loaded the stored session (StartupJob's tracker): signed out, the root
+ * app container as {@link LocalsHolder#localScopeContainer}, the entry gate ({@link EntryGate}), and
+ * a nav host chosen by the session state once the gate lets it show and the start has loaded the
+ * stored session (StartupJob's tracker): signed out, the root
  * graph ("auth" first, "browse" beside it, DispatchFunction kind 15, as NavigationKt.AuthScreen
  * hosts it); signed in, the shell (MainShell) around the main graph ("dashboard" first, kind 26). A
  * deep link handed to
@@ -31,6 +32,8 @@ public final class AppRoot {
             Object session = StateHelper.collectAsState(store.sessionState, composer).getValue();
             StateHolder link = StateHelper.collectAsState(SharedFlows.sharedFlow, composer);
             boolean loading = (Boolean) StateHelper.collectAsState(container.startTracker.busy, composer).getValue();
+            // The entry gate (the app's status: maintenance, a required update) shows before any graph.
+            loading |= EntryGate.shows(composer);
             boolean signedIn = session instanceof Connected;
             // No graph until the start has loaded the stored session; then each session state gets
             // its own group, so signing in or out starts a new controller.

@@ -62,9 +62,8 @@ public final class belldestination {
                 new ComponentHolder(1, context, new InstallSession(context, kotlinx.coroutines.Dispatchers.getIO()))), composer);
         RouteParts.body(RouteParts.text(composer, R.string.route_update), onBack, RouteParts.state(viewModel.getUiState(), composer),
                 (Function3) (value, c, ch) -> {
-                    AppStatus status = (AppStatus) value;
                     uj2.e(new ProvidedLocal[]{UpdateLocals.LocalUpdateController.provides(installer)}, (Function2) (c2, ch2) -> {
-                        UpdateScreenKt.UpdateBanner(status.getUpgrade(), null, null, (Composer) c2, 0, 2);
+                        UpdateScreenKt.UpdateBanner((UpgradeRequirement) value, null, null, (Composer) c2, 0, 2);
                         return Unit.INSTANCE;
                     }, (Composer) c, 0);
                     return Unit.INSTANCE;

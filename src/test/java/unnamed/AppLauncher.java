@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +9,7 @@ import com.ixvolio.student.MainActivity;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
 
@@ -21,7 +25,11 @@ import server.ApiServer;
  * Starts the app: the API stand-in on a free port (BuildConfig.BASE_URL pointed at it through
  * -Ducb.baseUrl), then MainActivity, printing the screen; then each line of the file named by
  * -Ducb.commands ({@code tap TEXT}, {@code type LABEL=VALUE}, {@code back}, {@code wait}; blank
- * lines and lines starting with # are skipped), printing the screen after each. Kept out of the
+ * lines and lines starting with # are skipped), printing the screen after each. A typed value
+ * {@code @code:ADDRESS} is the last one-time code the stand-in sent to ADDRESS; {@code tap [ ]}
+ * taps the first box without a text; {@code wait N} lets N seconds pass on the app's clock;
+ * {@code restart} starts the activity again (the stored session stays); {@code link URI} hands it
+ * a deep link (a new intent). Kept out of the
  * default test run (surefire excludes it); run it with
  * {@code mvn -B -o test -Dtest=AppLauncher -Ducb.commands=FILE}.
  */
@@ -34,7 +42,8 @@ public class AppLauncher {
         ApiServer server = ApiServer.Companion.start(0);
         System.setProperty("ucb.baseUrl", server.getBaseUrl());
         System.setProperty("ucb.siteUrl", server.getSiteUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle(activity, 40);
         print("start", activity);
         String file = System.getProperty("ucb.commands");
@@ -48,12 +57,25 @@ public class AppLauncher {
             Composer.Node root = root(activity);
             try {
                 if (command.startsWith("tap ")) {
-                    UiScreen.tap(root, command.substring(4).trim());
+                    String text = command.substring(4).trim();
+                    UiScreen.tap(root, text.equals("[ ]") ? "" : text);
                 } else if (command.startsWith("type ") && command.indexOf('=') > 5) {
                     int eq = command.indexOf('=');
-                    UiScreen.type(root, command.substring(5, eq).trim(), command.substring(eq + 1));
+                    String value = command.substring(eq + 1);
+                    UiScreen.type(root, command.substring(5, eq).trim(),
+                            value.startsWith("@code:") ? server.getStore().sentCode(value.substring(6)) : value);
                 } else if (command.equals("back")) {
                     activity.onBackPressed();
+                } else if (command.equals("restart")) {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                } else if (command.startsWith("link ")) {
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(command.substring(5).trim())));
+                } else if (command.startsWith("wait ")) {
+                    for (int s = Integer.parseInt(command.substring(5).trim()); s > 0; s--) {
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    }
                 } else if (!command.equals("wait")) {
                     throw new IllegalArgumentException("Unknown command: " + command);
                 }
