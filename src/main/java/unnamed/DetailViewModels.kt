@@ -37,7 +37,7 @@ class MasterclassDetailViewModel(private val repository: ContentRepository, priv
     }
 }
 
-/** The attempts at a quiz, newest last, as the quiz's detail lists them. */
+/** A quiz with its attempts (newest last), as the assignment screen shows them. */
 class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: String) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
@@ -48,7 +48,7 @@ class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: 
 
     fun load() {
         state.value = SupportLoadingState
-        viewModelScope.launch { state.value = quizzes.fetchQuiz(quizId).map { it.source }.toUiState() }
+        viewModelScope.launch { state.value = quizzes.fetchQuiz(quizId).toUiState() }
     }
 }
 
@@ -90,6 +90,10 @@ class DetailViewModel(@JvmField val repo: JobsRepository, @JvmField val jobId: S
     fun updateItem(key: String, change: (FormUiState) -> FormUiState) {
         applyAnswers.update { it + (key to change(it[key] ?: FormUiState())) }
     }
+
+    /** Drafts the answer to [question] (its values, number or flag) under the question's type. */
+    fun answer(question: JobQuestion, values: List<String>, number: Double?, flag: Boolean?) =
+        updateItem(question.key) { it.copy(text = question.type, multi = values, url = number, tags = flag) }
 
     /** Saves or unsaves the loaded job; the saved flag follows the server's answer. */
     fun toggleSaved() = run(1)

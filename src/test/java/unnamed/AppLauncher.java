@@ -19,12 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import server.ApiServer;
 
 /**
  * Starts the app: the API stand-in on a free port (BuildConfig.BASE_URL pointed at it through
  * -Ducb.baseUrl), then MainActivity, printing the screen; then each line of the file named by
- * -Ducb.commands ({@code tap TEXT}, {@code type LABEL=VALUE}, {@code back}, {@code wait}; blank
+ * -Ducb.commands ({@code tap TEXT}, {@code type LABEL=VALUE}, {@code pick FILE} (the file chooser a tap opened
+ * answers with FILE), {@code back}, {@code wait}; blank
  * lines and lines starting with # are skipped), printing the screen after each. A typed value
  * {@code @code:ADDRESS} is the last one-time code the stand-in sent to ADDRESS; {@code tap [ ]}
  * taps the first box without a text; {@code wait N} lets N seconds pass on the app's clock;
@@ -64,6 +66,11 @@ public class AppLauncher {
                     String value = command.substring(eq + 1);
                     UiScreen.type(root, command.substring(5, eq).trim(),
                             value.startsWith("@code:") ? server.getStore().sentCode(value.substring(6)) : value);
+                } else if (command.startsWith("pick ")) {
+                    // Answers the file chooser the last tap opened with the named file.
+                    ShadowActivity.IntentForResult chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                    Shadows.shadowOf(activity).receiveResult(chooser.intent, android.app.Activity.RESULT_OK,
+                            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(command.substring(5).trim()))));
                 } else if (command.equals("back")) {
                     activity.onBackPressed();
                 } else if (command.equals("restart")) {
