@@ -38,7 +38,7 @@ public final class ProfileScreens {
                 (Function3) (value, c, ch) -> {
                     Composer inner = (Composer) c;
                     UpgradeRequirement upgrade = appStatus instanceof SupportItemState
-                            ? ((AppStatus) ((SupportItemState) appStatus).value).getUpgrade() : null;
+                            ? (UpgradeRequirement) ((SupportItemState) appStatus).value : null;
                     inner.startReplaceGroup(1);
                     if (upgrade != null && upgrade.available && !upgrade.required && !Boolean.TRUE.equals(dismissed.getValue())) {
                         card(new ScreenContent((Object) new UpdatePrompt(upgrade.latestVersionName, upgrade.releaseNotes),
