@@ -30,6 +30,7 @@ package server
 //   uploads:       PUT /uploads/{intentId} (the uploadUrl of an intent; size must match), GET /uploads/{intentId}
 //   public:        GET /public/course-categories, GET /public/courses?category=, GET /public/courses/{slug},
 //                  GET /public/courses/{slug}/centres, GET /public/masterclasses, GET /public/masterclasses/{slug},
+//                  POST /my/masterclasses/{slug}/registration (a seat; once), GET /my/masterclasses (the student's seats),
 //                  GET /public/knowledge-articles, GET /public/knowledge-articles/{slug}
 //   site:          GET /img/{name} (outside /api/v1: a picture on the site origin, -Ducb.siteUrl)
 // Codes that the real service sends by mail or SMS are written to this server's log (standard output).

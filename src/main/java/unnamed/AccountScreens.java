@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Route screens: the course catalogue (browse/courses, catalogue) and the masterclass seats.
+ * Route screens: the course catalogue (browse/courses, catalogue) and the student's masterclass seats.
  * The catalogue's first-commit list body is a ComposeSlotLambda case (branch slots); until it joins,
  * the catalogue shows its courses as rows through ScreenParts.
  */
@@ -45,19 +45,23 @@ public final class AccountScreens {
     }
 
     /**
-     * The masterclass seats (masterclass/seats): the masterclasses with their state. The data layer
-     * has no list of the student's own registrations yet, so this shows the masterclasses.
+     * The masterclass seats (masterclass/seats): the masterclasses the student holds a seat in
+     * (MasterclassSeatsViewModel), each with its seats (LoadedContent 6); none yet says so.
      */
     public static final void accountDetailScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574002);
-        MasterclassViewModel viewModel = (MasterclassViewModel) RouteParts.viewModel(MasterclassListViewModel.class,
-                new RouteViewModelFactory(RouteParts.container(composer), null, 1), composer);
-        RouteParts.screen(RouteParts.text(composer, R.string.route_seats), onBack, RouteParts.state(viewModel.getUiState(), composer),
-                (Function1) item -> ((MasterclassCard) item).getTitle(), null, null,
-                () -> {
-                    viewModel.load();
+        MasterclassSeatsViewModel viewModel = (MasterclassSeatsViewModel) RouteParts.viewModel(MasterclassSeatsViewModel.class,
+                new RouteViewModelFactory(RouteParts.container(composer), null, 20), composer);
+        Object state = RouteParts.state(viewModel.getUiState(), composer);
+        String none = RouteParts.text(composer, R.string.masterclass_no_seats);
+        RouteParts.body(RouteParts.text(composer, R.string.route_seats), onBack, new SupportItemState(null),
+                (Function3) (value, c, ch) -> {
+                    ScreenParts.stateScreen(state, null, null, none, null, null, null, null, (Function0) () -> {
+                        viewModel.load();
+                        return Unit.INSTANCE;
+                    }, new LoadedContent(null, 6), (Composer) c, 0, 0xf4);
                     return Unit.INSTANCE;
-                }, composer);
+                }, null, composer);
         composer.endRestartGroup();
     }
 }

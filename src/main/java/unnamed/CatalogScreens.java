@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.ixvolio.student.R;
+import android.content.Context;
 
-import java.util.Arrays;
+import com.ixvolio.student.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Route screens: the masterclass list (browse/masterclasses, masterclass) and a masterclass
- * (masterclass/detail/{slug}). The list's body is ComposeSlotLambda kind 2.
+ * (browse/masterclass/{slug}, masterclass/detail/{slug}). The list's body is ComposeSlotLambda kind 2.
  */
 public final class CatalogScreens {
     private CatalogScreens() {
@@ -31,28 +31,27 @@ public final class CatalogScreens {
         composer.endRestartGroup();
     }
 
-    /** A masterclass: title, subtitle, state and description; onSeats (when given) opens the seats. */
-    public static final void catalogDetailScreen(String slug, Function0 onBack, Object unused, Function0 onSeats, Modifier modifier,
+    /**
+     * A masterclass (MasterclassDetailViewModel) shown by ComposeSlotLambda kind 7, the first commit's
+     * masterclass page: onSignIn (the signed-out screen's; null when signed in) is its register prompt's
+     * action, onSeats (signed in) opens the student's seats, and the registration's answer comes from
+     * the container's ContentRepository.
+     */
+    public static final void catalogDetailScreen(String slug, Function0 onBack, Function0 onSignIn, Function0 onSeats, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1301574004);
+        ScopeContainer container = RouteParts.container(composer);
         MasterclassDetailViewModel viewModel = (MasterclassDetailViewModel) RouteParts.viewModel(MasterclassDetailViewModel.class,
-                new RouteViewModelFactory(RouteParts.container(composer), slug, 5), composer);
+                new RouteViewModelFactory(container, slug, 5), composer);
+        ComposeSlotLambda page = new ComposeSlotLambda(onSignIn, RouteParts.remember(Boolean.FALSE, composer),
+                (Context) composer.consume(AndroidLocals.LocalContext), onSeats,
+                FlowStates.collectAsState(container.contentRepository().registration, composer));
         RouteParts.body(RouteParts.text(composer, R.string.route_masterclass), onBack, RouteParts.state(viewModel.getUiState(), composer),
-                (Function3) (value, c, ch) -> {
-                    MasterclassDetail detail = (MasterclassDetail) value;
-                    RouteParts.content(detail, null, null, (Function1) d -> Arrays.asList(detail.getTitle(), detail.getSubtitle(),
-                            detail.getStatusLabel(), detail.getDescription()), (Composer) c);
-                    return Unit.INSTANCE;
-                },
+                (Function3) (value, c, ch) -> page.invoke(value, c, 0),
                 () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
                 }, composer);
-        composer.startReplaceGroup(1);
-        if (onSeats != null) {
-            RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_seats)}, new Function0[]{onSeats}, composer);
-        }
-        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 }

@@ -238,6 +238,22 @@ object MasterclassDetailDtoKSerializer : KSerializer<MasterclassDetailDto> by @S
 @Serializable
 class MasterclassResponse(val masterclass: MasterclassDetailDto = MasterclassDetailDto())
 
+/** The server's answer to a registration: its message and the seats left. */
+@Serializable
+class MasterclassRegistrationResponse(val message: String = "", val seatsLeft: Int = 0)
+
+/** The masterclasses the student holds a seat in. */
+@Serializable
+class MasterclassSeatsResponse(val data: List<MasterclassDetailDto> = emptyList())
+
+/** A masterclass's seats (the detail's seats line, a row of the seats screen): [showSeatsBar] draws taken against total. */
+data class MasterclassSeat(
+    @JvmField val slug: String, @JvmField val title: String, @JvmField val dateLabel: String, @JvmField val timeLabel: String,
+    @JvmField val seatsTotal: Int, @JvmField val seatsLeft: Int, @JvmField val showSeatsBar: Boolean,
+)
+
+val MasterclassDetailDto.seat: MasterclassSeat get() = MasterclassSeat(slug, title, dateLabel, timeLabel, seatsTotal, seatsLeft, showSeatsBar)
+
 /** What the detail shows from its listing: the session state and the card's badge. */
 class MasterclassListing(
     val canonicalPath: String, val statusLabel: String, val isAvailable: Boolean, val availableFrom: String?,
@@ -278,7 +294,7 @@ data class MasterclassDetail(
     val studentCount: Int, val isPublished: Boolean, val statusLabel: String, val isAvailable: Boolean, val availableFrom: String?,
     val appDeepLink: String, val isFeatured: Boolean, val badge: String, val audiences: List<String>, val highlights: List<String>,
     val sessions: List<MasterclassSession>, val includes: List<String>, val requirements: List<String>, val modules: List<String>,
-    val resources: List<ContentResource>, val relatedArticles: List<ArticleLink>,
+    val resources: List<ContentResource>, val relatedArticles: List<ArticleLink>, @JvmField val seat: MasterclassSeat? = null,
 ) : ProfileUiState(instructor.orEmpty(), kind, durationLabel, accessLabel, coverImageUrl, badge, statusLabel, title, subtitle)
 
 // Knowledge articles: cards read the Java ArticleCardDto, the detail the ArticleDetailDto serializer.

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Every call goes through client and turns its DTOs into app models. A failed request is returned
@@ -229,9 +231,37 @@ class ContentRepository(
                         modules = m.modules.map { mo -> mo.title },
                         resources = m.resources.map { r -> r.toResource() },
                         relatedArticles = m.relatedArticles.map { a -> ArticleLink(a.title, a.summary) },
+                        seat = m.seat,
                     )
                 )
             }
+            is ApiResult.Failure -> r
+        }
+
+    /** The student's latest masterclass registration ([ProfileScreenState]): the masterclass screens show it. */
+    @JvmField
+    val registration = MutableStateFlow(ProfileScreenState.NONE)
+
+    /**
+     * Takes a seat in the masterclass [slug] for the signed-in student, in the repository's own scope (it
+     * outlives the screen); the server's answer, or its error, lands in [registration].
+     */
+    fun register(slug: String) {
+        registration.value = ProfileScreenState(slug, true, null, false)
+        scope.launch {
+            val r = client.request("POST", "/my/masterclasses/$slug/registration", emptyMap(), ApiClient.emptyBody,
+                MasterclassRegistrationResponse.serializer())
+            registration.value = when (r) {
+                is ApiResult.Success -> ProfileScreenState(slug, false, r.value.message, true)
+                is ApiResult.Failure -> ProfileScreenState(slug, false, r.message, false)
+            }
+        }
+    }
+
+    /** The masterclasses the signed-in student holds a seat in (masterclass/seats). */
+    suspend fun getMySeats(): ApiResult<List<MasterclassSeat>> =
+        when (val r = client.request("GET", "/my/masterclasses", emptyMap(), null, MasterclassSeatsResponse.serializer())) {
+            is ApiResult.Success -> ApiResult.Success(r.value.data.map { it.seat })
             is ApiResult.Failure -> r
         }
 

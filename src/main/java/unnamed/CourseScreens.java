@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Route screens: the knowledge list (browse/knowledge, knowledge), a knowledge article
- * (browse/article/{slug}, knowledge/article/{slug}; ArticleRenderer's body) and an assignment
+ * (browse/article/{slug}, knowledge/article/{slug}) and an assignment
  * (assignment/{assignmentId}). The list's body is ComposeSlotLambda kind 1.
  */
 public final class CourseScreens {
@@ -30,20 +30,14 @@ public final class CourseScreens {
         composer.endRestartGroup();
     }
 
-    /** A knowledge article, rendered by ArticleRenderer. */
+    /** A knowledge article (LoadableViewModel) through ComposeScreenLambda 19, whose loaded body is ActionButtonContent 12. */
     public static final void courseScreen(String slug, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574006);
         LoadableViewModel viewModel = (LoadableViewModel) RouteParts.viewModel(LoadableViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), slug, 4), composer);
-        RouteParts.body(RouteParts.text(composer, R.string.route_article), onBack, RouteParts.state(viewModel.getUiState(), composer),
-                (Function3) (value, c, ch) -> {
-                    ArticleRenderer.render((ArticleDetail) value, (Composer) c, 0);
-                    return Unit.INSTANCE;
-                },
-                () -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                }, composer);
+        ComposeScreenLambda page = new ComposeScreenLambda(19, viewModel, FlowStates.collectAsState(viewModel.getUiState(), composer));
+        RouteParts.body(RouteParts.text(composer, R.string.route_article), onBack, new SupportItemState(null),
+                (Function3) (value, c, ch) -> page.invoke(new PaddingValues(0.0F), c, 0), null, composer);
         composer.endRestartGroup();
     }
 

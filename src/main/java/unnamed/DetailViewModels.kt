@@ -22,7 +22,7 @@ class LoadableViewModel(private val repository: ContentRepository, private val s
     }
 }
 
-/** A masterclass with its sessions and registration. */
+/** A masterclass with its sessions and seats (its registration: ContentRepository.register). */
 class MasterclassDetailViewModel(private val repository: ContentRepository, private val slug: String) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
@@ -34,6 +34,21 @@ class MasterclassDetailViewModel(private val repository: ContentRepository, priv
     fun load() {
         state.value = SupportLoadingState
         viewModelScope.launch { state.value = repository.getMasterclass(slug).toUiState() }
+    }
+}
+
+/** The masterclasses the student holds a seat in (masterclass/seats). */
+class MasterclassSeatsViewModel(private val repository: ContentRepository) : ViewModelBase() {
+    private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
+    val uiState: StateFlow<SupportModelState> = state.asStateFlow()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.value = SupportLoadingState
+        viewModelScope.launch { state.value = repository.getMySeats().toUiState() }
     }
 }
 

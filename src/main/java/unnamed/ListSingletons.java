@@ -9,8 +9,8 @@ public final class ListSingletons {
     /** What a list screen shows while it loads. */
     public static final Function2 listLoading = Widgets.loadingContent();
 
-    /** A loaded list screen's content: its body is not in the first commit (refuses when run). */
-    public static final kotlin.jvm.functions.Function3 listContent = new DefaultContentLambda();
+    /** The loaded article's page (ComposeScreenLambda 19's content): ActionButtonContent 12, ArticleRenderer's body. */
+    public static final kotlin.jvm.functions.Function3 listContent = new ActionButtonContent(12);
 
     private ListSingletons() {
     }

@@ -33,6 +33,18 @@ public final class LoadedContent implements k32 {
                             DisplayFormats.date(receipt.getIssuedAt()) + " \u00b7 " + DisplayFormats.formatMoney(receipt.getAmountMinor()),
                             () -> open.c(receipt.getId()), column);
                 }
+            } else if (kind == 6) {
+                for (Object item : (List) value) {
+                    MasterclassSeat seat = (MasterclassSeat) item;
+                    column.startMovableGroup(-1301574102, seat.slug);
+                    Widgets.sectionCard(null, null, null, (Function2) (c2, ch2) -> {
+                        Composer card = (Composer) c2;
+                        Widgets.text(seat.title, null, Widgets.colors(card).onSurface, FontWeights.MEDIUM, Widgets.typography(card).titleSmall, card);
+                        SessionFilters.seats(seat, card);
+                        return Unit.INSTANCE;
+                    }, column, 0, 5);
+                    column.endMovableGroup();
+                }
             } else {
                 ContentRepository.CourseDetail course = (ContentRepository.CourseDetail) value;
                 Widgets.text(course.getTitle(), null, Widgets.colors(column).onSurface, FontWeights.SEMI_BOLD,

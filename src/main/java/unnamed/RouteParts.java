@@ -64,17 +64,24 @@ final class RouteParts {
 
     /**
      * A ComposeSlotLambda list body (kind 1 knowledge, 2 masterclasses) over its view model: its
-     * filters panel shown while a remembered flag holds true, items tapped through onOpen(slug); the
+     * filters panel (with the sort) shown while a remembered flag holds true, which Filters turns
+     * over; items tapped through onOpen(slug); the
      * loaded list (none for no content) goes to the body through model, loading and errors to ScreenParts.
      */
     static void listBody(String title, ViewModelBase viewModel, Object uiState, Object filters, Function1 model, Function1 onOpen,
             int kind, Function0 onRetry, Composer composer) {
         Object state = state(uiState, composer);
         StateHolder filterState = FlowStates.collectAsState(filters, composer);
-        LoadingState panel = new LoadingState(remember(Boolean.FALSE, composer));
-        ComposeSlotLambda list = new ComposeSlotLambda(panel, viewModel, (LazyLayoutInfo) null, onOpen, filterState, kind);
+        MutableBooleanState open = remember(Boolean.FALSE, composer);
+        ComposeSlotLambda list = new ComposeSlotLambda(new LoadingState(open), viewModel, (LazyLayoutInfo) null, onOpen, filterState, kind);
         Object shown = state instanceof SupportNoContentState ? new SupportItemState(java.util.Collections.emptyList()) : state;
-        body(title, null, shown, (Function3) (value, c, ch) -> list.invoke(model.invoke(value), c, 0), onRetry, composer);
+        body(title, null, shown, (Function3) (value, c, ch) -> {
+            Widgets.textLink(text((Composer) c, com.ixvolio.student.R.string.action_filters), (Function0) () -> {
+                open.setValue(!(Boolean) open.getValue());
+                return Unit.INSTANCE;
+            }, null, true, (Composer) c, 0, 4);
+            return list.invoke(model.invoke(value), c, 0);
+        }, onRetry, composer);
     }
 
     static String text(Composer composer, int res) {

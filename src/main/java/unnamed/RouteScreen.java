@@ -5,18 +5,15 @@ import android.os.BaseBundle;
 
 import com.ixvolio.student.R;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Route bodies of the browse and root graphs (DispatchFunction 14 and 15), by kind: 0 a masterclass
- * (browse/masterclass/{slug}), 1 a public course (browse/course/{slug}), both with sign in
- * (second: the sign-in callback); 2 sign in (auth: AuthScreens.AuthFlow; second: the Context whose
+ * (browse/masterclass/{slug}), 1 a public course (browse/course/{slug}), both signed out (second: the
+ * sign-in callback, their prompts' action); 2 sign in (auth: AuthScreens.AuthFlow; second: the Context whose
  * settings give the terms and privacy pages).
  */
 public final class RouteScreen implements Function4 {
@@ -40,12 +37,10 @@ public final class RouteScreen implements Function4 {
         };
         switch (kind) {
             case 0:
-                CatalogScreens.catalogDetailScreen(slug(entry), back, null, null, null, composer, 0, 16);
-                signIn(composer);
+                CatalogScreens.catalogDetailScreen(slug(entry), back, (Function0) second, null, null, composer, 0, 16);
                 break;
             case 1:
-                courseScreen(slug(entry), back, composer);
-                signIn(composer);
+                courseScreen(slug(entry), back, (Function0) second, composer);
                 break;
             default:
                 Context context = (Context) second;
@@ -58,32 +53,33 @@ public final class RouteScreen implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private void signIn(Composer composer) {
-        RouteParts.actions(new String[]{RouteParts.text(composer, R.string.route_sign_in)}, new Function0[]{(Function0) second}, composer);
-    }
-
     static String slug(SessionArgs entry) {
         BaseBundle bundle = entry.argumentHolder.copyArguments();
         String slug = bundle != null ? bundle.getString("slug") : null;
         return slug == null ? "" : slug;
     }
 
-    /** A public course (ContentViewModel): title, subtitle, category, duration and description. */
-    static void courseScreen(String slug, Function0 onBack, Composer composer) {
+    /**
+     * A public course (ContentViewModel) through ScreenContent 7, the first commit's course page (its
+     * links open in the browser); signed out (onSignIn given), ScreenContent 6 under it: the sign-in
+     * bar, whose enrol prompt continues with onSignIn.
+     */
+    static void courseScreen(String slug, Function0 onBack, Function0 onSignIn, Composer composer) {
         composer.startRestartGroup(-1301574023);
         ContentViewModel viewModel = (ContentViewModel) RouteParts.viewModel(ContentViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), slug, 3), composer);
-        RouteParts.body(RouteParts.text(composer, R.string.route_course), onBack, RouteParts.state(viewModel.uiState, composer),
-                (Function3) (value, c, ch) -> {
-                    ContentRepository.CourseDetail course = (ContentRepository.CourseDetail) value;
-                    RouteParts.content(course, null, null, (Function1) v -> Arrays.asList(course.getTitle(), course.getSubtitle(),
-                            course.getCategoryTitle(), course.getDurationLabel(), course.getDescription()), (Composer) c);
-                    return Unit.INSTANCE;
-                },
-                () -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                }, composer);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        ScreenContent page = new ScreenContent(viewModel, FlowStates.collectAsState(viewModel.uiState, composer), new ContextAction(context, 0), 7);
+        ScreenContent signIn = onSignIn == null ? null : new ScreenContent(onSignIn::invoke, (vf3) RouteParts.remember(Boolean.FALSE, composer), context);
+        RouteParts.body(RouteParts.text(composer, R.string.route_course), onBack, new SupportItemState(null), (Function3) (value, c, ch) -> {
+            page.g(new PaddingValues(0.0F), c, 0);
+            ((Composer) c).startReplaceGroup(1);
+            if (signIn != null) {
+                signIn.g(Scopes.INSTANCE, c, 0);
+            }
+            ((Composer) c).endReplaceGroup();
+            return Unit.INSTANCE;
+        }, null, composer);
         composer.endRestartGroup();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * build: 0 knowledge articles, 1 masterclasses, 2 course catalogue, 3 a public course (key: slug),
  * 4 a knowledge article (key: slug), 5 a masterclass (key: slug), 6 one of my courses (key: its id,
  * opened at once), 7 job applications, 8 a receipt (key: its id, loaded at once),
- * 9 a quiz's attempts (key: the quiz id), 10 the jobs board.
+ * 9 a quiz's attempts (key: the quiz id), 10 the jobs board, 20 the student's masterclass seats.
  */
 final class RouteViewModelFactory implements ViewModelProviderFactory {
     final Container container;
@@ -48,6 +48,8 @@ final class RouteViewModelFactory implements ViewModelProviderFactory {
                 return new AttemptsViewModel(container.settingsRepository(), key);
             case 10:
                 return new JobBoardViewModel(container.userRepository());
+            case 20:
+                return new MasterclassSeatsViewModel(content);
             default:
                 return new ApplicationsViewModel(container.userRepository());
         }

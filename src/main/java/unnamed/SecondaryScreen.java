@@ -40,7 +40,7 @@ public final class SecondaryScreen implements Function4 {
         Container container = RouteParts.container(composer);
         switch (kind) {
             case 0:
-                RouteScreen.courseScreen(RouteScreen.slug(entry), back, composer);
+                RouteScreen.courseScreen(RouteScreen.slug(entry), back, null, composer);
                 break;
             case 1: {
                 DetailViewModel viewModel = (DetailViewModel) RouteParts.viewModel(DetailViewModel.class,

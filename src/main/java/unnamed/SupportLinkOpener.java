@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.ixvolio.student.UcbApplication;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Link openers, by kind. 2: ComposeSlotLambda kind 7's (its body is not in the first commit, see
- * UnknownKindLambda). 4: the support screen's chat button (ComposableScreen kind 13): a WhatsApp chat
- * with the contact's number (captures: onOpenLink, context, the number, the support item), through
- * onOpenLink.
+ * Link openers, by kind. 2: ComposeSlotLambda kind 7's Register (captures: onRegister, context, the
+ * masterclass, the prompt's state): with onRegister (the signed-out screens give their sign-in) it asks
+ * first, showing the sign-in prompt; without it the signed-in student takes a seat through the app's
+ * ContentRepository (register), whose answer the screen shows. 4: the support screen's chat button
+ * (ComposableScreen kind 13): a WhatsApp chat with the contact's number (captures: onOpenLink, context,
+ * the number, the support item), through onOpenLink.
  */
 public final class SupportLinkOpener extends UnknownKindLambda {
     public final Object[] captures;
@@ -18,6 +25,16 @@ public final class SupportLinkOpener extends UnknownKindLambda {
 
     @Override
     public Object invoke() {
+        if (this.kind == 2) {
+            if (this.captures[0] != null) {
+                ((StateHolder) this.captures[3]).setValue(Boolean.TRUE);
+            } else {
+                Context context = (Context) this.captures[1];
+                ((UcbApplication) context.getApplicationContext()).getContainer().contentRepository()
+                        .register(((MasterclassDetail) this.captures[2]).getSlug());
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 4) {
             return super.invoke();
         }

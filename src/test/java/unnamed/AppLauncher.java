@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
  * Starts the app: the API stand-in on a free port (BuildConfig.BASE_URL pointed at it through
  * -Ducb.baseUrl), then MainActivity, printing the screen; then each line of the file named by
- * -Ducb.commands ({@code tap TEXT}, {@code type LABEL=VALUE}, {@code back}, {@code wait}; blank
+ * -Ducb.commands ({@code tap TEXT}, {@code type LABEL=VALUE}, {@code back}, {@code wait}, {@code open LINK}
+ * (a deep link, as a push's tap hands it to the running app); blank
  * lines and lines starting with # are skipped), printing the screen after each. Kept out of the
  * default test run (surefire excludes it); run it with
  * {@code mvn -B -o test -Dtest=AppLauncher -Ducb.commands=FILE}.
@@ -34,7 +38,8 @@ public class AppLauncher {
         ApiServer server = ApiServer.Companion.start(0);
         System.setProperty("ucb.baseUrl", server.getBaseUrl());
         System.setProperty("ucb.siteUrl", server.getSiteUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle(activity, 40);
         print("start", activity);
         String file = System.getProperty("ucb.commands");
@@ -52,6 +57,8 @@ public class AppLauncher {
                 } else if (command.startsWith("type ") && command.indexOf('=') > 5) {
                     int eq = command.indexOf('=');
                     UiScreen.type(root, command.substring(5, eq).trim(), command.substring(eq + 1));
+                } else if (command.startsWith("open ")) {
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(command.substring(5).trim())));
                 } else if (command.equals("back")) {
                     activity.onBackPressed();
                 } else if (!command.equals("wait")) {
