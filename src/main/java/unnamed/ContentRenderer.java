@@ -200,11 +200,8 @@ public class ContentRenderer {
         return Unit.INSTANCE;
     }, false);
 
-    /** The space after the last item of the course page. */
-    public static final ComposableLambda2 tail = new ComposableLambda2(1520377285, (Function3) (scope, composer, changed) -> {
-        Foundation.spacer(SizeModifier.height(ModifierCompanion.INSTANCE, 24.0F), (Composer) composer);
-        return Unit.INSTANCE;
-    }, false);
+    /** The space after the last item of the course page: ActionButtonContent 14. */
+    public static final ComposableLambda2 tail = new ComposableLambda2(1520377285, new ActionButtonContent(14), false);
 
     /** The composable ComposableLambda kind 7 restarts. Its body is not in the first commit: running it fails, naming it. */
     public static final void renderTarget(ComposeTarget target, Composer composer, int changed) {
