@@ -67,6 +67,9 @@ fun contentRoutes(server: ApiServer) {
             "description" to "One script that builds the monthly report.", "domain" to "data", "badge" to "", "level" to "advanced", "status" to "completed",
             "dateLabel" to "Sat, 28 Nov", "timeLabel" to "11:00", "startAt" to "2026-11-28T05:30:00Z", "seatsTotal" to 80, "seatsLeft" to 0,
             "registeredCount" to 240, "mentorName" to "Arjun Rao")) as JsonObject,
+        js(masterclass + mapOf("id" to "mc-4", "slug" to "power-bi-dashboards", "title" to "Power BI dashboards", "subtitle" to "One page, all the numbers",
+            "description" to "Build a sales dashboard from scratch.", "badge" to "", "level" to "beginner", "dateLabel" to "Sat, 9 Jan",
+            "startAt" to "2027-01-09T04:30:00Z", "seatsTotal" to 140, "seatsLeft" to 0, "registeredCount" to 140)) as JsonObject,
     )
     // Seats left by masterclass, and the masterclasses each student holds a seat in (the seeded student: the completed one).
     val seatsLeft = ConcurrentHashMap(masterclasses.associate { it.s("slug")!! to it.s("seatsLeft")!!.toInt() })
@@ -78,7 +81,7 @@ fun contentRoutes(server: ApiServer) {
             "id" to c.s("id"), "slug" to c.s("slug"), "title" to c.s("title"), "subtitle" to c.s("subtitle"), "domain" to c.s("domain"),
             "sessionState" to c.s("status"), "dateLabel" to c.s("dateLabel"), "timeLabel" to c.s("timeLabel"), "startAt" to c.s("startAt"),
             "duration" to c.s("duration"), "language" to "English", "mode" to c.s("mode"), "platform" to c.s("platform"), "card" to c,
-            "seatsTotal" to c["seatsTotal"], "seatsLeft" to c["seatsLeft"], "registeredCount" to c["registeredCount"], "showSeatsBar" to (c.s("seatsLeft") != "0"),
+            "seatsTotal" to c["seatsTotal"], "seatsLeft" to c["seatsLeft"], "registeredCount" to c["registeredCount"], "showSeatsBar" to (c.s("status") == "open"),
             "registration" to obj("model" to c.s("registrationModel"), "url" to null),
             "overview" to listOf(c.s("description")), "takeaways" to listOf("A workbook to keep", "Answers to your questions"),
             "agenda" to listOf(obj("title" to "Walk-through", "detail" to "The trainer builds it live.", "durationLabel" to "60 min"),
@@ -117,6 +120,8 @@ fun contentRoutes(server: ApiServer) {
         "body" to "${a.s("excerpt")} Work through it with your own data.", "keyTakeaways" to listOf("Practise on a copy of your data"), "allowShare" to true,
     )
 
+    // The site's pictures (the cards' cover paths, on the site origin ApiServer.siteUrl): a small PNG each.
+    server.route("GET", "/img/{name}") { _ -> Reply(200, SMALL_PNG, "image/png") }
     server.route("GET", "/public/course-categories") { _ -> ok(obj("data" to categories)) }
     server.route("GET", "/public/courses") { r ->
         ok(obj("data" to listOf(card, card2).filter { r.query["category"] == null || it.s("categoryId") == r.query["category"] }))
@@ -160,3 +165,8 @@ fun contentRoutes(server: ApiServer) {
             ?: fail(404, "not_found", "That article could not be found.")
     }
 }
+
+/** A 4 by 3 picture. */
+val SMALL_PNG: ByteArray = java.io.ByteArrayOutputStream().also {
+    javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+}.toByteArray()

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -46,16 +47,12 @@ public final class LoadedContent implements k32 {
                     column.endMovableGroup();
                 }
             } else {
+                // The first commit's course page (DispatchLambda 5); its links open through onOpen, enrolling at the course's page.
                 ContentRepository.CourseDetail course = (ContentRepository.CourseDetail) value;
-                Widgets.text(course.getTitle(), null, Widgets.colors(column).onSurface, FontWeights.SEMI_BOLD,
-                        Widgets.typography(column).titleLarge, column);
-                Widgets.text(course.getSubtitle(), null, Widgets.colors(column).onSurfaceVariant, null,
-                        Widgets.typography(column).bodyMedium, column);
-                Widgets.text(course.getDescription(), null, Widgets.colors(column).onSurface, null,
-                        Widgets.typography(column).bodyMedium, column);
-                for (CourseCentre centre : course.getSchedule()) {
-                    card(centre.getDeepLink(), centre.getTitle(), centre.getMeta(), () -> open.c(centre.getDeepLink()), column);
-                }
+                Function0 onEnrol = () -> open.c(course.getAppDeepLink());
+                Function1 onLink = link -> open.c(link);
+                LazyLayouts.lazyColumn(null, null, null, null, null, null, true, null, new DispatchLambda(course, onEnrol, onLink, 5),
+                        column, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);

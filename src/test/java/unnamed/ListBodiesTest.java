@@ -52,7 +52,7 @@ public class ListBodiesTest {
                 new vf3(vm.getFilters().getValue(), null), 1);
         ComposeView list = show(body, vm.catalogue(articles));
         String text = UiScreen.text(list.getRootNode());
-        assertTrue(text, text.contains("Excel (1)") && text.contains("1 result") && text.contains("10 min read"));
+        assertTrue(text, text.contains("Excel (2)") && text.contains("4 results") && text.contains("10 min read"));
         UiScreen.tap(list.getRootNode(), "Pivot tables in ten minutes");
         assertEquals(List.of("pivot-tables-in-ten-minutes"), opened);
 
@@ -77,14 +77,14 @@ public class ListBodiesTest {
     }
 
     @Test
-    public void masterclassListShowsTheSeededMasterclassAndItsFilters() {
+    public void masterclassListShowsTheSeededMasterclassesAndTheirFilters() {
         MasterclassListViewModel vm = new MasterclassListViewModel(repository());
         List<MasterclassCard> shown = shown(ViewModelsTest.loaded(() -> vm.getUiState().getValue()));
         ComposeSlotLambda body = new ComposeSlotLambda(new LoadingState(new StateHolder(true, null)), vm, (LazyLayoutInfo) null, onOpen,
                 new StateHolder(vm.getFilters().getValue(), null), 2);
         ComposeView list = show(body, vm.filterState(shown));
         String text = UiScreen.text(list.getRootNode());
-        assertTrue(text, text.contains("Upcoming (1)") && text.contains("1 masterclass") && text.contains("Excel for finance"));
+        assertTrue(text, text.contains("Upcoming (2)") && text.contains("4 masterclasses") && text.contains("Excel for finance"));
         UiScreen.tap(list.getRootNode(), "Excel for finance");
         assertEquals(List.of("excel-for-finance"), opened);
         // The filter panel's level chip narrows the view model's list.

@@ -116,12 +116,14 @@ public class ViewModelsTest {
     public void masterclassFiltersTakeTheChipsKeys() {
         // The state chips carry SessionState names, the domain chips domain ids.
         MasterclassViewModel vm = new MasterclassListViewModel(container(false).contentRepository());
-        SupportItemState all = loaded(() -> vm.getUiState().getValue());
-        vm.onToggleState("LIVE");
-        assertSame(SupportNoContentState.INSTANCE, vm.getUiState().getValue());
-        vm.onToggleState("UPCOMING");
+        loaded(() -> vm.getUiState().getValue());
         vm.onToggleDomain("finance");
-        assertEquals(all, vm.getUiState().getValue());
+        vm.onToggleState("LIVE");
+        // The live one is a data masterclass; both upcoming ones are finance.
+        assertSame(SupportNoContentState.INSTANCE, vm.getUiState().getValue());
+        vm.onToggleState("LIVE");
+        vm.onToggleState("UPCOMING");
+        assertEquals(2, ((List<?>) ((SupportItemState) vm.getUiState().getValue()).value).size());
     }
 
     @Test
