@@ -52,7 +52,7 @@ class MasterclassSeatsViewModel(private val repository: ContentRepository) : Vie
     }
 }
 
-/** The attempts at a quiz, newest last, as the quiz's detail lists them. */
+/** A quiz with its attempts (newest last), as the assignment screen shows them. */
 class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: String) : ViewModelBase() {
     private val state = MutableStateFlow<SupportModelState>(SupportLoadingState)
     val uiState: StateFlow<SupportModelState> = state.asStateFlow()
@@ -63,7 +63,7 @@ class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: 
 
     fun load() {
         state.value = SupportLoadingState
-        viewModelScope.launch { state.value = quizzes.fetchQuiz(quizId).map { it.source }.toUiState() }
+        viewModelScope.launch { state.value = quizzes.fetchQuiz(quizId).toUiState() }
     }
 }
 
@@ -71,7 +71,7 @@ class AttemptsViewModel(private val quizzes: QuizApiClient, private val quizId: 
  * A job: its detail ([uiState]: loading, [Loaded] with the [JobDetail], or the error), saving it,
  * and applying with the note [applyMessage] and the drafted answers [applyAnswers] by question key.
  * [ProfileUpdateJob] does the apply and the save toggle. Other files name it SettingsViewModel
- * there (ProfileUpdateJob, MapUpdateFunction, BackgroundTasks), where ViewModelFactory's
+ * there (ProfileUpdateJob, MapUpdateFunction), where ViewModelFactory's (and BackgroundTasks')
  * SettingsViewModel is the assignments list.
  */
 class DetailViewModel(@JvmField val repo: JobsRepository, @JvmField val jobId: String) : ViewModelBase() {
@@ -105,6 +105,10 @@ class DetailViewModel(@JvmField val repo: JobsRepository, @JvmField val jobId: S
     fun updateItem(key: String, change: (FormUiState) -> FormUiState) {
         applyAnswers.update { it + (key to change(it[key] ?: FormUiState())) }
     }
+
+    /** Drafts the answer to [question] (its values, number or flag) under the question's type. */
+    fun answer(question: JobQuestion, values: List<String>, number: Double?, flag: Boolean?) =
+        updateItem(question.key) { it.copy(text = question.type, multi = values, url = number, tags = flag) }
 
     /** Saves or unsaves the loaded job; the saved flag follows the server's answer. */
     fun toggleSaved() = run(1)

@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
@@ -104,7 +106,8 @@ class PlacementProfileResponse(val value: PlacementProfileDto = PlacementProfile
 @Serializable
 class ResumeRegisterResponse(val profile: PlacementProfileDto = PlacementProfileDto())
 
-data class Resume(val id: String, val name: String, val mimeType: String, val size: Long)
+/** The placement profile's résumé file (ScreenContent 19's card reads its name and size). */
+data class Resume(val id: String, @JvmField val fileName: String, val mimeType: String, @JvmField val sizeBytes: Long)
 
 /** A profile's links; the server keeps only the portfolio (portfolioUrl). */
 data class Links(@JvmField val linkedIn: String = "", @JvmField val github: String = "", @JvmField val portfolio: String = "", @JvmField val other: String = "") {
@@ -161,19 +164,17 @@ data class PlacementProfileUpdate(
 
 // Files: résumé and answer files.
 
-/** A picked file read whole; the given name wins over the provider's display name. */
-class PickedFile(val name: String, val mimeType: String, val bytes: ByteArray)
+/** A picked file read whole: its name, type and bytes. */
+class FileAttachment(val name: String, val mimeType: String, val bytes: ByteArray)
 
 object AnswerFiles {
-    /** Null when the file cannot be opened or read. */
-    fun read(context: Context, uri: Uri, originalName: String?): PickedFile? = runCatching {
-        val resolver = context.contentResolver
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-        val name = originalName?.takeIf { it.isNotBlank() }
-            ?: resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c -> if (c.moveToFirst()) c.getString(0) else null }
-            ?: uri.lastPathSegment ?: "file"
-        PickedFile(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
-    }.getOrNull()
+    /**
+     * Reads a picked file on the IO dispatcher (BackgroundTasks' default kind): the given name, else
+     * the provider's display name; null when it can't be read or is over 25 MB.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun read(context: Context, uri: Uri, originalName: String?): FileAttachment? =
+        withContext(Dispatchers.IO, BackgroundTasks(context, originalName, uri, null, 9) as suspend CoroutineScope.() -> FileAttachment?)
 }
 
 @Serializable
@@ -304,24 +305,26 @@ class ApplicationsResponse(val items: List<@Serializable(with = ApplicationDtoSe
 /** Interview formats in label order (0 online, 1 in person, 2 phone, 3 unspecified). */
 enum class InterviewMode { ONLINE, IN_PERSON, PHONE, UNSPECIFIED }
 
+/** An application's interview; the texts ComposeScreenLambda 3 tests for blank are "" when absent. */
 data class Interview(
-    @JvmField val scheduledAt: String?, @JvmField val mode: InterviewMode, @JvmField val location: String?,
-    @JvmField val joinUrl: String?, @JvmField val instructions: String?,
+    @JvmField val scheduledAt: String?, @JvmField val mode: InterviewMode, @JvmField val location: String,
+    @JvmField val joinUrl: String, @JvmField val instructions: String,
 )
 
 data class StageEvent(val stage: String, val at: String?)
 
+/** A job application as the screens show it (ScreenContent 3 shows one as its o65). */
 data class JobApplication(
     val id: String, val jobId: String?, val jobTitle: String, val employer: String, val stage: String,
     val stageHistory: List<StageEvent>, val interview: Interview?, val appliedAt: String?, val withdrawnAt: String?,
     val coverNote: String, val answers: List<AnswerRecord>, val quiz: ApplicationQuizDto?, val updatedAt: String?,
-) : ListItem
+) : ListItem, o65
 
 @Suppress("UNCHECKED_CAST")
 fun ApplicationDto.toApplication() = JobApplication(
     id, jobId, job?.title.orEmpty(), employer?.name.orEmpty(), stage,
     (stageHistory as List<ApplicationStageEventDto>).map { StageEvent(it.stage, it.at) },
-    interview?.let { Interview(it.scheduledAt, it.mode.toEnumOrNull<InterviewMode>() ?: InterviewMode.UNSPECIFIED, it.location, it.joinUrl, it.instructions) },
+    interview?.let { Interview(it.scheduledAt, it.mode.toEnumOrNull<InterviewMode>() ?: InterviewMode.UNSPECIFIED, it.location.orEmpty(), it.joinUrl.orEmpty(), it.instructions.orEmpty()) },
     appliedAt, withdrawnAt, coverNote, answers as List<AnswerRecord>, quiz, updatedAt,
 )
 

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Route screens: about, licences, a course (course/{courseId}) and an attempt's result. */
@@ -34,7 +35,11 @@ public final class ProgressScreens {
         composer.endRestartGroup();
     }
 
-    /** One of my courses: its sections' lessons as rows, each opening onOpenLesson(lessonId). */
+    /**
+     * One of my courses: the first commit's course page (DispatchLambda 6 in a lazy column: the header
+     * and stats of CourseInfoContent, the enrolment lock of ComposeScreenLambda 10, a card per module),
+     * a lesson opening onOpenLesson(lessonId).
+     */
     public static final void courseProgressScreen(String courseId, Function0 onBack, Function1 onOpenLesson, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1301574013);
@@ -42,14 +47,8 @@ public final class ProgressScreens {
                 new RouteViewModelFactory(RouteParts.container(composer), courseId, 6), composer);
         RouteParts.body(RouteParts.text(composer, R.string.route_course), onBack, RouteParts.state(viewModel.getCourse(), composer),
                 (Function3) (value, c, ch) -> {
-                    CourseModel course = (CourseModel) value;
-                    List lessons = new ArrayList();
-                    for (CourseSectionModel section : course.getChapters()) {
-                        lessons.addAll(section.items);
-                    }
-                    Widgets.sectionTitle(course.getMeta().title, null, (Composer) c, 0);
-                    RouteParts.content(lessons, (Function1) item -> ((ContentItemModel) item).getTitle(),
-                            (Function1) item -> onOpenLesson.invoke(((ContentItemModel) item).id), null, (Composer) c);
+                    LazyLayouts.lazyColumn(null, null, null, null, null, null, true, null, new DispatchLambda(value, courseId, onOpenLesson, 6),
+                            (Composer) c, 0, 0x1bf);
                     return Unit.INSTANCE;
                 },
                 () -> {
@@ -60,8 +59,10 @@ public final class ProgressScreens {
     }
 
     /**
-     * An attempt's result (ExamViewModel): the first commit's result row (ScreenContent 4) over the
-     * graded attempt: its points out of the maximum, the percentage and whether it passed.
+     * An attempt's result (ExamViewModel): the first commit's result row (ScreenContent 4: points out
+     * of the maximum, the percentage and whether it passed), each question's card (ScreenComposable
+     * 6), then the result notice with its actions (ComposeScreenLambda 6: the marker's feedback, or
+     * that the result is pending; back to the assignment).
      */
     public static final void attemptScreen(String attemptId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1301574014);
@@ -69,10 +70,26 @@ public final class ProgressScreens {
                 new ViewModelFactory2(RouteParts.container(composer), attemptId, 3), composer);
         RouteParts.body(RouteParts.text(composer, R.string.route_result), onBack, RouteParts.state(viewModel.uiState, composer),
                 (Function3) (value, c, ch) -> {
-                    Submission attempt = ((AttemptResult) value).getAttempt();
+                    AttemptResult result = (AttemptResult) value;
+                    Submission attempt = result.getAttempt();
                     Score score = new Score(attempt.score == null ? 0.0 : attempt.score, attempt.maxScore == null ? 0.0 : attempt.maxScore,
                             attempt.percentage);
-                    return new ScreenContent(score, new AssignmentResult(attempt), attempt.passed, 4).g(Scopes.INSTANCE, c, 0);
+                    Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c2, ch2) -> {
+                        Composer column = (Composer) c2;
+                        new ScreenContent(score, new AssignmentResult(attempt), attempt.passed, 4).g(Scopes.INSTANCE, column, 0);
+                        for (QuestionResult question : result.getQuestions()) {
+                            column.startReplaceGroup(1);
+                            Widgets.sectionCard(null, null, null, new ScreenComposable(6, ScreenComposableModelsKt.toResultItem(question)),
+                                    column, 0, 7);
+                            column.endReplaceGroup();
+                        }
+                        new ComposeScreenLambda(6, new ResultInfo(attempt.feedback), new ResultActions(() -> {
+                            onBack.invoke();
+                            return Unit.INSTANCE;
+                        }, null)).invoke(Scopes.INSTANCE, column, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c);
+                    return Unit.INSTANCE;
                 }, null, composer);
         composer.endRestartGroup();
     }

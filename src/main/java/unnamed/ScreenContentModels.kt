@@ -14,18 +14,19 @@ data class ProgressPercent(@JvmField val percent: Int)
 
 data class LessonInfo(@JvmField val id: String, @JvmField val moduleTitle: String, @JvmField val title: String)
 
+/** The dashboard's continue-learning card: the first course with a lesson not completed, at that lesson. */
+fun learningSummary(courses: List<CourseModel>): LearningSummary = LearningSummary(courses.firstNotNullOfOrNull { course ->
+    course.chapters.firstNotNullOfOrNull { section ->
+        section.items.firstOrNull { it.status.status != ContentStatus.COMPLETED }?.let { LessonInfo(it.id, section.title, it.title) }
+    }?.let { CourseProgress(ProgressCourse(course.meta.id, course.meta.title), it, ProgressPercent(course.stats.progressPercent)) }
+})
+
 /** A training centre's contact card: address, phone and email each shown when present. */
 data class ContactCentre(@JvmField val name: String, @JvmField val address: String?, @JvmField val phone: String?, @JvmField val email: String?) :
     ContactDto
 
 /** A lesson's PDF: whether saving is allowed and where it is downloaded from (its view URL comes beside it). */
 data class LessonDocument(@JvmField val downloadUrl: String?, @JvmField val saveAllowed: Boolean)
-
-/** The placement profile's resume file. */
-data class ResumeFile(@JvmField val fileName: String, @JvmField val sizeBytes: Long)
-
-/** The resume card's profile: when the resume was last replaced. */
-data class Profile(@JvmField val resumeUpdatedAt: String?)
 
 /** The notifications list and whether a call is running. */
 data class NotificationsState(@JvmField val items: List<AppNotification>, @JvmField val loading: Boolean) {
@@ -81,4 +82,4 @@ data class LiveClassSession(
 )
 
 /** The update prompt's version and release notes. */
-data class UpdatePrompt(@JvmField val version: String, @JvmField val notes: String?)
+data class UpdatePrompt(@JvmField val version: String?, @JvmField val notes: String?)

@@ -197,9 +197,11 @@ public class ViewModelsTest {
         ApplicationsViewModel applications = new ApplicationsViewModel(container.userRepository());
         SupportItemState listed = loaded(() -> applications.getUiState().getValue());
         String id = ((JobApplication) ((List<?>) listed.value).get(0)).getId();
-        applications.withdraw(id);
-        await(() -> applications.getUiState().getValue(),
-                v -> ((JobApplication) ((List<?>) ((SupportItemState) v).value).get(0)).getWithdrawnAt() != null);
+        ProfileRepositoryHolder application = (ProfileRepositoryHolder) new ViewModelFactory2((AppContainer) container, id, 0)
+                .create(ProfileRepositoryHolder.class);
+        loaded(() -> application.uiState.getValue());
+        application.withdraw(id);
+        await(() -> application.uiState.getValue(), v -> ((JobApplication) ((SupportItemState) v).value).getWithdrawnAt() != null);
     }
 
     @Test
@@ -225,6 +227,15 @@ public class ViewModelsTest {
     }
 
     @Test
+    public void aReceiptPdfTheServerRefusesSaysWhyAndCanBeAskedAgain() {
+        PdfViewModel vm = create(container(true), 9, ReceiptViewModel.class);
+        vm.load("nope");
+        vm.onDownloadPdf();
+        assertEquals("That receipt could not be found.", await(() -> vm.getMessage().getValue(), v -> v != null));
+        await(() -> vm.getDownloading().getValue(), v -> !(Boolean) v);
+    }
+
+    @Test
     public void aQuizStartedJustNowCountsAsRecent() {
         Container container = ownStudent("starter");
         ApiTestSupport.await(c -> container.settingsRepository().startAttempt("quiz-1", c));
@@ -232,7 +243,7 @@ public class ViewModelsTest {
         SupportItemState state = loaded(() -> vm.getItems().getValue());
         RecentSplit split = (RecentSplit) state.value;
         assertEquals("quiz-1", split.getRecent().get(0).getId());
-        assertTrue(split.getOlder().isEmpty());
+        assertEquals("quiz-2", split.getOlder().get(0).getId());
     }
 
     @Test
