@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -33,17 +34,25 @@ public final class LoadedContent implements k32 {
                             DisplayFormats.date(receipt.getIssuedAt()) + " \u00b7 " + DisplayFormats.formatMoney(receipt.getAmountMinor()),
                             () -> open.c(receipt.getId()), column);
                 }
-            } else {
-                ContentRepository.CourseDetail course = (ContentRepository.CourseDetail) value;
-                Widgets.text(course.getTitle(), null, Widgets.colors(column).onSurface, FontWeights.SEMI_BOLD,
-                        Widgets.typography(column).titleLarge, column);
-                Widgets.text(course.getSubtitle(), null, Widgets.colors(column).onSurfaceVariant, null,
-                        Widgets.typography(column).bodyMedium, column);
-                Widgets.text(course.getDescription(), null, Widgets.colors(column).onSurface, null,
-                        Widgets.typography(column).bodyMedium, column);
-                for (CourseCentre centre : course.getSchedule()) {
-                    card(centre.getDeepLink(), centre.getTitle(), centre.getMeta(), () -> open.c(centre.getDeepLink()), column);
+            } else if (kind == 6) {
+                for (Object item : (List) value) {
+                    MasterclassSeat seat = (MasterclassSeat) item;
+                    column.startMovableGroup(-1301574102, seat.slug);
+                    Widgets.sectionCard(null, null, null, (Function2) (c2, ch2) -> {
+                        Composer card = (Composer) c2;
+                        Widgets.text(seat.title, null, Widgets.colors(card).onSurface, FontWeights.MEDIUM, Widgets.typography(card).titleSmall, card);
+                        SessionFilters.seats(seat, card);
+                        return Unit.INSTANCE;
+                    }, column, 0, 5);
+                    column.endMovableGroup();
                 }
+            } else {
+                // The first commit's course page (DispatchLambda 5); its links open through onOpen, enrolling at the course's page.
+                ContentRepository.CourseDetail course = (ContentRepository.CourseDetail) value;
+                Function0 onEnrol = () -> open.c(course.getAppDeepLink());
+                Function1 onLink = link -> open.c(link);
+                LazyLayouts.lazyColumn(null, null, null, null, null, null, true, null, new DispatchLambda(course, onEnrol, onLink, 5),
+                        column, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);

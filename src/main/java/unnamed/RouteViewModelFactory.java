@@ -8,7 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * 4 a knowledge article (key: slug), 5 a masterclass (key: slug), 6 one of my courses (key: its id,
  * opened at once), 7 job applications, 8 a receipt (key: its id, loaded at once),
  * 9 a quiz's attempts (key: the quiz id), 11 a new attempt of a quiz (key: the quiz id),
- * 12 an attempt (key: its id), 13 the account, 14 the certificates, 15 the support contacts.
+ * 12 an attempt (key: its id), 13 the account, 14 the certificates, 15 the support contacts,
+ * 20 the student's masterclass seats.
  */
 final class RouteViewModelFactory implements ViewModelProviderFactory {
     final Container container;
@@ -58,6 +59,8 @@ final class RouteViewModelFactory implements ViewModelProviderFactory {
                 return new CertificatesViewModel(container.getApiClient());
             case 15:
                 return new SupportViewModel(container.getApiClient(), container.getContext().getResources());
+            case 20:
+                return new MasterclassSeatsViewModel(content);
             default:
                 return new ApplicationsViewModel(container.userRepository());
         }
