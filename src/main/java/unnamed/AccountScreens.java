@@ -24,7 +24,7 @@ public final class AccountScreens {
                 new RouteViewModelFactory(RouteParts.container(composer), null, 2), composer);
         CatalogueState state = (CatalogueState) RouteParts.state(viewModel.uiState, composer);
         // Each course is the first commit's course card (ComposeScreenLambda 17), opening its slug.
-        RouteParts.body(RouteParts.text(composer, R.string.browse_courses), null, state.content,
+        RouteParts.body(RouteParts.listTitle(R.string.browse_courses, composer), null, state.content,
                 (Function3) (value, c, ch) -> {
                     Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(12.0F), Alignments.start, (Function2) (c2, ch2) -> {
                         Composer inner = (Composer) c2;

@@ -22,7 +22,7 @@ public final class CatalogScreens {
         composer.startRestartGroup(-1301574003);
         MasterclassViewModel viewModel = (MasterclassViewModel) RouteParts.viewModel(MasterclassListViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), null, 1), composer);
-        RouteParts.listBody(RouteParts.text(composer, R.string.browse_masterclasses), viewModel, viewModel.getUiState(),
+        RouteParts.listBody(RouteParts.listTitle(R.string.browse_masterclasses, composer), viewModel, viewModel.getUiState(),
                 viewModel.getFilters(), (Function1) results -> viewModel.filterState((java.util.List) results), onOpen, 2,
                 () -> {
                     viewModel.load();
@@ -46,7 +46,7 @@ public final class CatalogScreens {
         ComposeSlotLambda page = new ComposeSlotLambda(onSignIn, RouteParts.remember(Boolean.FALSE, composer),
                 (Context) composer.consume(AndroidLocals.LocalContext), onSeats,
                 FlowStates.collectAsState(container.contentRepository().registration, composer));
-        RouteParts.body(RouteParts.text(composer, R.string.route_masterclass), onBack, RouteParts.state(viewModel.getUiState(), composer),
+        RouteParts.body(null, onBack, RouteParts.state(viewModel.getUiState(), composer),
                 (Function3) (value, c, ch) -> page.invoke(value, c, 0),
                 () -> {
                     viewModel.load();

@@ -23,7 +23,7 @@ public final class CertificateScreens {
 
     public static final void certificatesScreen(AppNavController navigator, Composer composer) {
         CertificatesViewModel viewModel = viewModel(composer);
-        RouteParts.body(RouteParts.text(composer, R.string.route_certificates), null, RouteParts.state(viewModel.uiState, composer),
+        RouteParts.body(null, null, RouteParts.state(viewModel.uiState, composer),
                 (Function3) (value, c, ch) -> {
                     Composer inner = (Composer) c;
                     for (Object item : (List) value) {
@@ -53,7 +53,7 @@ public final class CertificateScreens {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Object state = AccountViewModelsKt.certificate((SupportModelState) RouteParts.state(viewModel.uiState, composer), certificateId,
                 RouteParts.text(composer, R.string.certificate_not_found));
-        RouteParts.body(RouteParts.text(composer, R.string.route_certificate), onBack, state, (Function3) (value, c, ch) -> {
+        RouteParts.body(null, onBack, state, (Function3) (value, c, ch) -> {
             Composer inner = (Composer) c;
             EnrolledCourseDetail course = (EnrolledCourseDetail) value;
             EnrolledCertificate certificate = course.getCertificate();

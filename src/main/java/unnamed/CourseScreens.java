@@ -21,7 +21,7 @@ public final class CourseScreens {
         composer.startRestartGroup(-1301574005);
         KnowledgeViewModel viewModel = (KnowledgeViewModel) RouteParts.viewModel(ArticleListViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), null, 0), composer);
-        RouteParts.listBody(RouteParts.text(composer, R.string.browse_knowledge), viewModel, viewModel.getUiState(),
+        RouteParts.listBody(RouteParts.listTitle(R.string.browse_knowledge, composer), viewModel, viewModel.getUiState(),
                 viewModel.getFilters(), (Function1) results -> viewModel.catalogue((java.util.List) results), onOpen, 1,
                 () -> {
                     viewModel.load();
@@ -36,7 +36,7 @@ public final class CourseScreens {
         LoadableViewModel viewModel = (LoadableViewModel) RouteParts.viewModel(LoadableViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), slug, 4), composer);
         ComposeScreenLambda page = new ComposeScreenLambda(19, viewModel, FlowStates.collectAsState(viewModel.getUiState(), composer));
-        RouteParts.body(RouteParts.text(composer, R.string.route_article), onBack, new SupportItemState(null),
+        RouteParts.body(null, onBack, new SupportItemState(null),
                 (Function3) (value, c, ch) -> page.invoke(new PaddingValues(0.0F), c, 0), null, composer);
         composer.endRestartGroup();
     }
@@ -60,7 +60,7 @@ public final class CourseScreens {
             onStart.invoke(assignmentId);
             return Unit.INSTANCE;
         }, 2);
-        RouteParts.column(RouteParts.text(composer, R.string.route_assignment), onBack, (Function1) c -> {
+        RouteParts.column(null, onBack, (Function1) c -> {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(1);
             if (quiz != null) {

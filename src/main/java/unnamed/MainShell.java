@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.ixvolio.student.R;
 
 import kotlin.Unit;
@@ -15,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * before the first entry), a menu button that opens the drawer (StartupTask over the drawer's
  * MiniCourseViewModel) and the notifications bell with the unread count (ComposableLambda 9). A
  * tab closes the drawer and opens its route, keeping one copy of it above the dashboard;
- * ComposableLambda 6 recomposes the shell.
+ * ComposableLambda 6 recomposes the shell. Its view models (the header's dashboard, the unread count) live in the
+ * shell's own store, which goes with the shell at sign-out, so the next student's shell starts anew.
  */
 public final class MainShell {
     private MainShell() {
@@ -31,13 +35,17 @@ public final class MainShell {
             String route = entry != null && entry.destination != null ? (String) entry.destination.info.route : null;
             NavigationItem current = NavigationItems.find(route);
 
+            // The shell's view models live in its own store, cleared when the shell leaves (a sign-out), not the activity's.
+            ShellStore store = (ShellStore) RouteParts.rememberObject(ShellStore::new, composer);
+            composer.startProviders(new ProvidedLocal[] {AndroidLocals.LocalViewModelStoreOwner.provides(store)});
             DashboardViewModel dashboard = (DashboardViewModel) RouteParts.viewModel(DashboardViewModel.class,
                     new ViewModelFactory(container, 6), composer);
+            UnreadCountViewModel unread = (UnreadCountViewModel) RouteParts.viewModel(UnreadCountViewModel.class,
+                    new ViewModelFactory(container, 14), composer);
+            composer.endProviders();
             Object dashboardState = RouteParts.state(dashboard.getUiState(), composer);
             HeaderModel header = HeaderModel.of(dashboardState instanceof SupportItemState
                     ? (DashboardBundle) ((SupportItemState) dashboardState).value : null);
-            UnreadCountViewModel unread = (UnreadCountViewModel) RouteParts.viewModel(UnreadCountViewModel.class,
-                    new ViewModelFactory(container, 14), composer);
             int badgeCount = (Integer) RouteParts.state(unread.getUnreadCount(), composer);
             // The count is fetched again whenever another route shows (a notification read there lowers it).
             MutableBooleanState shownRoute = RouteParts.remember(null, composer);
@@ -103,6 +111,25 @@ public final class MainShell {
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateBlock = new ComposableLambda(changed, 6, nav);
+        }
+    }
+
+    /** The signed-in shell's view-model store: its view models go when the shell leaves the composition. */
+    static final class ShellStore implements ViewModelStoreOwner, RememberObserver {
+        final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            store.clear();
         }
     }
 

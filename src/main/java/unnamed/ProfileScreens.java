@@ -34,7 +34,7 @@ public final class ProfileScreens {
         Object learning = RouteParts.state(courses.getUiState(), composer);
         Object appStatus = RouteParts.state(status.getUiState(), composer);
         MutableBooleanState dismissed = RouteParts.remember(Boolean.FALSE, composer);
-        RouteParts.body(RouteParts.text(composer, R.string.nav_dashboard), null, RouteParts.state(viewModel.getUiState(), composer),
+        RouteParts.body(null, null, RouteParts.state(viewModel.getUiState(), composer),
                 (Function3) (value, c, ch) -> {
                     Composer inner = (Composer) c;
                     UpgradeRequirement upgrade = appStatus instanceof SupportItemState

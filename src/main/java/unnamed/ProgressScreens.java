@@ -49,7 +49,7 @@ public final class ProgressScreens {
         composer.startRestartGroup(-1301574013);
         CourseViewModel viewModel = (CourseViewModel) RouteParts.viewModel(CourseViewModel.class,
                 new RouteViewModelFactory(RouteParts.container(composer), courseId, 6), composer);
-        RouteParts.body(RouteParts.text(composer, R.string.route_course), onBack, RouteParts.state(viewModel.getCourse(), composer),
+        RouteParts.body(null, onBack, RouteParts.state(viewModel.getCourse(), composer),
                 (Function3) (value, c, ch) -> {
                     LazyLayouts.lazyColumn(null, null, null, null, null, null, true, null, new DispatchLambda(value, courseId, onOpenLesson, 6),
                             (Composer) c, 0, 0x1bf);
@@ -72,7 +72,7 @@ public final class ProgressScreens {
         composer.startRestartGroup(-1301574014);
         ExamViewModel viewModel = (ExamViewModel) RouteParts.viewModel(ExamViewModel.class,
                 new ViewModelFactory2(RouteParts.container(composer), attemptId, 3), composer);
-        RouteParts.body(RouteParts.text(composer, R.string.route_result), onBack, RouteParts.state(viewModel.uiState, composer),
+        RouteParts.body(RouteParts.text(composer, R.string.route_result), null, RouteParts.state(viewModel.uiState, composer),
                 (Function3) (value, c, ch) -> {
                     AttemptResult result = (AttemptResult) value;
                     Submission attempt = result.getAttempt();

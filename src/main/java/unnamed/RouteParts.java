@@ -4,8 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * What the route-level screens share: the container and the view model of the current back-stack
- * entry (as AuthScreens.AuthFlow gets them), and a state screen with a title whose loaded list
- * shows one tappable row per item (its main text) or, for one loaded value, its lines.
+ * entry (as AuthScreens.AuthFlow gets them), and a state screen under an optional back link and
+ * title (a route whose shell or body shows neither keeps the one it needs).
  */
 final class RouteParts {
     private RouteParts() {
@@ -84,33 +82,20 @@ final class RouteParts {
         }, onRetry, composer);
     }
 
-    /** The title and back link over a first-commit body that takes a scaffold's content padding. */
+    /** The optional title and back link over a first-commit body that takes a scaffold's content padding. */
     static void column(String title, Function0 onBack, Function3 body, Composer composer) {
-        Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(8.0F), Alignments.start,
-                (Function2) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    Widgets.textLink(text(inner, com.ixvolio.student.R.string.action_back), onBack, null, true, inner, 0, 4);
-                    Widgets.sectionTitle(title, null, inner, 0);
-                    body.invoke(new PaddingValues(0.0F), inner, 0);
-                    return Unit.INSTANCE;
-                }, composer);
+        column(title, onBack, (Function1) inner -> body.invoke(new PaddingValues(0.0F), inner, 0), composer);
     }
 
     static String text(Composer composer, int res) {
         return StringResources.stringResource(res, composer);
     }
 
-    /**
-     * A screen: the title, an optional back link, then the state. A loaded list shows a row per
-     * item with label(item) as its text, opening open(item) when tapped; any other loaded value shows
-     * lines(value), one text each.
-     */
-    static void screen(String title, Function0 onBack, Object state, Function1 label, Function1 open, Function1 lines,
-            Function0 onRetry, Composer composer) {
-        body(title, onBack, state, (Function3) (value, c2, ch2) -> {
-            content(value, label, open, lines, (Composer) c2);
-            return Unit.INSTANCE;
-        }, onRetry, composer);
+    /** A list route's title: none in the browse tabs (a browse/ route), whose top bar shows the tab's. */
+    static String listTitle(int res, Composer composer) {
+        Object entry = ViewModelStoreOwners.current(composer);
+        Object route = entry instanceof SessionArgs ? ((SessionArgs) entry).destination.info.route : null;
+        return String.valueOf(route).startsWith("browse/") ? null : text(composer, res);
     }
 
     /** The title, an optional back link, then the state with body(value, composer, changed) once loaded. */
@@ -121,7 +106,7 @@ final class RouteParts {
         }, composer);
     }
 
-    /** The title, an optional back link, then content(composer). */
+    /** An optional back link and title, then content(composer). */
     static void column(String title, Function0 onBack, Function1 content, Composer composer) {
         Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(8.0F), Alignments.start,
                 (Function2) (c, ch) -> {
@@ -130,53 +115,12 @@ final class RouteParts {
                     if (onBack != null) {
                         Widgets.textLink(text(inner, com.ixvolio.student.R.string.action_back), onBack, null, true, inner, 0, 4);
                     }
+                    if (title != null) {
+                        Widgets.sectionTitle(title, null, inner, 0);
+                    }
                     inner.endReplaceGroup();
-                    Widgets.sectionTitle(title, null, inner, 0);
                     content.invoke(inner);
                     return Unit.INSTANCE;
                 }, composer);
-    }
-
-    static void content(Object value, Function1 label, Function1 open, Function1 lines, Composer composer) {
-        Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(8.0F), Alignments.start, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            if (value instanceof List && label != null) {
-                for (Object item : (List) value) {
-                    inner.startReplaceGroup(1);
-                    Function0 tap = open == null ? null : () -> open.invoke(item);
-                    String main = (String) label.invoke(item);
-                    Widgets.sectionCard(null, tap, null, (Function2) (c2, ch2) -> {
-                        Composer rowComposer = (Composer) c2;
-                        Widgets.text(main, null, Widgets.colors(rowComposer).onSurface, null,
-                                Widgets.typography(rowComposer).bodyLarge, rowComposer);
-                        return Unit.INSTANCE;
-                    }, inner, 0, 5);
-                    inner.endReplaceGroup();
-                }
-            } else if (lines != null && value != null) {
-                for (Object line : (List) lines.invoke(value)) {
-                    inner.startReplaceGroup(2);
-                    if (line != null && !String.valueOf(line).isEmpty()) {
-                        Widgets.text(String.valueOf(line), null, Widgets.colors(inner).onSurface, null,
-                                Widgets.typography(inner).bodyMedium, inner);
-                    }
-                    inner.endReplaceGroup();
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** A row of buttons, one per label, each running its action. */
-    static void actions(String[] labels, Function0[] actions, Composer composer) {
-        Foundation.column(ModifierCompanion.INSTANCE, Arrangements.spacedBy(4.0F), Alignments.start, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            for (int i = 0; i < labels.length; i++) {
-                inner.startReplaceGroup(1);
-                Widgets.textLink(labels[i], actions[i], null, true, inner, 0, 4);
-                inner.endReplaceGroup();
-            }
-            return Unit.INSTANCE;
-        }, composer);
     }
 }

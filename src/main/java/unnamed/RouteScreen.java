@@ -71,7 +71,7 @@ public final class RouteScreen implements Function4 {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         ScreenContent page = new ScreenContent(viewModel, FlowStates.collectAsState(viewModel.uiState, composer), new ContextAction(context, 0), 7);
         ScreenContent signIn = onSignIn == null ? null : new ScreenContent(onSignIn, RouteParts.remember(Boolean.FALSE, composer), context);
-        RouteParts.body(RouteParts.text(composer, R.string.route_course), onBack, new SupportItemState(null), (Function3) (value, c, ch) -> {
+        RouteParts.body(null, onBack, new SupportItemState(null), (Function3) (value, c, ch) -> {
             page.g(new PaddingValues(0.0F), c, 0);
             ((Composer) c).startReplaceGroup(1);
             if (signIn != null) {

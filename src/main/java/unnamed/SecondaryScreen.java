@@ -59,7 +59,7 @@ public final class SecondaryScreen implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }, composer);
-                RouteParts.body(RouteParts.text(composer, R.string.route_job), back, loaded(RouteParts.state(viewModel.uiState, composer)),
+                RouteParts.body(null, back, loaded(RouteParts.state(viewModel.uiState, composer)),
                         (Function3) (value, c, ch) -> {
                             JobParts.jobDetail((JobDetail) value, viewModel, open("jobs/profile"), (Function1) key -> {
                                 picking[0] = (String) key;
@@ -86,7 +86,7 @@ public final class SecondaryScreen implements Function4 {
                     return Unit.INSTANCE;
                 };
                 Function2 onRecording = (session, recording) -> ContextHolderCheck.isValid(context, ((RecordingDto) recording).url);
-                RouteParts.body(RouteParts.text(composer, R.string.route_live_classes), null, RouteParts.state(viewModel.getUiState(), composer),
+                RouteParts.body(null, null, RouteParts.state(viewModel.getUiState(), composer),
                         (Function3) (value, c, ch) -> {
                             LiveSchedule schedule = (LiveSchedule) value;
                             Composer inner = (Composer) c;
@@ -134,7 +134,7 @@ public final class SecondaryScreen implements Function4 {
                 Object state = RouteParts.state(viewModel.getState(), composer);
                 ComposeSlotLambda board = new ComposeSlotLambda((Object) open("jobs/profile"), (Object) open("jobs/applications"),
                         RouteParts.remember("", composer), (Object) (Function1) id -> open("job/" + id).invoke(), (Object) viewModel, 0);
-                RouteParts.body(RouteParts.text(composer, R.string.route_jobs), null, state == EmptyState2.INSTANCE
+                RouteParts.body(null, null, state == EmptyState2.INSTANCE
                                 ? new LoadedState(new ItemPage(Collections.emptyList(), new Layout2(null, null, null), false, false)) : state,
                         (Function3) (value, c, ch) -> board.invoke(value, c, 0),
                         () -> {
@@ -161,7 +161,7 @@ public final class SecondaryScreen implements Function4 {
                     asking.setValue(!(Boolean) asking.getValue());
                     return Unit.INSTANCE;
                 };
-                RouteParts.column(RouteParts.text(composer, R.string.route_application), back, new ComposeSlotLambda((Object) holder,
+                RouteParts.column(null, back, new ComposeSlotLambda((Object) holder,
                         (Object) FlowStates.collectAsState(holder.uiState, composer), asking, (Object) withdraw, (Object) asking, 4), composer);
                 break;
             }

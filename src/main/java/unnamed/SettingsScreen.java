@@ -37,7 +37,7 @@ public final class SettingsScreen implements Function4 {
         };
         if (kind == 0) {
             StateHolder selection = RouteParts.remember(new SignOutState(null), composer);
-            RouteParts.body(RouteParts.text(composer, R.string.route_settings), null, state, (Function3) (value, c, ch) -> {
+            RouteParts.body(null, null, state, (Function3) (value, c, ch) -> {
                 Composer inner = (Composer) c;
                 Widgets.sectionCard(null, go("settings/profile"), null,
                         Lambdas.composable(-1301574031, new AccountSettingsContent((AccountInfo) value, -1), inner), inner, 0, 5);

@@ -44,7 +44,7 @@ public final class SubmissionScreens {
             return Unit.INSTANCE;
         }, composer);
         AttemptState attempt = (AttemptState) state.getValue();
-        RouteParts.body(RouteParts.text(composer, R.string.route_attempt), onBack, attempt.getContent(),
+        RouteParts.body(null, onBack, attempt.getContent(),
                 (Function3) (value, c, ch) -> {
                     Composer inner = (Composer) c;
                     AttemptDetail detail = (AttemptDetail) value;
@@ -184,9 +184,12 @@ public final class SubmissionScreens {
         Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(8.0F), Alignments.start,
                 (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    Widgets.textLink(RouteParts.text(inner, R.string.action_back), onBack, null, true, inner, 0, 4);
-                    Widgets.sectionTitle(RouteParts.text(inner, R.string.route_receipts), null, null,
-                            new ComposeScreenLambda(27, receipt, context), inner, 0, 4);
+                    // The receipt names itself; the back link and the share button share a row.
+                    Foundation.row(null, Arrangements.spaceBetween, Alignments.centerVertically, (Function2) (c2, ch2) -> {
+                        Widgets.textLink(RouteParts.text((Composer) c2, R.string.action_back), onBack, null, true, (Composer) c2, 0, 4);
+                        Material.content(new ComposeScreenLambda(27, receipt, context), (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, inner);
                     content.invoke(new PaddingValues(0.0F), inner, 0);
                     return Unit.INSTANCE;
                 }, composer);

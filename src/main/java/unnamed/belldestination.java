@@ -39,7 +39,7 @@ public final class belldestination {
         // preferences, then the feed) over the loaded notifications; none is an empty feed.
         ScreenContent list = new ScreenContent(viewModel, onOpenNotification, (t22) onPreferences::invoke, 2);
         Object state = RouteParts.state(viewModel.getUiState(), composer);
-        RouteParts.body(RouteParts.text(composer, R.string.route_notifications), null,
+        RouteParts.body(null, null,
                 state instanceof SupportNoContentState ? new SupportItemState(java.util.Collections.emptyList()) : state,
                 (Function3) (value, c, ch) -> list.g(new NotificationsState((java.util.List) value, false), c, 0),
                 () -> {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Route screen: support, over the contacts SupportViewModel loads: ComposableScreen 13 (its load states, the
  * call, chat and e-mail buttons), the student's centre (ScreenContent 11), CardContentLambda 0's actions (the
  * opening hours as a notice, the app's notification and system settings) with the notice, then links to the
- * help articles, payments and about (NavCallback 0-2).
+ * help articles, payments and about (NavCallback 0-2). A tab of the shell, whose top bar names it: onBack goes unused.
  */
 public final class useractions {
     private useractions() {
@@ -41,8 +41,6 @@ public final class useractions {
         Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), Arrangements.spacedBy(8.0F), Alignments.start,
                 (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    Widgets.textLink(RouteParts.text(inner, R.string.action_back), onBack, null, true, inner, 0, 4);
-                    Widgets.sectionTitle(RouteParts.text(inner, R.string.route_support), null, inner, 0);
                     new ComposableScreen(state, retry, onOpenLink, context, 13).invoke(null, inner, 0);
                     inner.startReplaceGroup(1);
                     if (contacts != null && contacts.centre != null) {

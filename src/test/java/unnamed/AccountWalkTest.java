@@ -24,15 +24,28 @@ public class AccountWalkTest {
     }
 
     @Test
-    public void signingOutInSettingsEndsTheSession() {
+    public void signingOutEndsTheSessionAndTheNextStudentsShellIsTheirOwn() {
         MainActivity activity = walk.start("learnerapp://settings");
         String screen = WalkTest.await(activity, "Pune centre");
         assertTrue(screen, screen.contains("[Asha Verma student@example.com Pune centre]") && screen.contains("Sign out of all devices"));
+        UiScreen.tap(WalkTest.root(activity), "Menu");
+        WalkTest.await(activity, "Asha Verma\nstudent@example.com\n[ ] Dashboard");
         UiScreen.tap(WalkTest.root(activity), "Sign out");
         WalkTest.await(activity, "[Cancel]");
         UiScreen.tap(WalkTest.root(activity), "Sign out");
         screen = WalkTest.await(activity, "Sign in to continue learning.");
         assertTrue(screen, screen.contains("Sign in to continue learning."));
+        // The shell's header (its view models) went with the session: the next student sees their own name.
+        ViewModelsTest.ownStudent("second");
+        UiScreen.type(WalkTest.root(activity), "Email or mobile", "second@example.com");
+        UiScreen.tap(WalkTest.root(activity), "Continue");
+        WalkTest.await(activity, "[Password: ");
+        UiScreen.type(WalkTest.root(activity), "Password", "secret123");
+        UiScreen.tap(WalkTest.root(activity), "Sign in");
+        WalkTest.await(activity, "[Menu]");
+        UiScreen.tap(WalkTest.root(activity), "Menu");
+        screen = WalkTest.await(activity, "second@example.com");
+        assertTrue(screen, screen.contains("second Test\nsecond@example.com") && !screen.contains("Asha Verma"));
     }
 
     @Test
