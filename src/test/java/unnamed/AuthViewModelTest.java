@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The sign-in view model against the API stand-in, driven by the screen's callbacks (StateActionTask ids). */
 @RunWith(RobolectricTestRunner.class)
@@ -23,15 +21,8 @@ public class AuthViewModelTest {
         new StateActionTask(0, vm, AuthViewModel.class, "", "", 0, 0, id).invoke();
     }
 
-    /** Idles the main looper until the state passes the test (requests answer on other threads). */
     static AuthUiState await(AuthViewModel vm, Predicate<AuthUiState> test) {
-        for (int i = 0; i < 500; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            AuthUiState state = (AuthUiState) vm.uiState.getValue();
-            if (test.test(state)) return state;
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        throw new AssertionError("state never came: " + vm.uiState.getValue());
+        return ViewModelsTest.await(() -> vm.uiState.getValue(), s -> test.test((AuthUiState) s));
     }
 
     static AuthViewModel lookedUp(TokenStore store, String email) {

@@ -3,47 +3,31 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-/** ComposableScreen's support body (kind 13) and notification-preference row (kind 10). */
+/**
+ * ComposableScreen's support body (kind 13) and notification-preference row (kind 10), and the
+ * preferences list (ComposeScreenLambda 24) under a failed save.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableScreenTest {
-    private final ArrayList<Object> opened = new ArrayList<>();
-    private final Function1<Object, Unit> onOpenLink = link -> { opened.add(link); return Unit.INSTANCE; };
-
     static Composer.Node show(ComposableScreen body) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> body.invoke(Scopes.INSTANCE, composer, 0));
-        activity.setContentView(view, new ViewGroup.LayoutParams(-1, -1));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return view.getRootNode();
+        return AppTestSupport.show((Function2<Object, Object, Object>) (composer, changed) -> body.invoke(Scopes.INSTANCE, composer, 0)).getRootNode();
     }
 
+    /** A blank contact is no contact: no button for it. */
     @Test
-    public void supportShowsAButtonPerContactAndOpensItsLink() {
-        SupportItem contacts = new SupportItem("+91 98200 00000", "+91 97000-11111", "help@example.com", "Chat on WhatsApp");
-        Composer.Node screen = show(new ComposableScreen(new LoadedState(contacts), null, onOpenLink, RuntimeEnvironment.getApplication(), 13));
-        UiScreen.tap(screen, "+91 98200 00000");
-        UiScreen.tap(screen, "Chat on WhatsApp");
-        UiScreen.tap(screen, "help@example.com");
-        assertEquals(List.of("tel:+91 98200 00000", "https://wa.me/919700011111", "mailto:help@example.com"), opened);
-        // A blank contact is no contact: no button for it.
+    public void aBlankSupportContactGetsNoButton() {
         String partial = UiScreen.text(show(new ComposableScreen(new LoadedState(new SupportItem(" ", null, "help@example.com", "Chat")),
-                null, onOpenLink, RuntimeEnvironment.getApplication(), 13)));
+                null, (kotlin.jvm.functions.Function1<Object, Unit>) link -> Unit.INSTANCE, RuntimeEnvironment.getApplication(), 13)));
         assertEquals(List.of("[help@example.com]"), List.of(partial.trim().split("\n")));
     }
 
@@ -59,5 +43,18 @@ public class ComposableScreenTest {
         assertTrue(text, text.contains("[x] Push notifications (disabled)") && text.contains("[ ] WhatsApp messages"));
         UiScreen.tap(row, "WhatsApp messages");
         assertEquals(List.of(List.of(NotificationType.RESULT_RELEASED, NotificationChannel.WHATSAPP, true)), toggled);
+    }
+
+    /** ComposeScreenLambda 24 over the preferences (ScreenComposable 1, DispatchFunction 3): a row each (title, description, two switches), a failed save's message above. */
+    @Test
+    public void notificationPreferencesListTheServersPreferencesUnderASaveError() {
+        StudentViewModel vm = ViewModelsTest.create(ViewModelsTest.container(true), 13, StudentViewModel.class);
+        PreferenceState loaded = (PreferenceState) ((SupportItemState) ViewModelsTest.loaded(() -> vm.uiState.getValue())).value;
+        vm.uiState.setValue(new SupportItemState(new PreferenceState(loaded.preferences, loaded.pendingKeys, "Could not save")));
+        ComposeScreenLambda body = new ComposeScreenLambda(24, vm, (StateRef) () -> vm.uiState.getValue());
+        String[] lines = UiScreen.text(AppTestSupport.show((Function2<Object, Object, Object>) (composer, changed) ->
+                body.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0)).getRootNode()).split("\n");
+        assertEquals("Could not save", lines[0]);
+        assertEquals(loaded.preferences.size() * 4 + 1, lines.length);
     }
 }

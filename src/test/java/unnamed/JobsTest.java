@@ -1,83 +1,78 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
-import com.ixvolio.student.MainActivity;
-import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The jobs through MainActivity, each as a student of its own: the board's search and a job saved
- * and applied for with an answer and a file (a second try shows the server's refusal); an
- * application withdrawn after the question; the placement profile saved and a résumé uploaded.
+ * The jobs through MainActivity, each as a student of its own: the board (pay in lakhs) and its
+ * search, and a job saved and applied for with an answer and a file (a second try shows the server's
+ * refusal); an application withdrawn after the question; the placement profile's headline and a new
+ * qualification saved and a résumé uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
+    /** The student the activity runs as (its token is the app's stored session). */
+    private Container student;
+
+    private void start(String name, String link) {
+        if (student == null) {
+            student = ViewModelsTest.ownStudent(name);
+        }
+        app.start(student.sessionRepository().read("token"), link);
+    }
 
     @Test
     public void aJobIsSavedAndAppliedForOnce() {
-        MainActivity activity = start("seeker", "ucbstudent://jobs/board");
-        await(activity, "MIS executive");
-        UiScreen.type(root(activity), "Search jobs", "analyst");
-        String screen = await(activity, "[x] All");
-        assertTrue(screen, screen.contains("Junior data analyst") && !screen.contains("MIS executive"));
-        UiScreen.tap(root(activity), "Junior data analyst");
-        await(activity, "[Save job]");
-        UiScreen.tap(root(activity), "Save job");
-        await(activity, "[Remove from saved]");
-        UiScreen.type(root(activity), "Notice period in days", "30");
-        pick(activity, "Choose file", "workbook.csv");
-        UiScreen.tap(root(activity), "Send application");
-        await(activity, "Your application has been sent.");
-        UiScreen.tap(root(activity), "Send application");
-        screen = await(activity, "You have already applied for this job.");
-        assertTrue(screen, screen.contains("You have already applied for this job.") && screen.contains("You have applied for this job."));
+        start("seeker", "ucbstudent://jobs/board");
+        String screen = app.await("MIS executive");
+        assertTrue(screen, screen.contains("[Junior data analyst Northwind Traders · Pune Full-time · On-site ₹4L – 6L/year]")
+                && screen.contains("Contoso Finance · Mumbai Full-time · Hybrid ₹3L – 4.5L/year]"));
+        app.type("Search jobs", "analyst");
+        ViewModelsTest.await(app::text, s -> ((String) s).contains("Junior data analyst") && !((String) s).contains("MIS executive"));
+        app.tap("Junior data analyst", "[Save job]");
+        app.tap("Save job", "[Remove from saved]");
+        app.type("Notice period in days", "30");
+        app.pick("Choose file", "workbook.csv");
+        app.tap("Send application", "Your application has been sent.");
+        screen = app.tap("Send application", "You have already applied for this job.");
+        assertTrue(screen, screen.contains("You have applied for this job."));
     }
 
     @Test
     public void anApplicationIsWithdrawnAfterTheQuestion() {
         student = ViewModelsTest.ownStudent("withdrawer");
         ApiTestSupport.await(c -> student.userRepository().applyToJob("job-2", new ApplyRequest("", Collections.emptyList()), c));
-        MainActivity activity = start("withdrawer", "ucbstudent://jobs/applications");
-        await(activity, "MIS executive");
-        UiScreen.tap(root(activity), "MIS executive");
-        await(activity, "[Withdraw]");
-        UiScreen.tap(root(activity), "Withdraw");
-        await(activity, "Withdraw this application?");
-        UiScreen.tap(root(activity), "Yes, withdraw");
-        String screen = await(activity, "Withdrawn");
-        assertTrue(screen, screen.contains("Withdrawn") && !screen.contains("[Withdraw]"));
+        start("withdrawer", "ucbstudent://jobs/applications");
+        app.tap("MIS executive", "[Withdraw]");
+        app.tap("Withdraw", "Withdraw this application?");
+        String screen = app.tap("Yes, withdraw", "Withdrawn");
+        assertTrue(screen, !screen.contains("[Withdraw]"));
     }
 
     @Test
     public void theProfileIsSavedAndAResumeUploaded() {
-        MainActivity activity = start("profiled", "ucbstudent://jobs/profile");
-        await(activity, "[Save profile]");
-        UiScreen.type(root(activity), "Headline", "Financial analyst");
-        UiScreen.tap(root(activity), "Save profile");
+        start("profiled", "ucbstudent://jobs/profile");
+        app.await("[Save profile]");
+        app.type("Headline", "Financial analyst");
+        app.type("Institution", "Fergusson College");
+        app.tap("Add qualification", "[Institution: ]");
+        UiScreen.tap(app.root(), "Save profile");
         JobsRepository server = student.userRepository();
-        ViewModelsTest.await(() -> ((PlacementProfile) ((ApiResult.Success<?>) ApiTestSupport.await(c -> server.getPlacementProfile(c)))
-                .getValue()).headline, "Financial analyst"::equals);
-        pick(activity, "Upload resume", "resume.txt");
-        String screen = await(activity, "[Replace resume]");
+        PlacementProfile saved = ViewModelsTest.await(() -> ((ApiResult.Success<?>) ApiTestSupport.await(c -> server.getPlacementProfile(c)))
+                .getValue(), p -> "Financial analyst".equals(((PlacementProfile) p).headline));
+        assertEquals("Fergusson College", ((EducationDto) saved.education.get(0)).getInstitution());
+        assertEquals(2, saved.education.size());
+        app.pick("Upload resume", "resume.txt");
+        String screen = app.await("[Replace resume]");
         assertTrue(screen, screen.contains("resume.txt") && screen.contains("[Headline: Financial analyst]"));
     }
 
@@ -88,54 +83,5 @@ public class JobsTest {
         job.apply();
         ApplyFailed failed = ViewModelsTest.await(() -> job.applyState.getValue(), v -> v != null);
         assertTrue(failed.getMessage(), failed.getNeedsProfile());
-    }
-
-    /** Activities left running would share the static deep-link flow with the next test's. */
-    @After
-    public void destroyActivities() {
-        for (ActivityController<MainActivity> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    /** The student the activity runs as (a student of its own; its token is the app's stored session). */
-    private Container student;
-
-    private MainActivity start(String name, String link) {
-        if (student == null) {
-            student = ViewModelsTest.ownStudent(name);
-        }
-        String token = student.sessionRepository().read("token");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    /** Taps button and answers the file chooser it opens with the launcher's file name. */
-    private static void pick(MainActivity activity, String button, String name) {
-        UiScreen.tap(root(activity), button);
-        ShadowActivity.IntentForResult chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        Shadows.shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(new File("src/test/resources/launcher/" + name))));
-        await(activity, name);
-    }
-
-    private static Composer.Node root(MainActivity activity) {
-        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
-    }
-
-    private static String await(MainActivity activity, String text) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 500 && !UiScreen.text(root(activity)).contains(text); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return UiScreen.text(root(activity));
     }
 }

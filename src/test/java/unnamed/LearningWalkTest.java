@@ -1,67 +1,82 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.media3.common.Player;
-import com.ixvolio.student.MainActivity;
+import androidx.media3.ui.PlayerView;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * Learning through MainActivity's graph: the dashboard's cards (update prompt, continue learning, next
- * class), my courses' cards, a course's modules opening a video lesson in its player, and the rule the
- * continue-learning card rests on.
+ * Learning through MainActivity's graph, each as a student of its own (the walks change lesson
+ * progress): the dashboard's cards (update prompt, continue learning, next class), my courses'
+ * cards, a course's modules opening a video lesson in its player (prepared at once, paused with the
+ * screen), a lesson marked complete on the server and "Next" opening the course's next lesson, and
+ * the rule the continue-learning card rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningWalkTest {
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
+    private void start(String student, String link) {
+        app.start(ViewModelsTest.ownStudent(student).sessionRepository().read("token"), link);
+    }
+
     @Test
     public void dashboardContinuesTheCourseInProgress() {
-        MainActivity activity = start("learnerapp://dashboard");
-        String screen = await(activity, "[Continue]");
+        start("learner", "learnerapp://dashboard");
+        String screen = app.await("[Continue]");
         assertTrue(screen, screen.contains("Version 1.1") && screen.contains("Getting started · Lookup formulas")
                 && screen.contains("25%") && screen.contains("Excel: pivot tables (live)\nAdvanced Excel · "));
-        UiScreen.tap(root(activity), "Continue");
-        screen = await(activity, "[Getting started 4 lessons 25%]");
+        screen = app.tap("Continue", "[Getting started 4 lessons 25%]");
         assertTrue(screen, !screen.contains("Continue learning") && screen.contains("Meera Shah"));
     }
 
     @Test
     public void myCoursesShowsACardPerCourseThatOpensIt() {
-        MainActivity activity = start("learnerapp://my-courses");
-        String screen = await(activity, "[Business communication");
+        start("learner", "learnerapp://my-courses");
+        String screen = app.await("[Business communication");
         assertTrue(screen, screen.contains("[Advanced Excel Pune, Dec 2026 Progress 25%]")
                 && screen.contains("[Business communication Online, Sep 2026 Progress 100%]"));
-        UiScreen.tap(root(activity), "Business communication");
-        screen = await(activity, "[Getting started 2 lessons 100%]");
+        screen = app.tap("Business communication", "[Getting started 2 lessons 100%]");
         assertTrue(screen, screen.contains("Kiran Rao"));
     }
 
     @Test
     public void aCourseModuleListsItsLessonsAndAVideoLessonPlaysItsAddress() {
-        MainActivity activity = start("learnerapp://course/course-1");
-        String screen = await(activity, "[Getting started 4 lessons 25%]");
+        start("learner", "learnerapp://course/course-1");
+        String screen = app.await("[Getting started 4 lessons 25%]");
         assertTrue(screen, screen.contains("Advanced Excel\nPune, Dec 2026\nMeera Shah") && !screen.contains("Lookup formulas"));
-        UiScreen.tap(root(activity), "Getting started");
-        await(activity, "Lookup formulas");
-        UiScreen.tap(root(activity), "Lookup formulas");
-        screen = await(activity, "<PlayerView>");
-        Player player = LessonScreenTest.playerView(root(activity)).getPlayer();
+        app.tap("Getting started", "Lookup formulas");
+        screen = app.tap("Lookup formulas", "<PlayerView>");
+        assertTrue(screen, screen.contains("Today we look at lookups."));
+        Player player = playerView(app.root()).getPlayer();
         assertEquals("https://video.example/les-2.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        // Prepared: buffering, or already failed to reach the address (nothing is served there).
+        assertTrue(player.getPlaybackState() == Player.STATE_BUFFERING || player.getPlayerError() != null);
+        player.play();
+        app.controller.pause();
+        assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void markingALessonCompleteRecordsItOnTheServerAndNextOpensTheNextLesson() {
+        start("lessonreader", "learnerapp://course/course-1");
+        app.tap("Getting started", "Pivot tables workbook");
+        app.tap("Pivot tables workbook", "Lesson 3 of 4");
+        app.tap("Mark as complete", "Completed");
+        server.Store store = ApiTestSupport.SERVER.getStore();
+        assertEquals("completed", store.lessonStates(store.getStudents().get("lessonreader@example.com")).get("les-3"));
+        String screen = app.tap("Next", "Lesson 4 of 4");
+        assertTrue(screen, screen.contains("Excel basics quiz"));
     }
 
     /** The first course with a lesson not completed, at that lesson; finished courses and lessons are passed over. */
@@ -93,40 +108,19 @@ public class LearningWalkTest {
                 new ImageConfig(null, "", 0, 0), null);
     }
 
-    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
-
-    /** Activities left running would share the static deep-link flow with the next test's. */
-    @After
-    public void destroyActivities() {
-        for (ActivityController<MainActivity> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private MainActivity start(String link) {
-        // A student of its own: other tests change the seeded student's lesson progress.
-        ApiTestSupport.SERVER.getStore().getStudents().putIfAbsent("learner@example.com",
-                new server.Student("stu-learner", "Lena", "Learner", "learner@example.com", "secret123", null, null));
-        String token = ApiTestSupport.signIn("learner@example.com", "secret123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    private static Composer.Node root(MainActivity activity) {
-        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
-    }
-
-    private static String await(MainActivity activity, String text) {
-        for (int i = 0; i < 500 && !UiScreen.text(root(activity)).contains(text); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+    private static PlayerView playerView(Composer.Node node) {
+        if (node.value instanceof LayoutNode) {
+            AndroidViews.ViewElement element = ((LayoutNode) node.value).element(AndroidViews.ViewElement.class);
+            if (element != null && element.view instanceof PlayerView) {
+                return (PlayerView) element.view;
             }
         }
-        return UiScreen.text(root(activity));
+        for (Composer.Node child : node.children) {
+            PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -6,20 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.ixvolio.student.MainActivity;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: MainActivity shows the sign-in screen while signed out (the root graph's "auth"), and
@@ -30,48 +22,37 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
     @Test
     public void startsSignedOutAndSigningInOpensTheSignedInGraph() {
-        ApiTestSupport.SERVER.getPort();
-        MainActivity activity = start(null).get();
-        await(activity, "[Email or mobile: ]");
-        String screen = UiScreen.text(root(activity));
-        assertTrue(screen, screen.contains("Sign in to continue learning.") && screen.contains("[Email or mobile: ]"));
-
-        UiScreen.type(root(activity), "Email or mobile", "student@example.com");
-        UiScreen.tap(root(activity), "Continue");
-        await(activity, "[Password: ]");
-        UiScreen.type(root(activity), "Password", "student123");
-        UiScreen.tap(root(activity), "Sign in");
-        await(activity, "[My courses]");
-        screen = UiScreen.text(root(activity));
+        app.start(null, null);
+        String screen = app.await("[Email or mobile: ]");
+        assertTrue(screen, screen.contains("Sign in to continue learning."));
+        app.type("Email or mobile", "student@example.com");
+        screen = app.tap("Continue", "[Password: ]");
+        assertTrue(screen, screen.contains("Continuing as st*****@example.com"));
+        app.type("Password", "student123");
+        screen = app.tap("Sign in", "[Continue]");
         assertTrue(screen, screen.startsWith("[Menu]\nDashboard") && !screen.contains("Sign in to continue learning."));
     }
 
     @Test
     public void aStoredSessionStartsSignedInAndOpensTheLaunchIntentsDeepLink() {
-        String token = ApiTestSupport.signIn("student@example.com", "student123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("learnerapp://notifications"));
-        MainActivity activity = start(intent).get();
-        await(activity, "[Live class at 10:00]");
-        String screen = UiScreen.text(root(activity));
+        app.start("learnerapp://notifications");
+        String screen = app.await("Live class at 10:00");
         assertTrue(screen, screen.contains("Notifications") && !screen.contains("Dashboard") && !screen.contains("Sign in"));
     }
 
     @Test
     public void theShellShowsTheUnreadCountAndADrawerTabOpensItsRoute() {
-        String token = ApiTestSupport.signIn("student@example.com", "student123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
-        MainActivity activity = start(null).get();
-        String screen = await(activity, "[Menu]\nDashboard\n[2]");
+        app.start(null);
+        String screen = app.await("[Menu]\nDashboard\n[2]");
         assertTrue(screen, screen.startsWith("[Menu]\nDashboard\n[2]"));
-        UiScreen.tap(root(activity), "Menu");
-        screen = await(activity, "student@example.com");
+        screen = app.tap("Menu", "student@example.com");
         assertTrue(screen, screen.contains("[x] Dashboard") && screen.contains("[ ] Notifications 2"));
-        UiScreen.tap(root(activity), "My courses");
-        await(activity, "[Advanced Excel]");
-        screen = UiScreen.text(root(activity));
+        screen = app.tap("My courses", "[Advanced Excel ");
         assertTrue(screen, screen.startsWith("[Menu]\nMy courses") && !screen.contains("[x] "));
     }
 
@@ -80,76 +61,30 @@ public class MainActivityTest {
         System.setProperty("ucb.tokenTtlSeconds", "0");
         String expired = ApiTestSupport.signIn("student@example.com", "student123");
         System.clearProperty("ucb.tokenTtlSeconds");
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE);
-        prefs.edit().putString("token", expired).commit();
-        MainActivity activity = start(null).get();
-        await(activity, "[My courses]");
-        String screen = UiScreen.text(root(activity));
+        app.start(expired, null);
+        String screen = app.await("[Continue]");
         assertTrue(screen, screen.startsWith("[Menu]\nDashboard"));
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE);
         String renewed = prefs.getString("token", null);
         assertTrue(renewed, renewed != null && !renewed.equals(expired));
     }
 
     @Test
     public void resumingRegistersThePushTokenThatChangedMeanwhile() {
-        String token = ApiTestSupport.signIn("student@example.com", "student123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
-        ActivityController<MainActivity> controller = start(null);
-        await(controller.get(), "[My courses]");
+        app.start(null);
+        app.await("[Continue]");
         FirebaseMessaging.getInstance().deleteToken();
         String changed = FirebaseMessaging.getInstance().getToken().getResult();
-        controller.pause().resume();
-        for (int i = 0; i < 500 && !ApiTestSupport.SERVER.getStore().getDevices().get("stu-1").containsValue(changed); i++) {
-            idle();
-        }
-        assertTrue(ApiTestSupport.SERVER.getStore().getDevices().get("stu-1").containsValue(changed));
+        app.controller.pause().resume();
+        ViewModelsTest.await(() -> ApiTestSupport.SERVER.getStore().getDevices().get("stu-1").containsValue(changed), v -> (Boolean) v);
     }
 
     @Test
     public void aNewIntentsDeepLinkOpensItsScreen() {
-        String token = ApiTestSupport.signIn("student@example.com", "student123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", token).commit();
-        ActivityController<MainActivity> controller = start(null);
-        await(controller.get(), "[My courses]");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("learnerapp://notifications")));
-        await(controller.get(), "[Live class at 10:00]");
-        String screen = UiScreen.text(root(controller.get()));
-        assertTrue(screen, screen.contains("Notifications") && !screen.contains("[My courses]"));
-    }
-
-    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
-
-    /** Activities left running would share the static deep-link flow with the next test's. */
-    @After
-    public void destroyActivities() {
-        for (ActivityController<MainActivity> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private ActivityController<MainActivity> start(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        started.add(controller);
-        return controller;
-    }
-
-    private static Composer.Node root(MainActivity activity) {
-        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
-    }
-
-    private static String await(MainActivity activity, String text) {
-        for (int i = 0; i < 500 && !UiScreen.text(root(activity)).contains(text); i++) {
-            idle();
-        }
-        return UiScreen.text(root(activity));
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        app.start(null);
+        app.await("[Continue]");
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("learnerapp://notifications")));
+        String screen = app.await("Live class at 10:00");
+        assertTrue(screen, screen.contains("Notifications") && !screen.contains("[Continue]"));
     }
 }

@@ -28,8 +28,8 @@ public class UcbMessagingServiceTest {
         return Shadows.shadowOf(manager).getAllNotifications();
     }
 
-    private static void connect(ConnectionState state) {
-        TokenRegistry.pushRepository = (new DeviceApi(ApiTestSupport.client(true), new DeviceIdProvider(ApiTestSupport.prefs()), new TokenStore(ApiTestSupport.prefs())));
+    private static void connect(ConnectionState state, boolean signedIn) {
+        TokenRegistry.pushRepository = (new DeviceApi(ApiTestSupport.client(signedIn), new DeviceIdProvider(ApiTestSupport.prefs()), new TokenStore(ApiTestSupport.prefs())));
         TokenRegistry.INSTANCE.setSavedToken(null);
         TokenRegistry.pendingToken = null;
         TokenRegistry.connection = new ConnectionMonitor(StateFlowKt.MutableStateFlow(state));
@@ -60,7 +60,7 @@ public class UcbMessagingServiceTest {
 
     @Test
     public void tokenWhileDisconnectedIsKeptPending() {
-        connect(new Rejected(RejectionReason.EXPIRED_TOKEN));
+        connect(new Rejected(RejectionReason.EXPIRED_TOKEN), true);
         new UcbMessagingService().onNewToken("push-token-4");
         assertEquals("push-token-4", TokenRegistry.pendingToken);
         assertNull(TokenRegistry.INSTANCE.getSavedToken());
@@ -68,12 +68,21 @@ public class UcbMessagingServiceTest {
 
     @Test
     public void tokenWhileConnectedIsRegistered() throws InterruptedException {
-        connect(new Connected(null));
+        connect(new Connected(null), true);
         new UcbMessagingService().onNewToken("push-token-5");
         for (int i = 0; i < 100 && TokenRegistry.INSTANCE.getSavedToken() == null; i++) {
             Thread.sleep(50);
         }
         assertEquals("push-token-5", TokenRegistry.INSTANCE.getSavedToken());
+        assertNull(TokenRegistry.pendingToken);
+    }
+
+    @Test
+    public void refusedRegistrationKeepsTheTokenUnsaved() {
+        connect(new Connected(null), false);
+        TokenRegistry.pendingToken = "push-token-2";
+        ApiTestSupport.await(c -> TokenRegistry.INSTANCE.fetchPendingToken$student(c));
+        assertNull(TokenRegistry.INSTANCE.getSavedToken());
         assertNull(TokenRegistry.pendingToken);
     }
 }

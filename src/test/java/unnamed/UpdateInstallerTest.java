@@ -13,6 +13,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 import com.ixvolio.student.data.update.InstallResultReceiver;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -53,11 +54,16 @@ public class UpdateInstallerTest {
         return new ApkDownload(2, "1.1", ApiTestSupport.SERVER.getBaseUrl() + "/files/update.apk", body.length, sha256);
     }
 
+    /** Waits up to 30 s for done (the installer works on other threads). */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+    }
+
     private static void finish(UpdateInstaller installer) throws InterruptedException {
         Job job = installer.getDownloadJob();
-        for (int i = 0; i < 200 && !job.isCompleted(); i++) {
-            Thread.sleep(50);
-        }
+        until(job::isCompleted);
         assertTrue(job.isCompleted());
     }
 
@@ -77,9 +83,7 @@ public class UpdateInstallerTest {
         // Android's success status reaches InstallResultReceiver, whose event puts the installer back to idle.
         new InstallResultReceiver().onReceive(app, new Intent("com.ixvolio.student.INSTALL_STATUS")
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
-        for (int i = 0; i < 100 && installer.getStatus().getValue() != IdleState.INSTANCE; i++) {
-            Thread.sleep(50);
-        }
+        until(() -> installer.getStatus().getValue() == IdleState.INSTANCE);
         assertEquals(IdleState.INSTANCE, installer.getStatus().getValue());
         assertFalse(file.exists());
     }

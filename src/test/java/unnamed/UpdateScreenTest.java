@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -47,9 +45,7 @@ public class UpdateScreenTest {
         ApiResult.Success<AppStatus> r = ApiTestSupport.await(c -> repo.fetchStatus(1, c));
         UpgradeRequirement upgrade = r.getValue().getUpgrade();
         Controller controller = new Controller();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposeView view = AppTestSupport.show((composer, changed) -> {
             uj2.e(new ProvidedLocal[] {UpdateLocals.LocalUpdateController.provides(controller)},
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         UpdateScreenKt.UpdateBanner(upgrade, null, null, (Composer) c, 0, 2);
@@ -57,8 +53,6 @@ public class UpdateScreenTest {
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        activity.setContentView(view, new ViewGroup.LayoutParams(-1, -1));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiScreen.text(view.getRootNode()).contains("Download size: "));
         UiScreen.tap(view.getRootNode(), "Download update");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
