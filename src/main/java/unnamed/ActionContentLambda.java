@@ -10,19 +10,17 @@ import kotlin.jvm.functions.Function1;
  * DispatchingFunction 3's list over the loaded quizzes (to do, awaiting results, done), each the
  * first commit's assignment row, a tap calling onAction with the quiz id.
  */
-public final class ActionContentLambda extends UnknownKindLambda {
+public final class ActionContentLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
     public final Function1 onAction;
 
     public ActionContentLambda(Function1 onAction, int kind) {
-        super(kind);
+        this.kind = kind;
         this.onAction = onAction;
     }
 
     @Override
     public Object invoke(Object value, Object composerObject, Object changed) {
-        if (this.kind != 1) {
-            return super.invoke(value, composerObject, changed);
-        }
         Composer composer = (Composer) composerObject;
         // The list block is rebuilt when the quizzes or the action change.
         boolean invalid = composer.changed(value) | composer.changed(this.onAction);

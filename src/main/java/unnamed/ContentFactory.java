@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function4;
 /**
  * The course page's list items (DispatchLambda 5; itemScope, index, composer, changed): 1 a FAQ (its
  * question over its answer), 2 a syllabus module (title, length, what it covers), 3 a trainer's card
- * (ScreenComposable 10). Other kinds' bodies are not in the first commit.
+ * (ScreenComposable 10). Nothing makes another kind.
  */
-public final class ContentFactory extends UnknownKindLambda implements Function4 {
+public final class ContentFactory implements Function4 {
+    public final int kind;
     public final List items;
 
     public ContentFactory(int kind, List items) {
-        super(kind);
+        this.kind = kind;
         this.items = items;
     }
 
@@ -53,11 +54,9 @@ public final class ContentFactory extends UnknownKindLambda implements Function4
                 }, composer, 0, 4);
                 return Unit.INSTANCE;
             }
-            case 3:
+            default: // 3
                 Widgets.sectionCard(padding, null, null, new ScreenComposable(10, item), composer, 0, 4);
                 return Unit.INSTANCE;
-            default:
-                throw unknown();
         }
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The course page's items over its public detail (DispatchLambda 5; itemScope, composer, changed): 3
  * the hero (title, subtitle, category, length and delivery, availability, description), 4 the
- * syllabus heading, 0 the tools as chips under their heading. Other kinds' bodies are not in the
- * first commit.
+ * syllabus heading, 0 the tools as chips under their heading. Nothing makes another kind.
  */
-public final class CourseSectionLambda extends UnknownKindLambda {
+public final class CourseSectionLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
     public final ContentRepository.CourseDetail course;
 
     public CourseSectionLambda(ContentRepository.CourseDetail course, int kind) {
-        super(kind);
+        this.kind = kind;
         this.course = course;
     }
 
@@ -48,7 +48,7 @@ public final class CourseSectionLambda extends UnknownKindLambda {
                 Widgets.sectionHeader(StringResources.stringResource(R.string.course_syllabus, composer),
                         Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F), composer, 0);
                 return Unit.INSTANCE;
-            case 0:
+            default: // 0
                 Foundation.column(padding, Arrangements.spacedBy(6.0F), Alignments.start, (Function2) (c, ch) -> {
                     Composer column = (Composer) c;
                     Widgets.sectionHeader(StringResources.stringResource(R.string.course_tools, column), null, column, 0);
@@ -64,8 +64,6 @@ public final class CourseSectionLambda extends UnknownKindLambda {
                     return Unit.INSTANCE;
                 }, composer);
                 return Unit.INSTANCE;
-            default:
-                return super.invoke(itemScope, composerObject, changed);
         }
     }
 }

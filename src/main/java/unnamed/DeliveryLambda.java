@@ -9,23 +9,21 @@ import kotlin.jvm.functions.Function2;
 /**
  * The course page's centres item (DispatchLambda 5, kind 0; itemScope, composer, changed): a card per
  * centre the course runs at (its name and batch line) that opens the centre's link (onOpen with its
- * deep link); nothing when it runs at none. Other kinds' bodies are not in the first commit.
+ * deep link); nothing when it runs at none. Nothing makes another kind.
  */
-public final class DeliveryLambda extends UnknownKindLambda {
+public final class DeliveryLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
     public final ContentRepository.CourseDetail course;
     public final Function1 onOpen;
 
     public DeliveryLambda(ContentRepository.CourseDetail course, Function1 onOpen, int kind) {
-        super(kind);
+        this.kind = kind;
         this.course = course;
         this.onOpen = onOpen;
     }
 
     @Override
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
-        if (this.kind != 0) {
-            return super.invoke(itemScope, composerObject, changed);
-        }
         Composer composer = (Composer) composerObject;
         composer.startReplaceGroup(1);
         if (!course.getSchedule().isEmpty()) {

@@ -8,24 +8,22 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The course page's enrol item (DispatchLambda 5, kind 1; itemScope, composer, changed): the fee, when
- * it opens if not yet, and the enrol button (onEnrol) while the course takes enrolments. Other kinds'
- * bodies are not in the first commit.
+ * it opens if not yet, and the enrol button (onEnrol) while the course takes enrolments. Nothing makes
+ * another kind.
  */
-public final class EnrolmentLambda extends UnknownKindLambda {
+public final class EnrolmentLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
     public final ContentRepository.CourseDetail course;
     public final Function0 onEnrol;
 
     public EnrolmentLambda(ContentRepository.CourseDetail course, Function0 onEnrol, int kind) {
-        super(kind);
+        this.kind = kind;
         this.course = course;
         this.onEnrol = onEnrol;
     }
 
     @Override
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
-        if (this.kind != 1) {
-            return super.invoke(itemScope, composerObject, changed);
-        }
         Composer composer = (Composer) composerObject;
         Foundation.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), Arrangements.spacedBy(8.0F), Alignments.start,
                 (Function2) (c, ch) -> {

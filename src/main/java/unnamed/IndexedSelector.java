@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * One of AppUtils' precomputed lambdas (see UnknownKindLambda): built in AppUtils' static block,
- * its body is not in the first commit.
+ * One of AppUtils' precomputed lambdas, built in its static block into INDEXED_SELECTOR, which
+ * nothing reads. Its body is not in the first commit, so it holds only its kind.
  */
-public final class IndexedSelector extends UnknownKindLambda {
+public final class IndexedSelector {
+    public final int kind;
+
     public IndexedSelector(int kind) {
-        super(kind);
+        this.kind = kind;
     }
 }

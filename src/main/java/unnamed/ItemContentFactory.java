@@ -8,23 +8,21 @@ import kotlin.jvm.functions.Function4;
 /**
  * The payments' items (DispatchLambda 16, kind 5; itemScope, index, composer, changed): each
  * enrolment fee as ComposeScreenLambda's fee summary (26) in a card whose tap opens it (onItemClick with
- * the fee's task id, the enrolment's id on the server). Other kinds' bodies are not in the first commit.
+ * the fee's task id, the enrolment's id on the server). Nothing makes another kind.
  */
-public final class ItemContentFactory extends UnknownKindLambda implements Function4 {
+public final class ItemContentFactory implements Function4 {
+    public final int kind;
     public final Function1 onItemClick;
     public final List items;
 
     public ItemContentFactory(int kind, Function1 onItemClick, List items) {
-        super(kind);
+        this.kind = kind;
         this.onItemClick = onItemClick;
         this.items = items;
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        if (this.kind != 5) {
-            throw unknown();
-        }
         FeeAccount account = ScreenModelsKt.toFeeAccount((EnrollmentFeeRow) this.items.get((Integer) index));
         Widgets.sectionCard(null, (kotlin.jvm.functions.Function0) () -> this.onItemClick.invoke(account.taskId), null,
                 new ComposeScreenLambda(26, account, account.plan), (Composer) composer, 0, 5);

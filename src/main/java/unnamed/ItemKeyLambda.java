@@ -1,16 +1,14 @@
 package unnamed;
 
-/** The key of a payments item (DispatchLambda 16, kind 3): its enrolment fee's task id. Other kinds' bodies are not in the first commit. */
-public final class ItemKeyLambda extends UnknownKindLambda {
+/** The key of a payments item (DispatchLambda 16, kind 3): its enrolment fee's task id. Nothing makes another kind. */
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
+    public final int kind;
     public ItemKeyLambda(int kind) {
-        super(kind);
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object item) {
-        if (this.kind != 3) {
-            return super.invoke(item);
-        }
         return ScreenModelsKt.toFeeAccount((EnrollmentFeeRow) item).taskId;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The item keys of the course pages' lists (DispatchLambda 5 and 6): 11 a FAQ's question, 12 a
- * syllabus module's title, 13 a trainer's name, 14 a course section's id. Other kinds' bodies are
- * not in the first commit.
+ * syllabus module's title, 13 a trainer's name, 14 a course section's id. Nothing makes another
+ * kind.
  */
-public final class KeyProvider extends UnknownKindLambda {
+public final class KeyProvider implements kotlin.jvm.functions.Function1 {
+    public final int kind;
     public KeyProvider(int kind) {
-        super(kind);
+        this.kind = kind;
     }
 
     @Override
@@ -19,10 +20,8 @@ public final class KeyProvider extends UnknownKindLambda {
                 return "module-" + ((CourseModule) item).getTitle();
             case 13:
                 return "trainer-" + ((ProfileSection) item).name;
-            case 14:
+            default: // 14
                 return ((CourseSectionModel) item).getId();
-            default:
-                return super.invoke(item);
         }
     }
 }

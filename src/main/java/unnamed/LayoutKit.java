@@ -48,7 +48,7 @@ public final class LayoutKit {
     /**
      * ComposableScreen kind 4's layout of a holder and three callbacks, and kind 5's list with a
      * toggle: their bodies are not in the first commit and no caller shows what they hold, so they
-     * stop with a named error (see UnknownKindLambda).
+     * stop with a named error.
      */
     public static void callbackLayout(ComposableCallbackHolder holder, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Modifier modifier, Composer composer, int changed) {

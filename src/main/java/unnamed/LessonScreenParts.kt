@@ -177,11 +177,11 @@ class InitialIndex(@Suppress("unused") private val kind: Int) : Function0<Any?> 
     override fun invoke(): Any? = StateHelper.mutableIntStateOf(0)
 }
 
-/** The content bodies DtoMappers' top-level values name; the first commit holds no body for them. */
-class StaticContent(kind: Int) : UnknownKindLambda(kind)
+/** The content bodies DtoMappers' top-level values name (20-22); nothing reads those values and the first commit holds no body for them, so each holds only its kind. */
+class StaticContent(@JvmField val kind: Int)
 
-/** Merged icon bodies: kinds 1-3 a text context-menu item's leading icon (a button's icon attribute, a classification's drawable, a remote action's icon); the others' bodies are not in the first commit. */
-class IconContent(kind: Int) : UnknownKindLambda(kind) {
+/** Merged icon bodies: kinds 1-3 a text context-menu item's leading icon (a button's icon attribute, a classification's drawable, a remote action's icon); 13, DtoMappers' iconContent, which nothing reads, holds none. */
+class IconContent(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @JvmField var value: Any? = null
 
     constructor(kind: Int, value: Any?) : this(kind) {
@@ -189,7 +189,6 @@ class IconContent(kind: Int) : UnknownKindLambda(kind) {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind !in 1..3) return super.invoke(p1, p2)
         Material.icon(value, null, null, p1 as Composer)
         return Unit
     }

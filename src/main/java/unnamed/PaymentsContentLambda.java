@@ -12,21 +12,19 @@ import kotlin.jvm.functions.Function1;
  * 16: the totals line (when the next payment is due), the enrolments heading whose icon opens all receipts (onRetry), and a fee
  * card each, whose tap opens that enrolment through errorHandler).
  */
-public final class PaymentsContentLambda extends UnknownKindLambda {
+public final class PaymentsContentLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
     public final Function0 onRetry;
     public final Function1 errorHandler;
 
     public PaymentsContentLambda(Function0 onRetry, Function1 errorHandler, int kind) {
-        super(kind);
+        this.kind = kind;
         this.onRetry = onRetry;
         this.errorHandler = errorHandler;
     }
 
     @Override
     public Object invoke(Object value, Object composer, Object changed) {
-        if (this.kind != 0) {
-            return super.invoke(value, composer, changed);
-        }
         Composer c = (Composer) composer;
         List rows = (List) value;
         UiHelpers2.paymentTotalsRow(ScreenModelsKt.toPaymentTotals(rows), ModifierCompanion.instance, c, 0);

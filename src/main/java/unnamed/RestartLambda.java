@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lambdas of ComposeHelpers2 and UiHelpers2 under one class. Kind 4 is the restart block of
  * ComposeHelpers2.renderSummary and kind 21 that of UiHelpers2.stateContent: they compose the
- * function again with the same arguments. The three-argument form is the content
- * renderSurfaceContent provides under its view host; that body is not in the first commit (see
- * UnknownKindLambda).
+ * function again with the same arguments. The three-argument form (kind 0) is the content
+ * renderSurfaceContent provides under its view host: nothing calls renderSurface or
+ * renderSurfaceContent and that body is not in the first commit, so it stops with a named error.
  */
-public final class RestartLambda extends UnknownKindLambda {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
     public final AssignmentItem item;
     public final Function0 onClick;
     public final UiModifier modifier;
@@ -20,7 +21,7 @@ public final class RestartLambda extends UnknownKindLambda {
     public final ScreenState state;
 
     public RestartLambda(AssignmentItem item, Function0 onClick, UiModifier modifier, int changed, int kind) {
-        super(kind);
+        this.kind = kind;
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class RestartLambda extends UnknownKindLambda {
     }
 
     public RestartLambda(ScreenState state, Function0 onRetry, UiModifier modifier, int changed, int kind) {
-        super(kind);
+        this.kind = kind;
         this.item = null;
         this.onClick = onRetry;
         this.modifier = modifier;
@@ -42,7 +43,7 @@ public final class RestartLambda extends UnknownKindLambda {
     }
 
     public RestartLambda(UiModifier modifier, StateHolder holder, ComposableLambda2 content) {
-        super(0);
+        this.kind = 0;
         this.item = null;
         this.onClick = null;
         this.modifier = modifier;
@@ -61,7 +62,7 @@ public final class RestartLambda extends UnknownKindLambda {
             UiHelpers2.stateContent(this.state, this.onClick, this.modifier, (Composer) obj,
                     ChangedFlags.updateChangedFlags(this.changed | 1));
         } else {
-            throw unknown();
+            throw new IllegalStateException("ComposeHelpers2.renderSurfaceContent's content: body not in the first commit");
         }
         return Unit.INSTANCE;
     }

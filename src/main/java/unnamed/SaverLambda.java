@@ -1,20 +1,19 @@
 package unnamed;
 
 /**
- * Save blocks of AppUtils' savers. Kind 1 saves AppUtils.ThemedContent's scoped registry: nothing is
- * written to a bundle in this app's state handling, so there is nothing to save (null). Kind 17's
- * body is not in the first commit (see UnknownKindLambda).
+ * Save blocks of AppUtils' savers: 1 that of AppUtils.ThemedContent's scoped registry, 17 that of
+ * DEFAULT_SAVER, which nothing reads. Nothing is written to a bundle in this app's state handling
+ * (rememberSaveable only remembers), so there is nothing to save (null).
  */
-public final class SaverLambda extends UnknownKindLambda {
+public final class SaverLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
     public SaverLambda(int kind) {
-        super(kind);
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object saverScope, Object value) {
-        if (this.kind == 1) {
-            return null;
-        }
-        throw unknown();
+        return null;
     }
 }

@@ -4,11 +4,12 @@ package unnamed;
  * Heading item of ComposeHelpers2.renderLazySection (kind 1), showing the heading string resource.
  * Its body is not in the first commit: written here for the masterclass list (ComposeSlotLambda kind 2).
  */
-public final class SectionHeadingLambda extends UnknownKindLambda {
+public final class SectionHeadingLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
     public final int heading;
 
     public SectionHeadingLambda(int heading, int kind) {
-        super(kind);
+        this.kind = kind;
         this.heading = heading;
     }
 

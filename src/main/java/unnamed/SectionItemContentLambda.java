@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
  * Item content of ComposeHelpers2.renderLazySection (kind 1). Its body is not in the first commit:
  * written here for the masterclass list (ComposeSlotLambda kind 2).
  */
-public final class SectionItemContentLambda extends UnknownKindLambda implements kotlin.jvm.functions.Function4 {
+public final class SectionItemContentLambda implements kotlin.jvm.functions.Function4 {
+    public final int kind;
     public final ArrayList items;
     public final Function1 onAction;
 
     public SectionItemContentLambda(ArrayList items, Function1 onAction, int kind) {
-        super(kind);
+        this.kind = kind;
         this.items = items;
         this.onAction = onAction;
     }

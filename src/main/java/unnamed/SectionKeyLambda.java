@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Item key of ComposeHelpers2.renderLazySection's section (kind 1). Its body is not in the first commit: written here for the masterclass list (ComposeSlotLambda kind 2).
  */
-public final class SectionKeyLambda extends UnknownKindLambda {
+public final class SectionKeyLambda implements kotlin.jvm.functions.Function1 {
+    public final int kind;
     public final String key;
 
     public SectionKeyLambda(int kind, String key) {
-        super(kind);
+        this.kind = kind;
         this.key = key;
     }
 

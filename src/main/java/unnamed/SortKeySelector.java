@@ -1,16 +1,14 @@
 package unnamed;
 
-/** The sort key of the course page's modules (DispatchLambda 6, kind 16): their order. Other kinds' bodies are not in the first commit. */
-public final class SortKeySelector extends UnknownKindLambda {
+/** The sort key of the course page's modules (DispatchLambda 6, kind 16): their order. Nothing makes another kind. */
+public final class SortKeySelector implements kotlin.jvm.functions.Function1 {
+    public final int kind;
     public SortKeySelector(int kind) {
-        super(kind);
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object item) {
-        if (this.kind != 16) {
-            return super.invoke(item);
-        }
         return ((CourseSectionModel) item).getOrder();
     }
 }
