@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function4;
  * Route bodies of the signed-in graph, by kind: 0 a catalogue course (catalogue/course/{slug}),
  * 1 a job (job/{jobId}: JobParts.jobDetail), 2 an application (application/{applicationId}:
  * ComposeSlotLambda 4), 3 live classes (the first commit's live-class cards), 4 assessments
- * (ComposeHelpers2.renderEmptyAssignments), 5 certificates (only its title: no view model of theirs
- * is in the build yet), 6 the jobs board (ComposeSlotLambda 0), 7 applications (ComposableScreen 1),
+ * (ComposeHelpers2.renderEmptyAssignments), 5 certificates (CertificateScreens'
+ * list), 6 the jobs board (ComposeSlotLambda 0), 7 applications (ComposableScreen 1),
  * 8 the placement profile (ComposeSlotLambda's editor), 9 a live class's attendance
  * (live-class/{liveClassId}: ComposeSlotLambda 5).
  */
@@ -175,7 +175,7 @@ public final class SecondaryScreen implements Function4 {
                 break;
             }
             default:
-                RouteParts.screen(RouteParts.text(composer, R.string.route_certificates), null, new SupportItemState(null), null, null, null, null, composer);
+                CertificateScreens.certificatesScreen(navigator, composer);
                 break;
         }
         return Unit.INSTANCE;
