@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * The route bodies' no-argument navigation callbacks (ActionDispatcher builds them per route and
  * remembers them per navigator); kind picks the action. Back on a detail screen pops the entry.
- * Kinds 16 (notifications) and 23 (my courses) fill screen parameters whose screens are not written
- * yet, so they have no action here yet.
  */
 public final class NavAction implements Function0 {
     public final AppNavController navigator;
@@ -71,7 +69,7 @@ public final class NavAction implements Function0 {
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("NavAction kind " + this.kind + " has no action yet");
+                throw new UnsupportedOperationException("No NavAction kind " + this.kind);
         }
     }
 }

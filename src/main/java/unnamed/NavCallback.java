@@ -71,7 +71,7 @@ public final class NavCallback implements Function0 {
                 AppNavController.navigate(this.navigator, "settings");
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("NavCallback kind " + this.kind + " has no action yet");
+                throw new UnsupportedOperationException("No NavCallback kind " + this.kind);
         }
     }
 }
