@@ -59,7 +59,7 @@ public class ClickLambda implements Function0 {
                         + Formats.formatDate(receipt.getIssuedAt()));
             }
             case 28 -> ((Function1) first).invoke(((PlaceInfo) second).link);
-            default -> throw new IllegalStateException("ClickLambda kind " + kind + ": body not in the first commit");
+            default -> throw new IllegalStateException("No ClickLambda kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,12 @@ import kotlin.jvm.functions.Function1;
  * (ComposableScreen kind 13): a WhatsApp chat with the contact's number (captures: onOpenLink, context,
  * the number, the support item), through onOpenLink.
  */
-public final class SupportLinkOpener extends UnknownKindLambda {
+public final class SupportLinkOpener implements kotlin.jvm.functions.Function0 {
+    public final int kind;
     public final Object[] captures;
 
     public SupportLinkOpener(Object onRegister, Object context, Object profile, Object promptVisible, int kind) {
-        super(kind);
+        this.kind = kind;
         this.captures = new Object[] {onRegister, context, profile, promptVisible};
     }
 
@@ -34,9 +35,6 @@ public final class SupportLinkOpener extends UnknownKindLambda {
                         .register(((MasterclassDetail) this.captures[2]).getSlug());
             }
             return Unit.INSTANCE;
-        }
-        if (this.kind != 4) {
-            return super.invoke();
         }
         return ((Function1) this.captures[0]).invoke("https://wa.me/" + ((String) this.captures[2]).replaceAll("[^0-9]", ""));
     }

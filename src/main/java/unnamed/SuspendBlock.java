@@ -24,7 +24,7 @@ public class SuspendBlock implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 24) {
-            throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
+            throw new IllegalStateException("No SuspendBlock kind " + kind);
         }
         return ((ProfileEditorViewModel) first).uploadResume((android.net.Uri) second, (String) third, (Continuation) continuation);
     }

@@ -37,7 +37,7 @@ public final class SwitchSupplier implements Function0 {
             case 20:
                 return LiveClassSerializers.recordingList();
             default:
-                throw new IllegalStateException("SwitchSupplier kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("No SwitchSupplier kind " + this.kind);
         }
     }
 }
