@@ -38,9 +38,13 @@ class AccountViewModel(private val auth: AuthApi, private val courses: CourseApi
         }
     }
 
-    /** Ends the sessions [scope] names on the server, then [then] ends this one, whatever the server answered. */
+    /**
+     * Unregisters this device's push token (TokenRegistry.unregister), ends the sessions [scope] names on
+     * the server, then [then] ends this one, whatever the server answered.
+     */
     fun signOut(scope: SignOutScope, then: () -> Any?) {
         viewModelScope.launch {
+            TokenRegistry.unregister()
             if (scope == SignOutScope.ALL_DEVICES) auth.logoutAllDevices() else auth.logoutCurrentDevice()
             then()
         }

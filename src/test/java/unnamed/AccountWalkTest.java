@@ -27,10 +27,13 @@ public class AccountWalkTest {
         app.start(ViewModelsTest.ownStudent("leaver").sessionRepository().read("token"), "learnerapp://settings");
         String screen = app.await("[leaver Test leaver@example.com");
         assertTrue(screen, screen.contains("[ ] Sign out of all devices End your session on every device"));
+        server.Store store = ApiTestSupport.SERVER.getStore();
+        String id = store.getStudents().get("leaver@example.com").getId();
+        assertTrue(String.valueOf(store.getDevices().get(id)), !store.getDevices().get(id).isEmpty());
         app.tap("Sign out of all devices", "[x] Sign out of all devices");
         app.tap("Sign out", "[Cancel]");
         app.tap("Sign out", "Sign in to continue learning.");
-        server.Store store = ApiTestSupport.SERVER.getStore();
+        assertTrue(String.valueOf(store.getDevices().get(id)), store.getDevices().get(id).isEmpty());
         assertFalse(store.getTokens().containsValue(store.getStudents().get("leaver@example.com")));
     }
 
