@@ -24,12 +24,14 @@ public class AccountWalkTest {
     /** As a student of its own: signing out of all devices ends every session of the student on the server. */
     @Test
     public void signingOutInSettingsEndsTheSession() {
+        TokenRegistry.INSTANCE.setSavedToken(null); // as in a new process: this device's token not yet registered
         app.start(ViewModelsTest.ownStudent("leaver").sessionRepository().read("token"), "learnerapp://settings");
         String screen = app.await("[leaver Test leaver@example.com");
         assertTrue(screen, screen.contains("[ ] Sign out of all devices End your session on every device"));
         server.Store store = ApiTestSupport.SERVER.getStore();
         String id = store.getStudents().get("leaver@example.com").getId();
-        assertTrue(String.valueOf(store.getDevices().get(id)), !store.getDevices().get(id).isEmpty());
+        app.controller.pause().resume(); // a resume registers the device's token (MainActivity)
+        ViewModelsTest.await(() -> store.getDevices().get(id), devices -> devices != null && !((java.util.Map) devices).isEmpty());
         app.tap("Sign out of all devices", "[x] Sign out of all devices");
         app.tap("Sign out", "[Cancel]");
         app.tap("Sign out", "Sign in to continue learning.");
