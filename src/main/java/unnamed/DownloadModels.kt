@@ -21,8 +21,6 @@ class AttemptState(
     /** Seconds left of a timed attempt (null: untimed or not known yet); ScreenComposable 7 shows it. */
     @JvmField val progress: Long? = null,
 ) {
-    val state: Any get() = content
-    val itemsById: Map<String, ItemStatus> get() = items
     val remainingSeconds: Long? get() = progress
 
     fun copy(

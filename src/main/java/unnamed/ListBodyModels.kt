@@ -41,11 +41,7 @@ class gt(quizzes: List<QuizListItem>) {
 fun QuizListItem.toAssignmentItem(): AssignmentItem = toAssignment()
 
 /** [4] A submitted attempt's result as its list shows it: [a] whether it is marked, [h] the marker's feedback ("" when none). */
-class vu(@JvmField val a: Boolean, @JvmField val h: String) {
-    constructor(result: AttemptResult) : this(result.attempt.status == SubmissionStatus.GRADED, result.attempt.feedback.orEmpty())
-}
+class vu(@JvmField val a: Boolean, @JvmField val h: String)
 
 /** [4] A marked attempt's details: its score ([b], null when none is given) and each question's result ([c]). */
-class wu(@JvmField val b: ScoreInfo?, @JvmField val c: ArrayList<QuestionResult>) {
-    constructor(result: AttemptResult) : this(result.score, ArrayList(result.questions))
-}
+class wu(@JvmField val b: ScoreInfo?, @JvmField val c: ArrayList<QuestionResult>)
