@@ -112,6 +112,9 @@ open class LoadMoreState(@JvmField val loading: Boolean)
 /** [17] A knowledge article's meta line: minutes to read, times read, and its summary. */
 class KnowledgeSection(@JvmField val readMinutes: Int, @JvmField val readCount: Int, @JvmField val summary: String)
 
+/** [17] An article card's meta line. */
+fun ArticleCard.toKnowledgeSection() = KnowledgeSection(readMinutes, reads, excerpt)
+
 /** [19] Why a lesson is locked (null: not open yet) and the date or detail that goes with it (LessonContent). */
 open class LockedLesson(@JvmField val lockReason: AccessRule?, @JvmField val lockDetail: String?)
 

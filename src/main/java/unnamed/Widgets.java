@@ -925,8 +925,8 @@ public class Widgets {
         composer.endRestartGroup();
     }
     /**
-     * A knowledge article as a card: its topic, title, excerpt and reading time; tapping it hands its
-     * slug to onClick.
+     * A knowledge article as a card: its topic, title, then its reading time, times read and excerpt
+     * (ScreenComposable 17); tapping it hands its slug to onClick.
      */
     public static final void articleCard(ArticleCard article, kotlin.jvm.functions.Function1 onClick, Composer composer) {
         render(article, (Function0) () -> onClick.invoke(article.getSlug()), null, false, composer, 0, 12);
@@ -943,9 +943,8 @@ public class Widgets {
             coverImage(ContentDtosKt.resolveImageUrl(null, article.getCoverImage()), inner);
             text(article.getTopicLabel(), null, colors.primary, FontWeights.MEDIUM, typography(inner).labelSmall, inner);
             text(article.getTitle(), null, colors.onSurface, FontWeights.SEMI_BOLD, typography(inner).titleSmall, inner);
-            text(article.getExcerpt(), null, colors.onSurfaceVariant, null, typography(inner).bodySmall, inner);
-            text(StringResources.stringResource(R.string.knowledge_read_minutes, new Object[] {article.getReadMinutes()}, inner),
-                    null, colors.onSurfaceVariant, null, typography(inner).labelSmall, inner);
+            Foundation.row(null, Arrangements.spacedBy(8.0F), Alignments.centerVertically,
+                    new ScreenComposable(17, ScreenComposableModelsKt.toKnowledgeSection(article)), inner);
             return Unit.INSTANCE;
         }, composer, 0, 4);
         composer.endRestartGroup();
