@@ -44,9 +44,8 @@ public final class useractions {
                     new ComposableScreen(state, retry, onOpenLink, context, 13).invoke(null, inner, 0);
                     inner.startReplaceGroup(1);
                     if (contacts != null && contacts.centre != null) {
-                        Object onCall = (v22) phone -> onOpenLink.invoke("tel:" + phone);
-                        Object onEmail = (v22) email -> onOpenLink.invoke("mailto:" + email);
-                        Widgets.sectionCard(null, null, null, new ScreenContent(contacts.centre, onCall, onEmail, 11), inner, 0, 7);
+                        Widgets.contactCard(contacts.centre, phone -> onOpenLink.invoke("tel:" + phone),
+                                email -> onOpenLink.invoke("mailto:" + email), inner, 0);
                     }
                     inner.endReplaceGroup();
                     inner.startReplaceGroup(2);
