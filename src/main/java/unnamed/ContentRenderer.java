@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.ixvolio.student.R;
 
@@ -181,7 +179,7 @@ public class ContentRenderer {
         String link = (String) StateHelper.collectAsState(editor.getResumeLink(), composer).getValue();
         if (link != null) {
             editor.resumeOpened();
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            ClickLambda.openUrl(context, link);
         }
         Widgets.sectionHeader(StringResources.stringResource(R.string.profile_resume, composer), null, composer, 0);
         composer.startReplaceGroup(1);
