@@ -71,8 +71,7 @@ public final class ProfileScreens {
 
     /** A dashboard card: content(scope, composer, changed) in a section card. */
     private static void card(Object content, Composer composer) {
-        Widgets.sectionCard(null, null, null, (Function3) (scope, c, ch) -> content instanceof ScreenContent
-                ? ((ScreenContent) content).g(scope, c, 0) : ((ScreenComposable) content).invoke(scope, c, 0), composer, 0, 7);
+        Widgets.sectionCard(null, null, null, content, composer, 0, 7);
     }
 
     /**
