@@ -28,7 +28,7 @@ class gt(quizzes: List<QuizListItem>) {
 
     init {
         quizzes.forEach {
-            when (toAssignmentStatus(it.toAssignmentItem())) {
+            when (toAssignmentStatus(it.toAssignment())) {
                 AssignmentProgress.TO_DO -> a.add(it)
                 AssignmentProgress.AWAITING_RESULT -> b.add(it)
                 else -> c.add(it)
@@ -36,9 +36,6 @@ class gt(quizzes: List<QuizListItem>) {
         }
     }
 }
-
-/** A quiz as an assignment row shows it (ScreenComposable 5): [toAssignment]. */
-fun QuizListItem.toAssignmentItem(): AssignmentItem = toAssignment()
 
 /** [4] A submitted attempt's result as its list shows it: [a] whether it is marked, [h] the marker's feedback ("" when none). */
 class vu(@JvmField val a: Boolean, @JvmField val h: String)

@@ -49,7 +49,7 @@ public final class ListSections {
     public static void assignments(LazyItemsScope scope, String key, int heading, List quizzes, Function1 onOpen) {
         section(scope, key, heading, quizzes, (Function4) (itemScope, index, composer, changed) -> {
             QuizListItem quiz = (QuizListItem) quizzes.get((Integer) index);
-            ComposeHelpers2.renderSummary(ListBodyModelsKt.toAssignmentItem(quiz), (Function0) () -> onOpen.invoke(quiz.getId()),
+            ComposeHelpers2.renderSummary(ScreenComposableModelsKt.toAssignment(quiz), (Function0) () -> onOpen.invoke(quiz.getId()),
                     null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, index -> ((QuizListItem) quizzes.get((Integer) index)).getId());
