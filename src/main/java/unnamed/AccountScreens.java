@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Route screens: the course catalogue (browse/courses, catalogue) and the student's masterclass seats.
- * The catalogue's first-commit list body is a ComposeSlotLambda case (branch slots); until it joins,
- * the catalogue shows its courses as rows through ScreenParts.
  */
 public final class AccountScreens {
     private AccountScreens() {

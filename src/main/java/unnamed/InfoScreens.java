@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Route screen: the browse shell (browse), the first commit's NavigationKt.BrowseTabs (the tabs
- * around a nested NavHost of the browse graph, with sign in). Joins with NavigationKt, which waits
- * for the navigation graph (DispatchFunction).
+ * around a nested NavHost of the browse graph, with sign in).
  */
 public final class InfoScreens {
     private InfoScreens() {
