@@ -4,11 +4,6 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 public class ClassifiedAction implements ActionItem {
-    public final int code;
-    public final TextClassification classification;
-
-    public ClassifiedAction(int code, TextClassification classification) {
-        this.code = code;
-        this.classification = classification;
-    }
+    public int code;
+    public TextClassification classification;
 }

@@ -4,23 +4,13 @@ package unnamed;
 import java.util.List;
 
 public class EditorSession {
-    public final SelectionState inputConnection;
-    public final ComponentHolder processor;
-    public final EditHistory history;
-    public final boolean singleLine;
-    public final int index;
-    public final InputState inputState = new InputState();
-    public final Listener listener;
-
-    public EditorSession(SelectionState selection, ComponentHolder processor, EditHistory history, boolean singleLine, int imeAction,
-            Listener listener) {
-        this.inputConnection = selection;
-        this.processor = processor;
-        this.history = history;
-        this.singleLine = singleLine;
-        this.index = imeAction;
-        this.listener = listener;
-    }
+    public SelectionState inputConnection;
+    public ComponentHolder processor;
+    public EditHistory history;
+    public boolean singleLine;
+    public int index;
+    public InputState inputState;
+    public Listener listener;
 
     /** Applies the edits and hands on the new value. */
     public void emit(List edits) {
@@ -29,7 +19,7 @@ public class EditorSession {
 
     /** The field's state: its keyboard actions. */
     public static class InputState {
-        public final InputEvents events = new InputEvents();
+        public InputEvents events;
     }
 
     /** onValueChange. */

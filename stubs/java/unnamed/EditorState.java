@@ -6,23 +6,13 @@ import java.util.Collections;
 import java.util.List;
 
 public class EditorState {
-    public final SelectionHolder anchor;
-    public final ContentEvent content;
-    public final Object composition;
-    public final ParagraphInfo paragraph;
-    public final LayoutProxy line;
-    public final long originalSelection;
+    public SelectionHolder anchor;
+    public ContentEvent content;
+    public Object composition;
+    public ParagraphInfo paragraph;
+    public LayoutProxy line;
+    public long originalSelection;
     public long selection;
-
-    public EditorState(EditValue value, LayoutProxy layout, SelectionHolder anchor) {
-        this.anchor = anchor;
-        this.content = value.content;
-        this.composition = value.composition;
-        this.line = layout;
-        this.paragraph = layout == null ? null : layout.paragraph;
-        this.originalSelection = value.selection;
-        this.selection = value.selection;
-    }
 
     private int cursor() {
         return PackedRange.endOf(selection);

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class IntervalBody {
-    public final ComposableLambda2 content;
-
-    public IntervalBody(ComposableLambda2 content) {
-        this.content = content;
-    }
+    public ComposableLambda2 content;
 }

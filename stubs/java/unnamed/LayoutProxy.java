@@ -2,9 +2,5 @@
 package unnamed;
 
 public class LayoutProxy {
-    public final ParagraphInfo paragraph;
-
-    public LayoutProxy(ParagraphInfo paragraph) {
-        this.paragraph = paragraph;
-    }
+    public ParagraphInfo paragraph;
 }

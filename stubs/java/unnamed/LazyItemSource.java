@@ -2,13 +2,8 @@
 package unnamed;
 
 public class LazyItemSource implements IndexedItemContent {
-    public final LazyItems owner;
-    public final Object provider;
-
-    public LazyItemSource(LazyItems owner) {
-        this.owner = owner;
-        this.provider = Scopes.INSTANCE;
-    }
+    public LazyItems owner;
+    public Object provider;
 
     /** Composes the content's item at index (the stand-in composes lists eagerly, so only this class's callers use it). */
     @Override

@@ -2,14 +2,10 @@
 package unnamed;
 
 public class LazyLayoutScope {
-    public final GridContent owner;
-
-    public LazyLayoutScope(GridContent owner) {
-        this.owner = owner;
-    }
+    public GridContent owner;
 
     /** LazyGridIntervalContent: the grid's runs of items. */
     public static class GridContent {
-        public final IntervalList intervals = new IntervalList();
+        public IntervalList intervals;
     }
 }

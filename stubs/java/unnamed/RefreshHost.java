@@ -5,11 +5,7 @@ public final class RefreshHost {
     public boolean attached;
     public Object owner;
     public boolean pendingRefresh;
-    public final Scheduler scheduler;
-
-    public RefreshHost(Scheduler scheduler) {
-        this.scheduler = scheduler;
-    }
+    public Scheduler scheduler;
 
     /** Runs a refresh for the given reason. */
     public interface Scheduler {

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class SelectionDragHandler {
-    public final Object manager;
-
-    public SelectionDragHandler(SelectionState manager) {
-        this.manager = manager;
-    }
+    public Object manager;
 
     /** updateSelection(value, position, isStartOfSelection, adjustment): no layout maps the position to an offset. */
     public void updateSelection(EditValue value, long position, boolean isStartOfSelection, SelectionMode adjustment) {

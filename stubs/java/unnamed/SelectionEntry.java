@@ -2,18 +2,10 @@
 package unnamed;
 
 public class SelectionEntry {
-    public final Item item;
-
-    public SelectionEntry(Item item) {
-        this.item = item;
-    }
+    public Item item;
 
     /** The selected item. */
     public static class Item {
-        public final Object id;
-
-        public Item(Object id) {
-            this.id = id;
-        }
+        public Object id;
     }
 }

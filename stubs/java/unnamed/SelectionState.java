@@ -7,19 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 public class SelectionState extends qe5 {
     public EditValue value;
-    public boolean enabled = true;
-    public boolean editable = true;
+    public boolean enabled;
+    public boolean editable;
     public Object source;
     public ClipboardManager clipboard;
-    public final StateHolder canPaste = new StateHolder(Boolean.FALSE, null);
+    public StateHolder canPaste;
     public ScreenState screen;
     public Function1 onValueChange;
-
-    public SelectionState(EditValue value, ClipboardManager clipboard, Function1 onValueChange) {
-        this.value = value;
-        this.clipboard = clipboard;
-        this.onValueChange = onValueChange;
-    }
 
     public EditValue current() {
         return value;

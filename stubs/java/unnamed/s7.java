@@ -2,15 +2,9 @@
 package unnamed;
 
 public class s7 {
-    public final AnchoredDraggableState Z;
-    public final ScrollOrientation a0;
-    private final boolean reverseDirection;
-
-    public s7(AnchoredDraggableState state, ScrollOrientation orientation, boolean reverseDirection) {
-        this.Z = state;
-        this.a0 = orientation;
-        this.reverseDirection = reverseDirection;
-    }
+    public AnchoredDraggableState Z;
+    public ScrollOrientation a0;
+    private boolean reverseDirection;
 
     /** Whether drags move the other way (reverseDirection). */
     public final boolean i1() {

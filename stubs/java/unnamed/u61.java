@@ -3,11 +3,7 @@
 package unnamed;
 
 public class u61 {
-    public final Object e;
-
-    public u61(gj5 spanLayoutProvider) {
-        this.e = spanLayoutProvider;
-    }
+    public Object e;
 
     /** childConstraints(startSlot, span). */
     public final long b(int startSlot, int span) {
