@@ -36,7 +36,7 @@ public class AccountWalkTest {
         app.tap("Sign out of all devices", "[x] Sign out of all devices");
         app.tap("Sign out", "[Cancel]");
         app.tap("Sign out", "Sign in to continue learning.");
-        assertTrue(String.valueOf(store.getDevices().get(id)), store.getDevices().get(id).isEmpty());
+        ViewModelsTest.await(() -> store.getDevices().get(id), devices -> ((java.util.Map) devices).isEmpty());
         assertFalse(store.getTokens().containsValue(store.getStudents().get("leaver@example.com")));
         // The shell's view models went with the session: the next student's header is their own.
         ViewModelsTest.ownStudent("second");
