@@ -33,8 +33,8 @@ public class AccountWalkTest {
         String id = store.getStudents().get("leaver@example.com").getId();
         app.controller.pause().resume(); // a resume registers the device's token (MainActivity)
         ViewModelsTest.await(() -> store.getDevices().get(id), devices -> devices != null && !((java.util.Map) devices).isEmpty());
-        app.tap("Sign out of all devices", "[x] Sign out of all devices");
-        app.tap("Sign out", "[Cancel]");
+        String dialog = app.tap("Sign out of all devices", "[Cancel]"); // a chosen row asks to confirm
+        assertTrue(dialog, dialog.contains("[x] Sign out of all devices"));
         app.tap("Sign out", "Sign in to continue learning.");
         ViewModelsTest.await(() -> store.getDevices().get(id), devices -> ((java.util.Map) devices).isEmpty());
         assertFalse(store.getTokens().containsValue(store.getStudents().get("leaver@example.com")));
