@@ -42,8 +42,8 @@ public class ComposeUtilsKt {
         DtoMappers.renderDeliverableItem(text, modifier, composer, changed);
     }
 
-    /** DtoMappers.kt's renderSelectionBox (keeps the screen on while composed with true), until that file joins the build. */
+    /** DtoMappers.kt's renderSelectionBox (keeps the screen on while composed with true). */
     public static void renderSelectionBox(int changed, Composer composer, boolean keepScreenOn) {
-        ((android.view.View) composer.consume(AndroidLocals.localView)).setKeepScreenOn(keepScreenOn);
+        DtoMappers.renderSelectionBox(changed, composer, keepScreenOn);
     }
 }
