@@ -57,11 +57,6 @@ public class AppNavController {
         return impl.backStack.isEmpty() ? null : impl.backStack.get(impl.backStack.size() - 1);
     }
 
-    public String getCurrentRoute() {
-        SessionArgs entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.destination.info.route;
-    }
-
     public static void navigate(AppNavController controller, String route) {
         controller.navigate(route, null);
     }
@@ -104,20 +99,6 @@ public class AppNavController {
     /** navigate(route, builder) under the name CoroutineTask calls it by ({@link ConfirmCallback}). */
     public void confirm(String route, Function1 builder) {
         navigate(route, builder);
-    }
-
-    /** Opens the destination with a deep link matching {@code uri}; false when none does. */
-    public boolean handleDeepLink(String uri) {
-        for (Destination node : allDestinations(getGraph())) {
-            for (Object link : node.deepLinks) {
-                Bundle args = ((DeepLink) link).match(uri);
-                if (args != null) {
-                    navigate(node, args, new NavigationOptions());
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Drops the top entry; false (and nothing popped) when it is the only one. */

@@ -17,15 +17,6 @@ public final class BackDispatcher {
         callback.dispatcher = this;
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = callbacks.get(i);

@@ -33,10 +33,6 @@ public class ComposeView extends ViewGroup {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final Composer getComposer() {
-        return composer;
-    }
-
     public final Composer.Node getRootNode() {
         return composer.getRootNode();
     }

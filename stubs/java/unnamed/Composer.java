@@ -8,11 +8,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -345,23 +343,11 @@ public class Composer {
         close();
     }
 
-    public final void endReplaceableGroup() {
-        close();
-    }
-
     public final void startMovableGroup(int key, Object dataKey) {
         open(key, dataKey);
     }
 
     public final void endMovableGroup() {
-        close();
-    }
-
-    public final void startReusableGroup(int key, Object dataKey) {
-        open(key, dataKey);
-    }
-
-    public final void endReusableGroup() {
         close();
     }
 
@@ -727,23 +713,5 @@ public class Composer {
     /** Runs effect (a Function0) after this composition has been applied. */
     public final void recordSideEffect(Object effect) {
         sideEffects.add((Function0) effect);
-    }
-
-    /** The restart scope of the innermost restart group. */
-    public final be4 currentRecomposeScope() {
-        for (Group group = current; group != null; group = group.parent) {
-            if (group.scope != null) {
-                return group.scope;
-            }
-        }
-        return null;
-    }
-
-    static Object invokeEffect(Object effect, Object arg) {
-        return ((Function1) effect).invoke(arg);
-    }
-
-    static List<Composer> activeRoots() {
-        return roots;
     }
 }

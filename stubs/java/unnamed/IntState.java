@@ -10,10 +10,6 @@ public class IntState extends vf3 {
         return (Integer) getValue();
     }
 
-    public final int getIntValue() {
-        return intValue();
-    }
-
     public final void setIntValue(int value) {
         setValue(value);
     }

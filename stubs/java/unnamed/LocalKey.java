@@ -39,11 +39,6 @@ public class LocalKey {
         return provides(value);
     }
 
-    /** This local with value, unless an outer provider already gives one. */
-    public final un2 providesDefault(Object value) {
-        return new un2(this, value, false);
-    }
-
     /** The holder kept in the local map for a provided value (oldState is reused when equal). */
     public final ValueHolderState updatedStateOf(ProvidedLocal provided, ValueHolderState oldState) {
         ValueHolderState state = new StaticValueHolder(provided.value);

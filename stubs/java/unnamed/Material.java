@@ -18,10 +18,6 @@ public final class Material {
         }
     }
 
-    static Object slotContent(Object content) {
-        return content;
-    }
-
     private static void slot(Composer composer, int key, String slot, Object content) {
         composer.startReplaceGroup(key);
         if (content != null) {

@@ -31,10 +31,6 @@ public class PathBuilder {
         return add("M", x, y);
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        return add("m", dx, dy);
-    }
-
     public PathBuilder lineTo(float x, float y) {
         return add("L", x, y);
     }
@@ -77,18 +73,6 @@ public class PathBuilder {
 
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         return add("Q", x1, y1, x2, y2);
-    }
-
-    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add("q", dx1, dy1, dx2, dy2);
-    }
-
-    public PathBuilder arcTo(float rx, float ry, float theta, boolean largeArc, boolean sweep, float x, float y) {
-        return add("A", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, x, y);
-    }
-
-    public PathBuilder arcToRelative(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
-        return add("a", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
     }
 
     // Other spellings.

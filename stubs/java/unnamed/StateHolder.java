@@ -27,17 +27,6 @@ public class StateHolder implements ValueState, ReadableState {
         }
     }
 
-    public final Object component1() {
-        return value;
-    }
-
-    public final kotlin.jvm.functions.Function1 component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -14,10 +14,6 @@ public final class Task<T> {
         return new Task<>(result, null);
     }
 
-    public static <T> Task<T> forException(Exception exception) {
-        return new Task<>(null, exception);
-    }
-
     public boolean isSuccessful() {
         return exception == null;
     }
