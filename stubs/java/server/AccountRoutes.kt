@@ -113,15 +113,17 @@ fun accountRoutes(server: ApiServer) {
         ok(obj("link" to obj("url" to null, "expiry" to null), "status" to "unpaid"))
     }
     // -Ducb.minVersionCode=N: versions below N must update; -Ducb.maintenance=true: down for maintenance.
+    // The latest release is 19 (1.7.0), one after the app's 18 (1.6.0); a code's name counts twelve codes a major version.
+    fun versionName(code: Int) = "${code / 12}.${code % 12}.0"
     server.route("GET", "/app/status") { r ->
         val current = r.query["versionCode"]?.toIntOrNull() ?: 0
         val minimum = Integer.getInteger("ucb.minVersionCode", 1)
-        val latest = maxOf(2, minimum)
+        val latest = maxOf(19, minimum)
         ok(obj(
             "upgrade" to obj(
                 "required" to (current < minimum), "available" to (current < latest), "track" to (r.query["track"] ?: "direct"),
-                "minimumVersionCode" to minimum, "minimumVersionName" to "1.${minimum - 1}", "latestVersionCode" to latest,
-                "latestVersionName" to "1.${latest - 1}",
+                "minimumVersionCode" to minimum, "minimumVersionName" to versionName(minimum), "latestVersionCode" to latest,
+                "latestVersionName" to versionName(latest),
                 "headline" to "A new version is ready", "message" to "Update to get the latest fixes.",
                 "releaseNotes" to "Faster course pages and offline lesson text.", "storeUrl" to null,
                 "apk" to obj("versionCode" to latest, "sizeBytes" to UPDATE_APK.size, "url" to "${r.baseUrl}/files/update.apk", "sha256" to sha256(UPDATE_APK)),

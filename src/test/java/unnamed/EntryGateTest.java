@@ -37,9 +37,9 @@ public class EntryGateTest {
 
     @Test
     public void aRequiredVersionShowsTheRequiredUpdate() {
-        System.setProperty("ucb.minVersionCode", "2");
+        System.setProperty("ucb.minVersionCode", "19");
         app.start(null, null);
         String screen = app.await("[Download update]");
-        assertTrue(screen, screen.startsWith("Minimum supported version: 1.1\n[Download update]") && !screen.contains("Sign in"));
+        assertTrue(screen, screen.startsWith("Minimum supported version: 1.7.0\n[Download update]") && !screen.contains("Sign in"));
     }
 }

@@ -34,7 +34,7 @@ public class LearningWalkTest {
     public void dashboardContinuesTheCourseInProgress() {
         start("learner", "learnerapp://dashboard");
         String screen = app.await("[Continue]");
-        assertTrue(screen, screen.contains("Version 1.1") && screen.contains("Getting started · Lookup formulas")
+        assertTrue(screen, screen.contains("Version 1.7.0") && screen.contains("Getting started · Lookup formulas")
                 && screen.contains("25%") && screen.contains("Excel: pivot tables (live)\nAdvanced Excel · "));
         screen = app.tap("Continue", "[Getting started 4 lessons 25%]");
         assertTrue(screen, !screen.contains("Continue learning") && screen.contains("Meera Shah"));

@@ -51,7 +51,7 @@ public class UpdateInstallerTest {
 
     private static ApkDownload apk(String sha256) {
         byte[] body = AccountRoutesKt.getUPDATE_APK();
-        return new ApkDownload(2, "1.1", ApiTestSupport.SERVER.getBaseUrl() + "/files/update.apk", body.length, sha256);
+        return new ApkDownload(19, "1.7.0", ApiTestSupport.SERVER.getBaseUrl() + "/files/update.apk", body.length, sha256);
     }
 
     /** Waits up to 30 s for done (the installer works on other threads). */
@@ -74,7 +74,7 @@ public class UpdateInstallerTest {
         installer.startUpdate(apk(ApiServerKt.sha256(body)));
         finish(installer);
         assertEquals(InstallingState.INSTANCE, installer.getStatus().getValue());
-        File file = installer.requestService.updateFile(2);
+        File file = installer.requestService.updateFile(19);
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
         PackageInstaller packageInstaller = app.getPackageManager().getPackageInstaller();
         List<PackageInstaller.SessionInfo> sessions = packageInstaller.getAllSessions();
@@ -95,7 +95,7 @@ public class UpdateInstallerTest {
         finish(installer);
         FailedState failed = (FailedState) installer.getStatus().getValue();
         assertEquals(UpdateErrorKind.Corrupt, failed.error.kind);
-        assertFalse(installer.requestService.updateFile(2).exists());
+        assertFalse(installer.requestService.updateFile(19).exists());
         assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 }

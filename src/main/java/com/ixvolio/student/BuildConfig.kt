@@ -6,8 +6,8 @@ package com.ixvolio.student
  */
 object BuildConfig {
     const val APPLICATION_ID = "com.ixvolio.student"
-    const val VERSION_CODE = 1
-    const val VERSION_NAME = "1.0"
+    const val VERSION_CODE = 18
+    const val VERSION_NAME = "1.6.0"
     const val DEFAULT_BASE_URL = "https://service.example/api/v1"
 
     val BASE_URL: String get() = System.getProperty("ucb.baseUrl", DEFAULT_BASE_URL)
