@@ -57,7 +57,7 @@ public final class AuthComponents {
                     }, c);
             return Unit.INSTANCE;
         };
-        textInput(value, onValueChange, label, (defaults & 0x20) != 0 ? null : modifier, hint, Icons.get("Filled.Lock"),
+        textInput(value, onValueChange, label, (defaults & 0x20) != 0 ? ModifierCompanion.INSTANCE : modifier, hint, Icons.get("Filled.Lock"),
                 toggle, null, 7, (defaults & 0x80) != 0 ? 0 : imeAction, null, false, 0, (defaults & 0x100) == 0 && isError,
                 enabled, null, composer, 0, 0, 0x9C00);
         composer.endRestartGroup();
