@@ -75,14 +75,14 @@ public final class AuthUiState {
 
 	// Each set bit of _mask0 replaces the matching argument by its default value.
 	public AuthUiState(AuthStep step, AuthIdentifier identifier, String maskedIdentifier, List availableChannels, ErrorInfo registrationConfig, AuthError error, int _mask0) {
-		// Only bits 0x1, 0x2, 0x4, 0x8, 0x20, 0x100, 0x200, 0x400, 0x1000 and 0x1000000 are read.
-		// When bit 0x20, 0x100, 0x200 or 0x1000 is clear, password, otpChannel, resendSeconds or
-		// regEmail take the fixed value written here, because no argument exists for them. Every
+		// Only bits 0x1, 0x2, 0x4, 0x8, 0x100, 0x200, 0x400, 0x1000 and 0x1000000 are read.
+		// When bit 0x100, 0x200 or 0x1000 is clear, otpChannel, resendSeconds or regEmail take the
+		// fixed value written here, because no argument exists for them. Every
 		// other field always gets its literal. For example, mask 9 sets step to IDENTIFIER and
 		// availableChannels to vl1.r, while identifier, maskedIdentifier, registrationConfig and
 		// error come from the arguments.
 		this((_mask0 & 1) != 0 ? AuthStep.IDENTIFIER : step, (_mask0 & 2) != 0 ? AuthIdentifier.DEFAULT : identifier, (_mask0 & 4) != 0 ? "" : maskedIdentifier,
-				(_mask0 & 8) != 0 ? EmptyList.INSTANCE : availableChannels, false, (_mask0 & 0x20) != 0 ? "" : "hunter2hunter2", false, "",
+				(_mask0 & 8) != 0 ? EmptyList.INSTANCE : availableChannels, false, "", false, "",
 				(_mask0 & 0x100) != 0 ? null : AuthMethod.OTP_WHATSAPP, (_mask0 & 0x200) != 0 ? 0 : 24, (_mask0 & 0x400) != 0 ? ErrorInfo.DEFAULT : registrationConfig,
 				"", (_mask0 & 0x1000) != 0 ? "" : "new@student.example", "", "", "", false, false, false, "", "", "", "", false,
 				(_mask0 & 0x1000000) != 0 ? null : error);
