@@ -65,11 +65,11 @@ class AuthViewModel(
         // Name and email are trimmed and passwords are sent as typed. Blank company or referral
         // are sent as null.
         val request = SignUpRequest(
-            state.name.trim(),
-            state.email.trim(),
+            state.regName.trim(),
+            state.regEmail.trim(),
             formatPhone(state),
             state.regPassword,
-            state.passwordConfirmation,
+            state.regConfirmPassword,
             null,
             null
         )
