@@ -139,7 +139,8 @@ class BrowseViewModel(
         pageNumber = 1
         // The state goes to Idle before the fetch starts.
         stateFlow.value = IdleState
-        viewModelScope.launch {
+        job?.cancel()
+        job = viewModelScope.launch {
             fetchItems(false)
         }
     }
@@ -163,7 +164,7 @@ class BrowseViewModel(
         if (!hasMore || page.loadingMore || modeFlow.value == BrowseMode.SAVED) return
         stateFlow.value = LoadedState(page.copy(loadingMore = true))
         pageNumber++
-        viewModelScope.launch { fetchItems(true) }
+        job = viewModelScope.launch { fetchItems(true) }
     }
 
     fun setMode(mode: BrowseMode) {
