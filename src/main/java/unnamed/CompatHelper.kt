@@ -221,7 +221,7 @@ open class CompatHelper(val variant: Int) : ProfileSource, ProfileSink,
 
         @JvmStatic
         fun fromFile(file: File): ProfileResult =
-            fromText(file.toString())
+            fromText(file.readText())
 
 
         @JvmStatic
