@@ -397,6 +397,6 @@ public final class ComposeActionHandler implements Function2 {
     }
 
     public ComposeActionHandler(int i) {
-        this.variant = 1;
+        this.variant = i;
     }
 }
