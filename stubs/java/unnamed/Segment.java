@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerInputChange under the name Segment (h pressed, d previousPressed, c position, g previousPosition, i type, b() isConsumed).
+// Stands in for Compose UI's PointerInputChange under the name Segment (h previousPressed, d pressed, c position, g previousPosition, i type, b() isConsumed).
 package unnamed;
 
 public class Segment {

@@ -74,7 +74,7 @@ public abstract class ComposeHelpers extends ComposeShortcuts {
 
     // The callers' spellings (Compose UI's PointerInputChange helpers; kotlin's compareValues).
     public static final boolean changedToUpIgnoreConsumed(final Segment segment) {
-        return isLoadingNotFailed(segment);
+        return isFailed(segment);
     }
 
     public static final long positionChange(final Segment segment, final boolean ignoreConsumed) {
