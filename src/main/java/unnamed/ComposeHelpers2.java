@@ -366,7 +366,8 @@ public abstract class ComposeHelpers2 implements IndexMapper {
 
     /**
      * Each system feature is looked up once per process and kept in a static field. The result is
-     * true only when "cn.google" is present and the device runs API 30 or later.
+     * true only when the device is a watch, "cn.google" is present and the device runs API 30 or
+     * later.
      */
     public static boolean isWatchDevice(Context context) {
         PackageManager packageManager = context.getPackageManager();
@@ -377,7 +378,7 @@ public abstract class ComposeHelpers2 implements IndexMapper {
         if (hasCnGoogleFeature == null) {
             hasCnGoogleFeature = context.getPackageManager().hasSystemFeature("cn.google");
         }
-        return hasCnGoogleFeature && Build.VERSION.SDK_INT >= 30;
+        return isWatch && hasCnGoogleFeature && Build.VERSION.SDK_INT >= 30;
     }
 
     /**
