@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -66,9 +69,9 @@ public final class DashboardResponseSerializer implements GeneratedSerializer {
         DashboardResponse response = (DashboardResponse) obj;
         Dashboard dashboard = response.dashboard;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A dashboard equal to the default is skipped unless defaults are always written.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dashboard, new Dashboard())) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(dashboard, new Dashboard())) {
             structure.encodeSerializableElement(serialDescriptor, 0, DashboardSerializer.INSTANCE, dashboard);
         }
         structure.endStructure(serialDescriptor);
