@@ -1372,10 +1372,10 @@ public final class DispatchLambda implements Function1 {
                         items3.add(new ButtonAction(pasteKey, string, android.R.attr.actionModePasteDrawable, pasteHandler));
                     }
 
-                    // Select-all is offered unless the selection's larger end already equals the
-                    // text length. For example, with 10 characters, 0..10 hides it and 2..5 shows
+                    // Select-all is offered unless the selection already spans the whole text.
+                    // For example, with 10 characters, 0..10 hides it and 2..5 or 5..10 shows
                     // it.
-                    boolean canSelectAll = PackedRange.maxOf(text.current().selection) != text.current().content.text.length();
+                    boolean canSelectAll = Math.abs(PackedRange.endOf(text.current().selection) - PackedRange.startOf(text.current().selection)) != text.current().content.text.length();
                     SelectionLambda selectionLambda = new SelectionLambda(text, 0);
                     SelectionLambda selectionLambda2 = new SelectionLambda(text, 1);
                     Resources resources4 = context4.getResources();
