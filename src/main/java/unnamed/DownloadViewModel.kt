@@ -176,6 +176,7 @@ class DownloadViewModel(
         val token = currentToken() ?: return
         ViewModelScope.scopeOf(this).launch {
             syncAll()
+            if (stateFlow.value.statuses.values.any { it == SyncStatus.FAILED_OFFLINE || it == SyncStatus.FAILED_SERVER }) return@launch
             when (val result = repository.submitAttempt(token)) {
                 is Success -> onSubmitted(token)
                 is Failure -> message.value = result.message
