@@ -33,7 +33,7 @@ final class HorizontalStackElement<T> extends NodeElement {
                 HorizontalStackElement horizontalStackElement = (HorizontalStackElement) other;
                 KeyedStoreCallbacks otherArrangement = horizontalStackElement.arrangement;
                 if (Objects2.equal(this.arrangement, otherArrangement) && this.enabled == horizontalStackElement.enabled
-                        && this.alignment.equals(horizontalStackElement.alignment)) {
+                        && Objects2.equal(this.alignment, horizontalStackElement.alignment)) {
                     return true;
                 }
             }
@@ -81,6 +81,6 @@ final class HorizontalStackElement<T> extends NodeElement {
         int i1 = HashHelpers.mixBoolean((LayoutOrientation.Horizontal.hashCode() + i) * 31, 31, this.enabled);
         // 923521 is 31 to the fourth power. It scales the sum of the alignment hash and the mixed
         // prefix.
-        return (this.alignment.hashCode() + i1) * 923521;
+        return ((this.alignment == null ? 0 : this.alignment.hashCode()) + i1) * 923521;
     }
 }
