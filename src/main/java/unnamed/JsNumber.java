@@ -49,15 +49,8 @@ public final class JsNumber implements JsValue
         final BigDecimal bigInt = (bigDecimal.signum() == 0) ? new BigDecimal(BigInteger.ZERO, 0) : bigDecimal.stripTrailingZeros();
         final DecimalFormat decimalFormat = new DecimalFormat("0E0");
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
-        int n;
-        if (bigInt.scale() > 0) {
-            // For example, 1.25 has scale 2 and precision 3, so 2 fraction digits give "1.25E0".
-            n = bigInt.precision();
-        }
-        else {
-            n = bigInt.scale();
-        }
-        decimalFormat.setMinimumFractionDigits(n - 1);
+        // For example, 1.25 and 1.25E25 have precision 3, so 2 fraction digits give "1.25E0" and "1.25E25".
+        decimalFormat.setMinimumFractionDigits(bigInt.precision() - 1);
         final String format = decimalFormat.format(bigInt);
         final int index = format.indexOf("E");
         if (index > 0) {
