@@ -15,6 +15,10 @@ public final class LazyValueProvider implements Function0
 
 
     @Override
+    public final Object invoke() {
+        return this.get();
+    }
+
     public final Object get() {
         // Kind 0 returns the resolved value, forcing owner.resolved on first use. Every other kind
         // reads owner.source again on each call.
