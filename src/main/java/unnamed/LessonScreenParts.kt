@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -105,7 +106,9 @@ object LessonMedia {
                 this.player = player as ExoPlayer
                 controllerShowTimeoutMs = if (audioOnly) 0 else controllerShowTimeoutMs
             }
-        }, modifier, null, MultiCaseMapper(10), composer)
+        }, modifier, { view ->
+            if ((view as PlayerView).player !== player) view.player = player as ExoPlayer
+        }, MultiCaseMapper(10), composer)
     }
 
     fun embeddedPlayer(embedId: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
@@ -126,7 +129,11 @@ internal fun lessonText(text: String?, composer: Composer) {
 
 internal fun openAddress(context: Context, url: String?) {
     if (url.isNullOrBlank()) return
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        return
+    }
 }
 
 /** Opens the address of an embed (4), a resource (6) or an attachment (8). */
