@@ -88,7 +88,7 @@ class LessonViewModel(private val courses: CourseApi, private val courseId: Stri
                     )))
                     // Opening an unlocked lesson not yet started marks it in progress.
                     if (!locked && item.status.status == ContentStatus.NOT_STARTED) {
-                        opening = launch { report(ContentStatus.IN_PROGRESS) }
+                        opening = launch { report(item.id, ContentStatus.IN_PROGRESS) }
                     }
                 }
                 is ApiResult.Failure -> state.value = LessonUiState(result.toUiState())
@@ -107,21 +107,23 @@ class LessonViewModel(private val courses: CourseApi, private val courseId: Stri
         val lesson = (state.value.load as? Loaded)?.data as? LessonState ?: return
         if (lesson.content.isLocked || state.value.saving) return
         state.value = state.value.copy(saving = true, message = null)
+        val id = lesson.content.id
         viewModelScope.launch {
             opening?.join()
-            report(ContentStatus.COMPLETED)
+            report(id, ContentStatus.COMPLETED)
         }
     }
 
-    /** Sends the lesson's status; on success the shown lesson takes it, a failure shows its message. */
-    private suspend fun report(status: ContentStatus) {
-        val result = courses.updateLessonProgress(lessonId, status.name.lowercase())
+    /** Sends lesson [id]'s status; on success that lesson takes it while shown, a failure shows its message. */
+    private suspend fun report(id: String, status: ContentStatus) {
+        val result = courses.updateLessonProgress(id, status.name.lowercase())
         // Only the completion is what [LessonUiState.saving] waits for.
         val saving = status != ContentStatus.COMPLETED && state.value.saving
         state.value = state.value.let { s ->
             val lesson = (s.load as? Loaded)?.data as? LessonState
             val item = lesson?.content?.item
             when {
+                item != null && item.id != id -> s
                 result is ApiResult.Failure -> s.copy(saving = saving, message = result.message)
                 lesson == null || item == null -> s.copy(saving = saving)
                 else -> s.copy(
