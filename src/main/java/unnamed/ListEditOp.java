@@ -65,7 +65,7 @@ public final class ListEditOp implements Function1 {
                 // index must lie within the experience list, or set throws
                 // IndexOutOfBoundsException. An entry still being edited is stored as a copy with
                 // one string set to "" and one flag set to false.
-                list.set(this.index, experienceEntry.isEditing ? ExperienceEntry.copy(experienceEntry, null, null, null, null, null, "", false, null, 447) : experienceEntry);
+                list.set(this.index, experienceEntry.isEditing ? ExperienceEntry.copy(experienceEntry, null, null, null, null, null, "", false, null, 415) : experienceEntry);
                 // Every other argument is null or false; the rebuilt list sits in the experience
                 // position.
                 return ProfileForm.copy(profileForm, null, null, null, null, null, null, false, null, null, null, null, list, null, null, null, null, null, null, null, null, false, 2095103);
