@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -283,89 +286,87 @@ public final class MasterclassCardDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MasterclassCardDto value = (MasterclassCardDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.slug, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.slug);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.title);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.subtitle, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.subtitle, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.subtitle);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.description, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.description);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.domain, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.domain, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 5, value.domain);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.badge, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.badge, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.badge);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.level, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.level, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 7, value.level);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.status, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 8, value.status);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.dateLabel, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.dateLabel, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 9, value.dateLabel);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.timeLabel, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.timeLabel, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 10, value.timeLabel);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.startAt != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.startAt != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.startAt);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.duration, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.duration, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 12, value.duration);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.mode, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.mode, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 13, value.mode);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.platform, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.platform, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 14, value.platform);
         }
         // Double.compare treats -0.0 as different from 0.0, so a rating of -0.0 is written, and so
         // is NaN.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.rating, 0.0d) != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || Double.compare(value.rating, 0.0d) != 0) {
             encoderBeginStructure.encodeDoubleElement(serialDescriptor, 15, value.rating);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ratingCount != 0) {
-            // encodeIntElement takes index, value and descriptor in that order, unlike the other
-            // encode calls.
-            encoderBeginStructure.encodeIntElement(16, value.ratingCount, serialDescriptor);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.ratingCount != 0) {
+            encoderBeginStructure.encodeIntElement(serialDescriptor, 16, value.ratingCount);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.seatsTotal != 0) {
-            encoderBeginStructure.encodeIntElement(17, value.seatsTotal, serialDescriptor);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.seatsTotal != 0) {
+            encoderBeginStructure.encodeIntElement(serialDescriptor, 17, value.seatsTotal);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.seatsLeft != 0) {
-            encoderBeginStructure.encodeIntElement(18, value.seatsLeft, serialDescriptor);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || value.seatsLeft != 0) {
+            encoderBeginStructure.encodeIntElement(serialDescriptor, 18, value.seatsLeft);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.registeredCount != 0) {
-            encoderBeginStructure.encodeIntElement(19, value.registeredCount, serialDescriptor);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || value.registeredCount != 0) {
+            encoderBeginStructure.encodeIntElement(serialDescriptor, 19, value.registeredCount);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.image, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(value.image, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 20, value.image);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.registrationModel, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(value.registrationModel, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 21, value.registrationModel);
         }
         // Unless defaults are requested, showPrice is written only when it is true.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.showPrice) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || value.showPrice) {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 22, value.showPrice);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.startingFromPaise != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || value.startingFromPaise != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 23, LongSerializer.INSTANCE, value.startingFromPaise);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.mentorName != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || value.mentorName != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, value.mentorName);
         }
         // mentorRole treats "" as its default, whereas mentorName treats null as its default.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.mentorRole, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(value.mentorRole, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 25, value.mentorRole);
         }
         encoderBeginStructure.endStructure(serialDescriptor);
