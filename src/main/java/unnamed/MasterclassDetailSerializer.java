@@ -4,6 +4,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -66,100 +69,100 @@ public final class MasterclassDetailSerializer implements GeneratedSerializer {
         // false for showSeatsBar, a freshly built DTO for card, hero and registration, and an
         // empty list for the lists. If a default in the DTO changes, the matching comparison here
         // must change with it, or values will be dropped or written needlessly.
-        final Encoder output = encoder.beginStructure(MasterclassDetailSerializer.descriptor);
+        final CompositeEncoder output = encoder.beginStructure(MasterclassDetailSerializer.descriptor);
         // The list serializers are held lazily by the DTO. Slots 20..27 line up with the list
         // element indexes.
         final Lazy[] serializers = MasterclassDetailDto.childSerializers;
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.id, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 0) || !Objects2.areEqual(dto.id, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 0, dto.id);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.slug, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 1) || !Objects2.areEqual(dto.slug, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 1, dto.slug);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.title, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 2) || !Objects2.areEqual(dto.title, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 2, dto.title);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.subtitle, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 3) || !Objects2.areEqual(dto.subtitle, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 3, dto.subtitle);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.domain, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 4) || !Objects2.areEqual(dto.domain, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 4, dto.domain);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.sessionState, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 5) || !Objects2.areEqual(dto.sessionState, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 5, dto.sessionState);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.dateLabel, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 6) || !Objects2.areEqual(dto.dateLabel, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 6, dto.dateLabel);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.timeLabel, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 7) || !Objects2.areEqual(dto.timeLabel, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 7, dto.timeLabel);
         }
         // startAt is the only nullable element, so null is its default and a null value is
         // omitted.
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || dto.startAt != null) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 8) || dto.startAt != null) {
             output.encodeNullableSerializableElement(MasterclassDetailSerializer.descriptor, 8, StringSerializer.INSTANCE, dto.startAt);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.duration, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 9) || !Objects2.areEqual(dto.duration, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 9, dto.duration);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.language, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 10) || !Objects2.areEqual(dto.language, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 10, dto.language);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.mode, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 11) || !Objects2.areEqual(dto.mode, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 11, dto.mode);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.platform, "")) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 12) || !Objects2.areEqual(dto.platform, "")) {
             output.encodeStringElement(MasterclassDetailSerializer.descriptor, 12, dto.platform);
         }
         // Skipped only when equals reports the card equal to a newly constructed
         // MasterclassCardDto.
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.card, new MasterclassCardDto())) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 13) || !Objects2.areEqual(dto.card, new MasterclassCardDto())) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 13, MasterclassCardDtoSerializer.INSTANCE, (Object)dto.card);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.hero, new MasterclassHeroDto())) {
-            output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 14, MasterclassHeroSerializer.INSTANCE, (Object)dto.hero);
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 14) || !Objects2.areEqual(dto.hero, new MasterclassHeroDto())) {
+            output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 14, MasterclassHeroSerializer.INSTANCE, dto.hero);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || dto.seatsTotal != 0) {
-            output.encodeIntElement(15, dto.seatsTotal, MasterclassDetailSerializer.descriptor);
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 15) || dto.seatsTotal != 0) {
+            output.encodeIntElement(MasterclassDetailSerializer.descriptor, 15, dto.seatsTotal);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || dto.seatsLeft != 0) {
-            output.encodeIntElement(16, dto.seatsLeft, MasterclassDetailSerializer.descriptor);
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 16) || dto.seatsLeft != 0) {
+            output.encodeIntElement(MasterclassDetailSerializer.descriptor, 16, dto.seatsLeft);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || dto.registeredCount != 0) {
-            output.encodeIntElement(17, dto.registeredCount, MasterclassDetailSerializer.descriptor);
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 17) || dto.registeredCount != 0) {
+            output.encodeIntElement(MasterclassDetailSerializer.descriptor, 17, dto.registeredCount);
         }
         // Because false is the default, showSeatsBar is written only when it is true, unless
         // defaults are requested.
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || dto.showSeatsBar) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 18) || dto.showSeatsBar) {
             output.encodeBooleanElement(MasterclassDetailSerializer.descriptor, 18, dto.showSeatsBar);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.registration, new MasterclassRegistrationDto())) {
-            output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 19, MasterclassRegistrationSerializer.INSTANCE, (Object)dto.registration);
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 19) || !Objects2.areEqual(dto.registration, new MasterclassRegistrationDto())) {
+            output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 19, MasterclassRegistrationSerializer.INSTANCE, dto.registration);
         }
         // Under the List equals contract, any empty list equals EmptyList, so an empty ArrayList
         // is omitted as well.
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.overview, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 20) || !Objects2.areEqual(dto.overview, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 20, (KSerializer)serializers[20].getValue(), (Object)dto.overview);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.takeaways, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 21) || !Objects2.areEqual(dto.takeaways, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 21, (KSerializer)serializers[21].getValue(), (Object)dto.takeaways);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.agenda, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 22) || !Objects2.areEqual(dto.agenda, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 22, (KSerializer)serializers[22].getValue(), (Object)dto.agenda);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.prerequisites, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 23) || !Objects2.areEqual(dto.prerequisites, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 23, (KSerializer)serializers[23].getValue(), (Object)dto.prerequisites);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.outcomes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 24) || !Objects2.areEqual(dto.outcomes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 24, (KSerializer)serializers[24].getValue(), (Object)dto.outcomes);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.tools, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 25) || !Objects2.areEqual(dto.tools, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 25, (KSerializer)serializers[25].getValue(), (Object)dto.tools);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.mentors, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 26) || !Objects2.areEqual(dto.mentors, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 26, (KSerializer)serializers[26].getValue(), (Object)dto.mentors);
         }
-        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor) || !Objects2.areEqual(dto.faqs, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(MasterclassDetailSerializer.descriptor, 27) || !Objects2.areEqual(dto.faqs, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(MasterclassDetailSerializer.descriptor, 27, (KSerializer)serializers[27].getValue(), (Object)dto.faqs);
         }
         output.endStructure(MasterclassDetailSerializer.descriptor);
