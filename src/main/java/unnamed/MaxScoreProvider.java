@@ -17,6 +17,10 @@ public final class MaxScoreProvider implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return maxValue();
+    }
+
     public final Object maxValue() {
         ScoredItem scoredItem;
         float f;
