@@ -4,6 +4,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -113,28 +116,28 @@ public final class ProjectBlockDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ProjectBlockDto value = (ProjectBlockDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ProjectBlockDto.serializers;
         // Fields equal to their defaults are written only when the format asks for defaults
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.brief, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equal(value.brief, "")) {
             structure.encodeStringElement(serialDescriptor, 0, value.brief);
         }
         // The default for briefFormat is "html", not empty. So "html" is omitted here, while an
         // empty briefFormat is written.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.briefFormat, "html")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(value.briefFormat, "html")) {
             structure.encodeStringElement(serialDescriptor, 1, value.briefFormat);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.difficulty, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equal(value.difficulty, "")) {
             structure.encodeStringElement(serialDescriptor, 2, value.difficulty);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.submission, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.equal(value.submission, "")) {
             structure.encodeStringElement(serialDescriptor, 3, value.submission);
         }
         // A list is omitted only when it equals EmptyItems.INSTANCE under Objects2.equal.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.deliverables, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.equal(value.deliverables, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.deliverables);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(value.rubric, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.equal(value.rubric, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.rubric);
         }
         structure.endStructure(serialDescriptor);
