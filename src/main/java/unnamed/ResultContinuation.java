@@ -14,8 +14,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // The resumed value is stored, and the top bit of label is set while its lower bits are
         // kept.
         label |= 0x80000000;
-        yz3.b(null,null,this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return yz3.b(null,null,this);
     }
 
     public ResultContinuation(Continuation completion) {
