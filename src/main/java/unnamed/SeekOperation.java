@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SeekOperation extends n2 {
 
-	public long pendingPosition;         // -1 after the slot was freed
+	public long pendingPosition = -1;    // -1 after the slot was freed
 	public ve0  pendingTarget = null;
 
 	@Override
