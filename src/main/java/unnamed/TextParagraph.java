@@ -1048,7 +1048,7 @@ public final class TextParagraph {
             return TextRanges.EMPTY;
          }
 
-         resultWordRange = new int[]{segments.following(start + 1), segments.preceding(end - 1)};
+         resultWordRange = new int[]{segments.preceding(start + 1), segments.following(end - 1)};
       }
 
       if (resultWordRange == null) {
