@@ -400,10 +400,10 @@ public abstract class UpdateScreenKt {
         } else if ((i & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        // The controller is not compared here. On the default path it is read from
+        // The controller is compared only when supplied. On the default path it is read from
         // LocalUpdateController instead.
         if ((i & 384) == 0) {
-            dirty |= 128;
+            dirty |= ((i2 & 4) == 0 && composer.changed(updateController)) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startDefaults();
@@ -411,10 +411,14 @@ public abstract class UpdateScreenKt {
                 if ((i2 & 2) != 0) {
                     modifier = ModifierCompanion.Default;
                 }
-                updateController2 = (UpdateController) composer.consume(UpdateLocals.LocalUpdateController);
-                // 896 = 128 + 256 + 512. Clearing those bits drops the controller's change flags,
-                // since the passed controller is ignored on this path.
-                dirty &= -897;
+                if ((i2 & 4) != 0) {
+                    updateController2 = (UpdateController) composer.consume(UpdateLocals.LocalUpdateController);
+                    // 896 = 128 + 256 + 512. Clearing those bits drops the controller's change flags,
+                    // since no controller was passed on this path.
+                    dirty &= -897;
+                } else {
+                    updateController2 = updateController;
+                }
             } else {
                 composer.skipToGroupEnd();
                 updateController2 = updateController;

@@ -37,7 +37,7 @@ public final class UpgradePrompt {
                 }
             }
             inner.endReplaceGroup();
-            UpdateScreenKt.UpdateBanner(requirement, null, null, inner, 0, 2);
+            UpdateScreenKt.UpdateBanner(requirement, null, null, inner, 0, 6);
             return Unit.INSTANCE;
         }, composer, 0, 6);
         ScopeUpdate scope = composer.endRestartGroup();

@@ -64,7 +64,7 @@ public final class belldestination {
         RouteParts.body(RouteParts.text(composer, R.string.route_update), onBack, RouteParts.state(viewModel.getUiState(), composer),
                 (Function3) (value, c, ch) -> {
                     uj2.e(new ProvidedLocal[]{UpdateLocals.LocalUpdateController.provides(installer)}, (Function2) (c2, ch2) -> {
-                        UpdateScreenKt.UpdateBanner((UpgradeRequirement) value, null, null, (Composer) c2, 0, 2);
+                        UpdateScreenKt.UpdateBanner((UpgradeRequirement) value, null, null, (Composer) c2, 0, 6);
                         return Unit.INSTANCE;
                     }, (Composer) c, 0);
                     return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public class UpdateScreenTest {
         ComposeView view = AppTestSupport.show((composer, changed) -> {
             uj2.e(new ProvidedLocal[] {UpdateLocals.LocalUpdateController.provides(controller)},
                     (Function2<Object, Object, Object>) (c, ch) -> {
-                        UpdateScreenKt.UpdateBanner(upgrade, null, null, (Composer) c, 0, 2);
+                        UpdateScreenKt.UpdateBanner(upgrade, null, null, (Composer) c, 0, 6);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
