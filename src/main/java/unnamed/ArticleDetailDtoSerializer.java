@@ -4,6 +4,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -216,81 +219,79 @@ public final class ArticleDetailDtoSerializer implements GeneratedSerializer {
         // Throws NullPointerException for a null object before anything is written.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ArticleDetailDto.lazySerializers;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(dto.id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, dto.id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.slug, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(dto.slug, "")) {
             composite.encodeStringElement(serialDescriptor, 1, dto.slug);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(dto.title, "")) {
             composite.encodeStringElement(serialDescriptor, 2, dto.title);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.subtitle, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(dto.subtitle, "")) {
             composite.encodeStringElement(serialDescriptor, 3, dto.subtitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.excerpt, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.areEqual(dto.excerpt, "")) {
             composite.encodeStringElement(serialDescriptor, 4, dto.excerpt);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dto.publishedAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || dto.publishedAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dto.publishedAt);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dto.topicLabel != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || dto.topicLabel != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dto.topicLabel);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dto.formatLabel != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || dto.formatLabel != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dto.formatLabel);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.level, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Objects2.areEqual(dto.level, "")) {
             composite.encodeStringElement(serialDescriptor, 8, dto.level);
         }
         // Lists are compared with EmptyList.INSTANCE through Objects2.areEqual, by equals rather
         // than identity.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.tags, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Objects2.areEqual(dto.tags, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), dto.tags);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dto.author != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || dto.author != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, AuthorSerializer.INSTANCE, dto.author);
         }
         // A fresh CardDto is built on every call just for this equals check. HeroDto and SeoDto
         // below work the same way.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.card, new CardDto())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Objects2.areEqual(dto.card, new CardDto())) {
             composite.encodeSerializableElement(serialDescriptor, 11, CardSerializer.INSTANCE, dto.card);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.hero, new HeroDto())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Objects2.areEqual(dto.hero, new HeroDto())) {
             composite.encodeSerializableElement(serialDescriptor, 12, HeroSerializer.INSTANCE, dto.hero);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dto.readMinutes != 0) {
-            // encodeIntElement takes index, value and descriptor, which is a different order from
-            // the other encode calls here.
-            composite.encodeIntElement(13, dto.readMinutes, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || dto.readMinutes != 0) {
+            composite.encodeIntElement(serialDescriptor, 13, dto.readMinutes);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dto.reads != 0) {
-            composite.encodeIntElement(14, dto.reads, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || dto.reads != 0) {
+            composite.encodeIntElement(serialDescriptor, 14, dto.reads);
         }
         // bodyFormat defaults to "html", not the empty string, so only other values are written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.bodyFormat, "html")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Objects2.areEqual(dto.bodyFormat, "html")) {
             composite.encodeStringElement(serialDescriptor, 15, dto.bodyFormat);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.body, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || !Objects2.areEqual(dto.body, "")) {
             composite.encodeStringElement(serialDescriptor, 16, dto.body);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.keyTakeaways, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || !Objects2.areEqual(dto.keyTakeaways, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), dto.keyTakeaways);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.faqs, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || !Objects2.areEqual(dto.faqs, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), dto.faqs);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.relatedArticles, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || !Objects2.areEqual(dto.relatedArticles, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), dto.relatedArticles);
         }
         // allowShare is written only when false, which makes true its default. readMinutes and
         // reads are written only when nonzero.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !dto.allowShare) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || !dto.allowShare) {
             composite.encodeBooleanElement(serialDescriptor, 20, dto.allowShare);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(dto.seo, new SeoDto())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || !Objects2.areEqual(dto.seo, new SeoDto())) {
             composite.encodeSerializableElement(serialDescriptor, 21, SeoSerializer.INSTANCE, dto.seo);
         }
         composite.endStructure(serialDescriptor);

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -154,59 +157,59 @@ public final class EnrollmentDtoSerializer implements GeneratedSerializer {
       // Throws NullPointerException when given null, before anything is written.
       self.getClass();
       SerialDescriptor plugin = descriptor;
-      Encoder classDiscriminator = encoder.beginStructure(plugin);
+      CompositeEncoder classDiscriminator = encoder.beginStructure(plugin);
 
       // A field is written if the encoder asks for defaults or the field differs from its default.
       // Here an empty id is left out unless defaults are encoded.
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 0
       ) || !Objects2.equal(self.id, "")) {
          classDiscriminator.encodeStringElement(plugin, 0, self.id);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 1
       ) || !Objects2.equal(self.status, "")) {
          classDiscriminator.encodeStringElement(plugin, 1, self.status);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 2
       ) || !Objects2.equal(self.batchLabel, "")) {
          classDiscriminator.encodeStringElement(plugin, 2, self.batchLabel);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 3
       ) || !Objects2.equal(self.enrolledAt, "")) {
          classDiscriminator.encodeStringElement(plugin, 3, self.enrolledAt);
       }
       // Nullable fields count null as their default, so a null value is omitted unless defaults
       // are encoded.
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 4
       ) || self.startsAt != null) {
          classDiscriminator.encodeNullableSerializableElement(plugin, 4, StringSerializer.INSTANCE, self.startsAt);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 5
       ) || self.accessExpiresAt != null) {
          classDiscriminator.encodeNullableSerializableElement(plugin, 5, StringSerializer.INSTANCE, self.accessExpiresAt);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 6
       ) || self.completedAt != null) {
          classDiscriminator.encodeNullableSerializableElement(plugin, 6, StringSerializer.INSTANCE, self.completedAt);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 7
       ) || self.lockReason != null) {
          classDiscriminator.encodeNullableSerializableElement(plugin, 7, StringSerializer.INSTANCE, self.lockReason);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 8
       ) || self.branch != null) {
          classDiscriminator.encodeNullableSerializableElement(plugin, 8, BranchSerializer.INSTANCE, self.branch);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 9
       ) || self.trainer != null) {
          classDiscriminator.encodeNullableSerializableElement(plugin, 9, TrainerSerializer.INSTANCE, self.trainer);
       }

@@ -7,6 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -69,13 +72,13 @@ public final class FeedResponseSerializer implements GeneratedSerializer {
         FeedResponse feedResponse = (FeedResponse) value;
         feedResponse.getClass();
         SerialDescriptor desc = descriptor;
-        Encoder structure = encoder.beginStructure(desc);
+        CompositeEncoder structure = encoder.beginStructure(desc);
         // Defaults (an empty list, a count of 0) are left out unless the format asks for them.
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(feedResponse.notifications, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(feedResponse.notifications, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 0, (KSerializer) FeedResponse.childSerializers[0].getValue(), feedResponse.notifications);
         }
-        if (structure.shouldEncodeElementDefault(desc) || feedResponse.unreadCount != 0) {
-            structure.encodeIntElement(1, feedResponse.unreadCount, desc);
+        if (structure.shouldEncodeElementDefault(desc, 1) || feedResponse.unreadCount != 0) {
+            structure.encodeIntElement(desc, 1, feedResponse.unreadCount);
         }
         structure.endStructure(desc);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -106,32 +109,32 @@ public final class JobSalaryDtoSerializer implements GeneratedSerializer {
       JobSalaryDto self = (JobSalaryDto) any;
       self.getClass();
       SerialDescriptor plugin = descriptor;
-      Encoder classDiscriminator = encoder.beginStructure(plugin);
+      CompositeEncoder classDiscriminator = encoder.beginStructure(plugin);
       // An amount of 0 is treated as the default and skipped unless the encoder asks for defaults.
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 0
       ) || self.minPaise != 0L) {
          classDiscriminator.encodeLongElement(plugin, 0, self.minPaise);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 1
       ) || self.maxPaise != 0L) {
          classDiscriminator.encodeLongElement(plugin, 1, self.maxPaise);
       }
       // An empty period or note is treated as the default and skipped.
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 2
       ) || !Objects2.equal(self.period, "")) {
          classDiscriminator.encodeStringElement(plugin, 2, self.period);
       }
       // Only true is written by default; false is skipped unless defaults are encoded.
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 3
       ) || self.isDisclosed) {
          classDiscriminator.encodeBooleanElement(plugin, 3, self.isDisclosed);
       }
       if (classDiscriminator.shouldEncodeElementDefault(
-         plugin
+         plugin, 4
       ) || !Objects2.equal(self.note, "")) {
          classDiscriminator.encodeStringElement(plugin, 4, self.note);
       }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -95,20 +98,20 @@ public final class LessonProgressDtoSerializer implements GeneratedSerializer {
         String completedAt = contentStatusResponse.completedAt;
         String status = contentStatusResponse.status;
         SerialDescriptor desc = descriptor;
-        Encoder structure = encoder.beginStructure(desc);
+        CompositeEncoder structure = encoder.beginStructure(desc);
         // Default values are omitted unless the format asks for defaults: status "not_started",
         // null dates and a viewCount of 0. A fully default object encodes with no elements.
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(status, "not_started")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(status, "not_started")) {
             structure.encodeStringElement(desc, 0, status);
         }
-        if (structure.shouldEncodeElementDefault(desc) || completedAt != null) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || completedAt != null) {
             structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, completedAt);
         }
-        if (structure.shouldEncodeElementDefault(desc) || lastViewedAt != null) {
+        if (structure.shouldEncodeElementDefault(desc, 2) || lastViewedAt != null) {
             structure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, lastViewedAt);
         }
-        if (structure.shouldEncodeElementDefault(desc) || viewCount != 0) {
-            structure.encodeIntElement(3, viewCount, desc);
+        if (structure.shouldEncodeElementDefault(desc, 3) || viewCount != 0) {
+            structure.encodeIntElement(desc, 3, viewCount);
         }
         structure.endStructure(desc);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -79,10 +82,10 @@ public final class SaveAnswerRequestSerializer implements GeneratedSerializer {
       // Throws NullPointerException for a null request.
       self.getClass();
       SerialDescriptor plugin = descriptor;
-      Encoder classDiscriminator = encoder.beginStructure(plugin);
+      CompositeEncoder classDiscriminator = encoder.beginStructure(plugin);
       // Both fields are written every time, with no default check, so output always contains
       // revision and answer.
-      classDiscriminator.encodeIntElement(0, self.revision, plugin);
+      classDiscriminator.encodeIntElement(plugin, 0, self.revision);
       classDiscriminator.encodeSerializableElement(plugin, 1, AnswerSerializer.INSTANCE, self.answer);
       classDiscriminator.endStructure(plugin);
    }

@@ -7,6 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -113,30 +116,30 @@ public final class VideoBlockDtoSerializer implements GeneratedSerializer {
         VideoBlockDto self = (VideoBlockDto) value;
         self.getClass();
         SerialDescriptor desc = descriptor;
-        Encoder structure = encoder.beginStructure(desc);
+        CompositeEncoder structure = encoder.beginStructure(desc);
         // Elements equal to the constructor's defaults are left out unless the format asks for them.
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(self.source, "file")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(self.source, "file")) {
             structure.encodeStringElement(desc, 0, self.source);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(self.file, new DownloadFileResponse())) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(self.file, new DownloadFileResponse())) {
             structure.encodeSerializableElement(desc, 1, DownloadFileResponse.Companion.serializer(), self.file);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(self.url, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(self.url, "")) {
             structure.encodeStringElement(desc, 2, self.url);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(self.provider, "upload")) {
+        if (structure.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(self.provider, "upload")) {
             structure.encodeStringElement(desc, 3, self.provider);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(self.thumbnail, new Thumbnail())) {
+        if (structure.shouldEncodeElementDefault(desc, 4) || !Objects2.areEqual(self.thumbnail, new Thumbnail())) {
             structure.encodeSerializableElement(desc, 4, Thumbnail.Companion.serializer(), self.thumbnail);
         }
-        if (structure.shouldEncodeElementDefault(desc) || self.allowDownload) {
+        if (structure.shouldEncodeElementDefault(desc, 5) || self.allowDownload) {
             structure.encodeBooleanElement(desc, 5, self.allowDownload);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(self.transcript, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 6) || !Objects2.areEqual(self.transcript, "")) {
             structure.encodeStringElement(desc, 6, self.transcript);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !Objects2.areEqual(self.captions, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc, 7) || !Objects2.areEqual(self.captions, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 7, (KSerializer) VideoBlockDto.childSerializers[7].getValue(), self.captions);
         }
         structure.endStructure(desc);
