@@ -340,7 +340,7 @@ class PlacementExperienceBody(
         mask: Int, company: String?, title: String?, employmentType: String?, location: String?, startDate: String?, endDate: String?,
         isCurrent: Boolean, description: String?,
     ) : this(company.orEmpty(), title.orEmpty(), employmentType.orEmpty(), location.orEmpty(), startDate, endDate, isCurrent, description.orEmpty()) {
-        if (mask and 255 != 255) throwMissingFieldException(mask, 255, PlacementExperienceBodySerializer.INSTANCE.c())
+        if (mask and 255 != 255) throwMissingFieldException(mask, 255, PlacementExperienceBodySerializer.INSTANCE.descriptor)
     }
 }
 
