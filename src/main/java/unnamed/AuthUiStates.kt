@@ -48,7 +48,3 @@ fun AuthApi.RegistrationConfig.toFormConfig(): ErrorInfo = ErrorInfo(
     "email" in verified,
     "phone" in verified,
 )
-
-val AuthUiState.name: String get() = regName
-val AuthUiState.email: String get() = regEmail
-val AuthUiState.passwordConfirmation: String get() = regConfirmPassword
