@@ -79,6 +79,25 @@ public class LearningWalkTest {
         assertTrue(screen, screen.contains("Excel basics quiz"));
     }
 
+    /** "Mark as complete" then "Next" while the opening's in-progress report is still out: the completion is the lesson marked's. */
+    @Test
+    public void aCompletionWaitingOnTheOpeningReportStaysWithItsLesson() {
+        Container container = ViewModelsTest.ownStudent("hasty");
+        LessonViewModel vm = (LessonViewModel) new LessonViewModelFactory(container, "course-1", "les-3", 1).create(LessonViewModel.class);
+        // One main-thread task at a time, so the opening's report is still out when the lesson shows.
+        org.robolectric.shadows.ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 20000; !(vm.getUiState().getValue().load instanceof Loaded); ) {
+            assertTrue(System.currentTimeMillis() < end);
+            if (main.isIdle()) Thread.yield(); else main.runOneTask();
+        }
+        vm.markComplete();
+        vm.open("les-4");
+        server.Store store = ApiTestSupport.SERVER.getStore();
+        java.util.Map<String, String> states = store.lessonStates(store.getStudents().get("hasty@example.com"));
+        ViewModelsTest.await(() -> states.get("les-3"), "completed"::equals);
+        assertFalse(states.get("les-4"), "completed".equals(states.get("les-4")));
+    }
+
     /** The first course with a lesson not completed, at that lesson; finished courses and lessons are passed over. */
     @Test
     public void continueLearningIsTheFirstLessonNotCompleted() {
