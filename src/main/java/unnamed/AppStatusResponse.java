@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppStatusResponse {
     /**
      * AppConfig and this class share no state; Companion is a separate instance here.
@@ -34,8 +36,8 @@ public final class AppStatusResponse {
         if (this != obj) {
             if (obj instanceof AppStatusResponse) {
                 AppStatusResponse appStatusResponse = (AppStatusResponse) obj;
-                if (o43.f(this.upgrade, appStatusResponse.upgrade)) {
-                    return o43.f(this.maintenance, appStatusResponse.maintenance);
+                if (Intrinsics.areEqual(this.upgrade, appStatusResponse.upgrade)) {
+                    return Intrinsics.areEqual(this.maintenance, appStatusResponse.maintenance);
                 }
                 return false;
             }

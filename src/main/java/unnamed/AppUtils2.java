@@ -28,7 +28,7 @@ public abstract class AppUtils2 {
     public static VectorIcon secondaryLogger;
 
     /**
-     * Both list arguments are vl1.r. Style, resolver and density go into hc, while maxLines and
+     * Both list arguments are EmptyList. Style, resolver and density go into hc, while maxLines and
      * constraints go to dc.
      */
     public static dc newSession(

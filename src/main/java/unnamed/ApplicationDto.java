@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -67,7 +69,7 @@ public final class ApplicationDto {
             final String updatedAt
     ) {
         if ((id0 & 0x1) == 0) {
-            // A missing id, stage or coverNote becomes "", and a missing list becomes vl1.r; every
+            // A missing id, stage or coverNote becomes "", and a missing list becomes EmptyList; every
             // other field defaults to null.
             this.id = "";
         } else {
@@ -146,43 +148,43 @@ public final class ApplicationDto {
             return false;
         }
         ApplicationDto other = (ApplicationDto) o;
-        if (!o43.f(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!o43.f(jobId, other.jobId)) {
+        if (!Intrinsics.areEqual(jobId, other.jobId)) {
             return false;
         }
-        if (!o43.f(job, other.job)) {
+        if (!Intrinsics.areEqual(job, other.job)) {
             return false;
         }
-        if (!o43.f(employer, other.employer)) {
+        if (!Intrinsics.areEqual(employer, other.employer)) {
             return false;
         }
-        if (!o43.f(stage, other.stage)) {
+        if (!Intrinsics.areEqual(stage, other.stage)) {
             return false;
         }
-        if (!o43.f(stageHistory, other.stageHistory)) {
+        if (!Intrinsics.areEqual(stageHistory, other.stageHistory)) {
             return false;
         }
-        if (!o43.f(interview, other.interview)) {
+        if (!Intrinsics.areEqual(interview, other.interview)) {
             return false;
         }
-        if (!o43.f(appliedAt, other.appliedAt)) {
+        if (!Intrinsics.areEqual(appliedAt, other.appliedAt)) {
             return false;
         }
-        if (!o43.f(withdrawnAt, other.withdrawnAt)) {
+        if (!Intrinsics.areEqual(withdrawnAt, other.withdrawnAt)) {
             return false;
         }
-        if (!o43.f(coverNote, other.coverNote)) {
+        if (!Intrinsics.areEqual(coverNote, other.coverNote)) {
             return false;
         }
-        if (!o43.f(answers, other.answers)) {
+        if (!Intrinsics.areEqual(answers, other.answers)) {
             return false;
         }
-        if (!o43.f(quiz, other.quiz)) {
+        if (!Intrinsics.areEqual(quiz, other.quiz)) {
             return false;
         }
-        if (!o43.f(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

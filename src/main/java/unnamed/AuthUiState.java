@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -79,7 +81,7 @@ public final class AuthUiState {
 		// When bit 0x100, 0x200 or 0x1000 is clear, otpChannel, resendSeconds or regEmail take the
 		// fixed value written here, because no argument exists for them. Every
 		// other field always gets its literal. For example, mask 9 sets step to IDENTIFIER and
-		// availableChannels to vl1.r, while identifier, maskedIdentifier, registrationConfig and
+		// availableChannels to EmptyList, while identifier, maskedIdentifier, registrationConfig and
 		// error come from the arguments.
 		this((_mask0 & 1) != 0 ? AuthStep.IDENTIFIER : step, (_mask0 & 2) != 0 ? AuthIdentifier.DEFAULT : identifier, (_mask0 & 4) != 0 ? "" : maskedIdentifier,
 				(_mask0 & 8) != 0 ? EmptyList.INSTANCE : availableChannels, false, "", false, "",
@@ -145,32 +147,32 @@ public final class AuthUiState {
 		if (!(other instanceof AuthUiState)) return false;
 		final var _c = (AuthUiState) other;
 		// step and otpChannel are compared by identity. The other reference fields go through
-		// o43.f.
+		// Intrinsics.areEqual.
 		if (step != _c.step) return false;
-		if(!o43.f(identifier, _c.identifier)) return false;
-		if(!o43.f(maskedIdentifier, _c.maskedIdentifier)) return false;
-		if(!o43.f(availableChannels, _c.availableChannels)) return false;
+		if(!Intrinsics.areEqual(identifier, _c.identifier)) return false;
+		if(!Intrinsics.areEqual(maskedIdentifier, _c.maskedIdentifier)) return false;
+		if(!Intrinsics.areEqual(availableChannels, _c.availableChannels)) return false;
 		if (notFound != _c.notFound) return false;
-		if(!o43.f(password, _c.password)) return false;
+		if(!Intrinsics.areEqual(password, _c.password)) return false;
 		if (showPassword != _c.showPassword) return false;
-		if(!o43.f(otpCode, _c.otpCode)) return false;
+		if(!Intrinsics.areEqual(otpCode, _c.otpCode)) return false;
 		if (otpChannel != _c.otpChannel) return false;
 		if (resendSeconds != _c.resendSeconds) return false;
-		if(!o43.f(registrationConfig, _c.registrationConfig)) return false;
-		if(!o43.f(regName, _c.regName)) return false;
-		if(!o43.f(regEmail, _c.regEmail)) return false;
-		if(!o43.f(regMobileLocal, _c.regMobileLocal)) return false;
-		if(!o43.f(regPassword, _c.regPassword)) return false;
-		if(!o43.f(regConfirmPassword, _c.regConfirmPassword)) return false;
+		if(!Intrinsics.areEqual(registrationConfig, _c.registrationConfig)) return false;
+		if(!Intrinsics.areEqual(regName, _c.regName)) return false;
+		if(!Intrinsics.areEqual(regEmail, _c.regEmail)) return false;
+		if(!Intrinsics.areEqual(regMobileLocal, _c.regMobileLocal)) return false;
+		if(!Intrinsics.areEqual(regPassword, _c.regPassword)) return false;
+		if(!Intrinsics.areEqual(regConfirmPassword, _c.regConfirmPassword)) return false;
 		if (showRegPassword != _c.showRegPassword) return false;
 		if (showRegConfirmPassword != _c.showRegConfirmPassword) return false;
 		if (agreeToTerms != _c.agreeToTerms) return false;
-		if(!o43.f(regEmailOtp, _c.regEmailOtp)) return false;
-		if(!o43.f(regPhoneOtp, _c.regPhoneOtp)) return false;
-		if(!o43.f(regEmailMasked, _c.regEmailMasked)) return false;
-		if(!o43.f(regPhoneMasked, _c.regPhoneMasked)) return false;
+		if(!Intrinsics.areEqual(regEmailOtp, _c.regEmailOtp)) return false;
+		if(!Intrinsics.areEqual(regPhoneOtp, _c.regPhoneOtp)) return false;
+		if(!Intrinsics.areEqual(regEmailMasked, _c.regEmailMasked)) return false;
+		if(!Intrinsics.areEqual(regPhoneMasked, _c.regPhoneMasked)) return false;
 		if (loading != _c.loading) return false;
-		if(!o43.f(error, _c.error)) return false;
+		if(!Intrinsics.areEqual(error, _c.error)) return false;
 		//noinspection RedundantIfStatement
 		return true;
 	}

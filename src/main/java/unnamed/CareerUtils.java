@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.os.Build;
 import android.os.StrictMode;
@@ -190,7 +192,7 @@ public abstract class CareerUtils implements qt5 {
                             Boolean result = searchFocusChildren(direction, visitor, activeChild, rect);
                             // Only a FALSE result from the deeper search lets the siblings of the
                             // active child be tried. Any other result is returned unchanged.
-                            if (!o43.f(result, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                                 return result;
                             }
                             // With no rect given, the sibling search starts from the bounds of the

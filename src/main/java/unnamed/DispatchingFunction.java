@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -205,9 +207,9 @@ public final class DispatchingFunction implements v22 {
                     v22 handler = (v22) second;
                     ye5 updated = (ye5) o;
 
-                    // handler runs only when o43.f reports that the new value differs from the
+                    // handler runs only when Intrinsics.areEqual reports that the new value differs from the
                     // captured one.
-                    if (!o43.f(current, updated)) {
+                    if (!Intrinsics.areEqual(current, updated)) {
                         handler.c(updated);
                     }
                     return unit;
@@ -371,7 +373,7 @@ public final class DispatchingFunction implements v22 {
                         String id = ((ArticleCard) current).getId();
                         ArticleCard featuredItem = state.j;
 
-                        if (!o43.f(id, featuredItem != null ? featuredItem.getId() : null)) {
+                        if (!Intrinsics.areEqual(id, featuredItem != null ? featuredItem.getId() : null)) {
                             list.add(kept);
                         }
                     }
@@ -497,7 +499,7 @@ public final class DispatchingFunction implements v22 {
                             }
                             current = (Destination) iterator.next();
                             currentDestination = graphOwner.getCurrentDestination();
-                        } while (!o43.f(current, currentDestination != null ? currentDestination.parent : null));
+                        } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.parent : null));
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable course record. equals, hashCode and toString all cover the same fifteen fields, so a
  * new field must be added to all three.
@@ -54,16 +56,16 @@ public final class EnrolledCourse {
             return false;
         EnrolledCourse other = (EnrolledCourse) o;
         // deliveryMode is compared by reference with ==, certificate by value, and every other
-        // field through o43.f.
-        if (o43.f(this.id, other.id) && o43.f(this.title, other.title) && o43.f(this.slug, other.slug)
-                && o43.f(this.subtitle, other.subtitle) && o43.f(this.description, other.description)
-                && o43.f(this.status, other.status)
-                && this.deliveryMode == other.deliveryMode && o43.f(this.level, other.level)
-                && o43.f(this.language, other.language)
-                && o43.f(this.mode, other.mode) && o43.f(this.durationLabel, other.durationLabel)
-                && o43.f(this.totalHours, other.totalHours)
-                && this.certificate == other.certificate && o43.f(this.coverImageUrl, other.coverImageUrl)
-                && o43.f(this.coverImageAlt, other.coverImageAlt))
+        // field through Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.slug, other.slug)
+                && Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.description, other.description)
+                && Intrinsics.areEqual(this.status, other.status)
+                && this.deliveryMode == other.deliveryMode && Intrinsics.areEqual(this.level, other.level)
+                && Intrinsics.areEqual(this.language, other.language)
+                && Intrinsics.areEqual(this.mode, other.mode) && Intrinsics.areEqual(this.durationLabel, other.durationLabel)
+                && Intrinsics.areEqual(this.totalHours, other.totalHours)
+                && this.certificate == other.certificate && Intrinsics.areEqual(this.coverImageUrl, other.coverImageUrl)
+                && Intrinsics.areEqual(this.coverImageAlt, other.coverImageAlt))
             return true;
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +74,7 @@ public final class JobListResponseSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = JobListResponse.childSerializers;
         // jobs is skipped only when shouldEncodeElementDefault returns false and the list is empty.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !o43.f(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
         }
         composite.endStructure(descriptor);
