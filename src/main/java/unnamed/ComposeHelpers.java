@@ -56,27 +56,23 @@ public abstract class ComposeHelpers extends ComposeShortcuts {
      * These four tests read only b(), h and d; the first and third also need b() false, the second
      * and fourth ignore it.
      */
-    public static final boolean isLoadingOnly(final Segment segment) {
+    public static final boolean changedToDown(final Segment segment) {
         return !segment.b() && !segment.h && segment.d;
     }
 
-    public static final boolean isLoadingNotFailed(final Segment segment) {
+    public static final boolean changedToDownIgnoreConsumed(final Segment segment) {
         return !segment.h && segment.d;
     }
 
-    public static final boolean isFailedNotLoading(final Segment segment) {
+    public static final boolean changedToUp(final Segment segment) {
         return !segment.b() && segment.h && !segment.d;
     }
 
-    public static final boolean isFailed(final Segment segment) {
+    public static final boolean changedToUpIgnoreConsumed(final Segment segment) {
         return segment.h && !segment.d;
     }
 
-    // The callers' spellings (Compose UI's PointerInputChange helpers; kotlin's compareValues).
-    public static final boolean changedToUpIgnoreConsumed(final Segment segment) {
-        return isFailed(segment);
-    }
-
+    // The callers' spellings (Compose UI's PointerInputChange helper; kotlin's compareValues).
     public static final long positionChange(final Segment segment, final boolean ignoreConsumed) {
         return getDisplacement(segment, ignoreConsumed);
     }
