@@ -74,7 +74,7 @@ public final class ArticleDetail {
             ArticleDetail detail = (ArticleDetail)other;
             // Ints and the boolean are compared by value and the rest field by field. faqs and
             // relatedArticles use ArrayList.equals, so element order matters.
-            if (Objects2.equal(this.id, detail.id) && Objects2.equal(this.slug, detail.slug) && Objects2.equal(this.title, detail.title) && Objects2.equal(this.subtitle, detail.subtitle) && Objects2.equal(this.excerpt, detail.excerpt) && Objects2.equal(this.publishedAt, detail.publishedAt) && Objects2.equal(this.topicLabel, detail.topicLabel) && Objects2.equal(this.formatLabel, detail.formatLabel) && Objects2.equal(this.level, detail.level) && Objects2.equal(this.tags, detail.tags) && Objects2.equal(this.author, detail.author) && Objects2.equal(this.coverImageUrl, detail.coverImageUrl) && this.readMinutes == detail.readMinutes && this.reads == detail.reads && Objects2.equal(this.bodyFormat, detail.bodyFormat) && Objects2.equal(this.body, detail.body) && Objects2.equal(this.keyTakeaways, detail.keyTakeaways) && this.faqs.equals(detail.faqs) && this.relatedArticles.equals(detail.relatedArticles) && this.allowShare == detail.allowShare && this.canonicalUrl.equals(detail.canonicalUrl)) {
+            if (Objects2.equal(this.id, detail.id) && Objects2.equal(this.slug, detail.slug) && Objects2.equal(this.title, detail.title) && Objects2.equal(this.subtitle, detail.subtitle) && Objects2.equal(this.excerpt, detail.excerpt) && Objects2.equal(this.publishedAt, detail.publishedAt) && Objects2.equal(this.topicLabel, detail.topicLabel) && Objects2.equal(this.formatLabel, detail.formatLabel) && Objects2.equal(this.level, detail.level) && Objects2.equal(this.tags, detail.tags) && Objects2.equal(this.author, detail.author) && Objects2.equal(this.coverImageUrl, detail.coverImageUrl) && this.readMinutes == detail.readMinutes && this.reads == detail.reads && Objects2.equal(this.bodyFormat, detail.bodyFormat) && Objects2.equal(this.body, detail.body) && Objects2.equal(this.keyTakeaways, detail.keyTakeaways) && this.faqs.equals(detail.faqs) && this.relatedArticles.equals(detail.relatedArticles) && this.allowShare == detail.allowShare && Objects2.equal(this.canonicalUrl, detail.canonicalUrl)) {
                return true;
             }
          }
@@ -122,8 +122,8 @@ public final class ArticleDetail {
       result = PathUtils.combineList(this.faqs, result, 31);
       result = PathUtils.combineList(this.relatedArticles, result, 31);
       result = HashUtils.hashBoolean(result, 31, this.allowShare);
-      // canonicalUrl is added last, without a trailing multiply by 31.
-      return result + this.canonicalUrl.hashCode();
+      // canonicalUrl is added last, without a trailing multiply by 31; a null adds 0.
+      return result + (this.canonicalUrl == null ? 0 : this.canonicalUrl.hashCode());
    }
 
    @Override
