@@ -62,7 +62,7 @@ class InsetsControllerApi30 extends InsetsControllerBase {
     }
 
     @Override
-    public boolean isNavigationBarVisible() {
+    public boolean isAppearanceLightStatusBars() {
         WindowApiHelper.setSystemBarsAppearance(this.controller, 0, 0);
         return (WindowApiHelper.getSystemBarsAppearance(this.controller) & 8) != 0;
     }
