@@ -15,8 +15,8 @@ public final class StringMapper implements Function1 {
      * Mode 0 reads from firstMap and any other mode reads from secondMap. An unknown key maps to
      * itself, never to null.
      */
-    @Override // unnamed.ErrorHandler
-    public final Object map(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int i = this.mode;
         StringResolver stringResolver = this.resolver;
         switch (i) {
