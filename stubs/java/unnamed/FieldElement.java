@@ -7,15 +7,18 @@ public class FieldElement implements ic3 {
     public final String value;
     public final Function1 onValueChange;
     public final boolean enabled;
+    /** What the field shows: the value, or a dot for each character when masked (a hidden password). */
+    public final String shown;
 
-    public FieldElement(String value, Function1 onValueChange, boolean enabled) {
+    public FieldElement(String value, Function1 onValueChange, boolean enabled, boolean masked) {
         this.value = value == null ? "" : value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
+        this.shown = masked ? "\u2022".repeat(this.value.length()) : this.value;
     }
 
     @Override
     public String toString() {
-        return "field(" + value + ")";
+        return "field(" + shown + ")";
     }
 }

@@ -42,7 +42,15 @@ public final class Material {
      */
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Composer composer) {
-        Layouts.begin(composer, Paddings.then(modifier, new FieldElement(value, onValueChange, enabled)), null);
+        textField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, supportingText, null, composer);
+    }
+
+    /** The same with a visualTransformation: a ReadOnlySource (PasswordVisualTransformation) shows the value as dots. */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object visualTransformation,
+            Composer composer) {
+        Layouts.begin(composer, Paddings.then(modifier, new FieldElement(value, onValueChange, enabled,
+                visualTransformation instanceof ReadOnlySource)), null);
         slot(composer, 1, "Label", label);
         slot(composer, 2, "Hint", placeholder);
         slot(composer, 3, "Leading", leadingIcon);

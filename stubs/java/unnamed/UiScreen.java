@@ -138,7 +138,7 @@ public final class UiScreen {
                 if (label.isEmpty()) {
                     label = slotText(n, "Hint");
                 }
-                out.add("[" + label + ": " + field.value + "]" + (field.enabled ? "" : " (disabled)"));
+                out.add("[" + label + ": " + field.shown + "]" + (field.enabled ? "" : " (disabled)"));
                 for (Composer.Node child : n.children) {
                     SlotElement slot = ui(child) == null ? null : ui(child).element(SlotElement.class);
                     if (slot == null || !(slot.slot.equals("Label") || slot.slot.equals("Hint"))) {

@@ -57,9 +57,13 @@ public final class AuthComponents {
                     }, c);
             return Unit.INSTANCE;
         };
-        textInput(value, onValueChange, label, (defaults & 0x20) != 0 ? ModifierCompanion.INSTANCE : modifier, hint, Icons.get("Filled.Lock"),
-                toggle, null, 7, (defaults & 0x80) != 0 ? 0 : imeAction, null, false, 0, (defaults & 0x100) == 0 && isError,
-                enabled, null, composer, 0, 0, 0x9C00);
+        Function2 lock = (Function2) (slotComposer, slotChanged) -> {
+            Material.icon(Icons.get("Filled.Lock"), null, null, (Composer) slotComposer);
+            return Unit.INSTANCE;
+        };
+        // While hidden the field shows dots (PasswordVisualTransformation); the value itself is unchanged.
+        Material.textField(value, onValueChange, SizeModifier.fillMaxWidth((defaults & 0x20) != 0 ? ModifierCompanion.INSTANCE : modifier, 1.0F),
+                enabled, label, hint, lock, toggle, null, visible ? null : new ReadOnlySource(), composer);
         composer.endRestartGroup();
     }
 

@@ -34,6 +34,9 @@ public class MainActivityTest {
         screen = app.tap("Continue", "[Password: ]");
         assertTrue(screen, screen.contains("Continuing as st*****@example.com"));
         app.type("Password", "student123");
+        screen = app.await("[Password: \u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022]");
+        assertTrue(screen, !screen.contains("student123"));
+        app.tap("Show password", "[Password: student123]");
         screen = app.tap("Sign in", "[Continue]");
         assertTrue(screen, screen.startsWith("[Menu]\nDashboard") && !screen.contains("Sign in to continue learning."));
     }
