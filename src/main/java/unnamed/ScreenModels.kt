@@ -22,7 +22,7 @@ data class Payment(
 
 /** A payment shows its reference number (its own number when it has none); a cleared cheque or any non-cheque payment that counts is settled. */
 fun PaymentRecord.toPayment() = Payment(
-    id, referenceNo.ifBlank { number }, mode, paidAt, amountPaise, counts && status == ChequeStatus.CLEARED, status, receiptId,
+    id, referenceNo.ifBlank { number }, mode, paidAt, amountPaise, counts && (mode != PaymentMethod.CHEQUE || status == ChequeStatus.CLEARED), status, receiptId,
 )
 
 /** The course a fee is charged for, as the fee card names it. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -45,6 +46,15 @@ public class FeesNoticesLiveTest {
         File pdf = new File(app.activity.getFilesDir(), "receipts/ReceiptRCT-0001.pdf");
         assertTrue(screen, screen.contains("Saved ReceiptRCT-0001.pdf (" + pdf.length() + " B)"));
         assertEquals("%PDF", new String(Files.readAllBytes(pdf.toPath()), 0, 4, "ISO-8859-1"));
+    }
+
+    @Test
+    public void aCountedPaymentIsSettledUnlessItIsAChequeNotYetCleared() {
+        // A cash payment has no cheque status: the server sends none and it reads as pending.
+        assertTrue(ScreenModelsKt.toPayment(new PaymentRecord("pay-9", "PAY-0009", 500000L, PaymentMethod.CASH, "", "2026-12-01T10:00:00Z",
+                ChequeStatus.PENDING, true, null, "")).settled);
+        assertFalse(ScreenModelsKt.toPayment(new PaymentRecord("pay-8", "PAY-0008", 500000L, PaymentMethod.CHEQUE, "CHQ-1", "2026-12-01T10:00:00Z",
+                ChequeStatus.PENDING, true, null, "")).settled);
     }
 
     @Test
